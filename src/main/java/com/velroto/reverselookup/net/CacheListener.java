@@ -1,0 +1,8 @@
+package com.velroto.reverselookup.net;
+
+/**
+ * 缓存接口
+ */
+public interface CacheListener {
+
+}

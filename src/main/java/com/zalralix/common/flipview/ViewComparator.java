@@ -1,0 +1,11 @@
+package com.zalralix.common.flipview;
+
+import android.view.View;
+
+/**
+ * Compares two views.
+ */
+public interface ViewComparator
+{
+  public int compare(View lhs, View rhs);
+}

@@ -1,0 +1,29 @@
+package com.zalralix.contacts;
+
+import android.content.Intent;
+import android.provider.ContactsContract;
+import android.view.View;
+
+import com.zalralix.contacts.common.JoinContactsManager;
+import com.zalralix.sdk.app.ToastHelper;
+
+class AddContactClickListener implements View.OnClickListener {
+    final ContactsTitleController host;
+
+    AddContactClickListener(ContactsTitleController host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Adding is refused with a busy toast while a contact join is running.
+        if (JoinContactsManager.getInstance(this.host.context).isJoining()) {
+            ToastHelper.makeText(this.host.context, R$string.phone_book_busy, 0).show();
+            return;
+        }
+        // Uses the app's own INSERT action. LIANPU is always put, true or false.
+        Intent intent = new Intent("com.zalralix.contacts.intent.action.INSERT", ContactsContract.Contacts.CONTENT_URI);
+        intent.putExtra("LIANPU", this.host.lianpuMode);
+        this.host.context.startActivity(intent);
+    }
+}

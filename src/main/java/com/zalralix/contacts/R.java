@@ -1,0 +1,4 @@
+package com.zalralix.contacts;
+
+public final class R {
+}

@@ -1,0 +1,57 @@
+package com.zalralix.dialer;
+
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.os.Bundle;
+
+import com.zalralix.sdk.app.AlertDialog$Builder;
+
+/**
+ * Shows a message dialog with a single OK button. The resource ids travel in the arguments bundle,
+ * so a re-created fragment keeps them.
+ */
+public class ZalralixDialtactsActivity$ErrorDialogFragment extends DialogFragment
+{
+  private int titleResId;
+  private int messageResId;
+
+  /**
+   * This overload has no title: a title id of 0 leaves the title unset.
+   */
+  public static ZalralixDialtactsActivity$ErrorDialogFragment newInstance(int paramInt)
+  {
+    return newInstance(0, paramInt);
+  }
+
+  public static ZalralixDialtactsActivity$ErrorDialogFragment newInstance(int paramInt1, int paramInt2)
+  {
+    ZalralixDialtactsActivity$ErrorDialogFragment localErrorDialogFragment = new ZalralixDialtactsActivity$ErrorDialogFragment();
+    Bundle localBundle = new Bundle();
+    localBundle.putInt("argTitleResId", paramInt1);
+    localBundle.putInt("argMessageResId", paramInt2);
+    localErrorDialogFragment.setArguments(localBundle);
+    return localErrorDialogFragment;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    Bundle localBundle = getArguments();
+    this.titleResId = localBundle.getInt("argTitleResId");
+    this.messageResId = localBundle.getInt("argMessageResId");
+  }
+
+  @Override
+  public Dialog onCreateDialog(Bundle savedInstanceState)
+  {
+    AlertDialog$Builder dialogBuilder = new AlertDialog$Builder(getActivity());
+    // A resource id of 0 means that part is left out of the dialog.
+    if (this.titleResId != 0)
+      dialogBuilder.setTitle(this.titleResId);
+    if (this.messageResId != 0)
+      dialogBuilder.setMessage(this.messageResId);
+    dialogBuilder.setPositiveButton(android.R.string.ok, new DismissDialogListener(this));
+    return dialogBuilder.create();
+  }
+}

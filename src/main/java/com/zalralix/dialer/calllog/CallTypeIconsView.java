@@ -1,0 +1,104 @@
+package com.zalralix.dialer.calllog;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.c.a.b.bi;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws call type icons in a row from left to right, optionally followed by a video icon. Its size
+ * comes from the measured fields, not from the parent's constraints.
+ */
+public class CallTypeIconsView extends View {
+    private final CallTypeIconsView$Resources resources;
+    private List icons;//<Integer>
+    private boolean showVideo;
+    private int measuredWidth;
+    private int measuredHeight;
+
+    public CallTypeIconsView(Context context) {
+        this(context, null);
+    }
+
+    public CallTypeIconsView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.icons = bi.b(4);
+        this.showVideo = false;
+        this.resources = new CallTypeIconsView$Resources(context);
+    }
+
+    /**
+     * Types 1, 2 and 3 are incoming, outgoing and missed. Any other type falls back to the missed
+     * icon.
+     */
+    private Drawable getIconForType(int type) {
+        Drawable icon;
+        switch (type) {
+            case 1:
+                icon = this.resources.incomingIcon;
+                break;
+            case 2:
+                icon = this.resources.outgoingIcon;
+                break;
+            case 3:
+                icon = this.resources.missedIcon;
+                break;
+            default:
+                icon = this.resources.missedIcon;
+        }
+        return icon;
+    }
+
+    public int getCount() {
+        return this.icons.size();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        int x = 0;
+        Iterator integerIterator = this.icons.iterator();
+        while (integerIterator.hasNext()) {
+            int type = ((Integer) integerIterator.next()).intValue();
+            Drawable drawableForType = getIconForType(type);
+            int right = drawableForType.getIntrinsicWidth() + x;
+            drawableForType.setBounds(x, 0, right, drawableForType.getIntrinsicHeight());
+            drawableForType.draw(canvas);
+            // Each icon moves x forward by its width plus iconMargin. For example, two 24 px icons
+            // with a 4 px margin put the second at 28 and the video icon at 56.
+            x = this.resources.iconMargin + right;
+        }
+        if (this.showVideo) {
+            this.resources.videoIcon.setBounds(x, 0,
+                    this.resources.videoIcon.getIntrinsicWidth() + x,
+                    this.resources.videoIcon.getIntrinsicHeight());
+            this.resources.videoIcon.draw(canvas);
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // Reports the stored measuredWidth and measuredHeight whatever measure specs the parent
+        // passes.
+        setMeasuredDimension(this.measuredWidth, this.measuredHeight);
+    }
+
+    /**
+     * Passing false never shrinks the measured size. Each call with true adds the video icon width
+     * again.
+     */
+    public void setShowVideo(boolean showVideo) {
+        this.showVideo = showVideo;
+        if (showVideo) {
+            this.measuredWidth += this.resources.videoIcon.getIntrinsicWidth();
+            this.measuredHeight = Math.max(this.measuredHeight,
+                    this.resources.videoIcon.getIntrinsicHeight());
+            invalidate();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.zalralix.dialer.provider;
+
+class ProviderMarker {
+}

@@ -1,0 +1,18 @@
+package com.zalralix.market;
+
+import android.content.DialogInterface;
+
+/**
+ * Click handler that performs no action of its own on the dialog.
+ */
+class AppDetailsNoOpListenerL implements DialogInterface.OnClickListener {
+
+    final AppDetailsActivity activity;
+
+    AppDetailsNoOpListenerL(AppDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

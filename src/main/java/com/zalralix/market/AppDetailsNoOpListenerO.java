@@ -1,0 +1,19 @@
+package com.zalralix.market;
+
+import android.content.DialogInterface;
+
+/**
+ * Click handler that performs no action of its own on the dialog.
+ */
+class AppDetailsNoOpListenerO implements DialogInterface.OnClickListener {
+
+    final AppDetailsActivity activity;
+
+    AppDetailsNoOpListenerO(AppDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+
+    }
+}

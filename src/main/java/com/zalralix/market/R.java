@@ -1,0 +1,3 @@
+package com.zalralix.market;
+
+public final class R {}

@@ -1,0 +1,7 @@
+package com.zalralix.market.net;
+
+public enum NetworkType {
+    NONE,
+    MOBILE,
+    WIFI
+}

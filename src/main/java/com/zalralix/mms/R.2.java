@@ -1,0 +1,4 @@
+package com.zalralix.mms;
+
+public final class R {
+ }

@@ -1,0 +1,18 @@
+package com.zalralix.mms.ui;
+
+import android.content.DialogInterface;
+
+/**
+ * Takes no action on click, and the held template is never read.
+ */
+class CloseTemplateDialogListener implements DialogInterface.OnClickListener {
+    final MessageTemplate template;
+    
+    CloseTemplateDialogListener(MessageTemplate template) {
+        this.template = template;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

@@ -1,0 +1,28 @@
+package com.zalralix.mms.ui;
+
+import android.os.Handler;
+import android.os.Message;
+
+class ComposeMessageHandler2 extends Handler {
+
+	final ComposeMessageActivity activity;
+
+	ComposeMessageHandler2(ComposeMessageActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		switch (msg.what) {
+		// What 1 carries the text in msg.obj; it is dropped when the input field does not exist
+		// yet.
+		case 1:
+			String inputText = (String) msg.obj;
+			if (activity.textInput != null) {
+				activity.textInput.setText(inputText);
+				return;
+			}
+			break;
+		}
+	}
+}

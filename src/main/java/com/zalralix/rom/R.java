@@ -1,0 +1,5 @@
+package com.zalralix.rom;
+
+public final class R {
+
+}

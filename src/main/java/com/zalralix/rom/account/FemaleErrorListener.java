@@ -1,0 +1,20 @@
+package com.zalralix.rom.account;
+
+import com.zalralix.sdk.app.ToastHelper;
+import com.zalralix.userstation.R;
+
+class FemaleErrorListener implements com.android.volley.x {
+
+	final FemaleClickListener parent;
+	FemaleErrorListener(FemaleClickListener listener) {
+		parent = listener;
+	}
+
+	@Override
+	public void a(com.android.volley.ad error) {
+		MyInfoActivity.logError("error="
+				+ error.toString());
+		ToastHelper.makeText(parent.activity, parent.activity.getString(R.string.set_userinfo_failed), 0).show();
+		MyInfoActivity.dismissProgressDialog4();
+	}
+}

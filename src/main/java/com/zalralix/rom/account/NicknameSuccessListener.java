@@ -1,0 +1,43 @@
+package com.zalralix.rom.account;
+
+import com.zalralix.rom.account.provider.AccountContract;
+import com.zalralix.sdk.app.ToastHelper;
+import com.zalralix.userstation.R;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class NicknameSuccessListener implements com.android.volley.y {
+
+	final NicknameDialogClickListener parent;
+
+	NicknameSuccessListener(NicknameDialogClickListener listener) {
+		parent = listener;
+	}
+
+	@Override
+	public void a(Object response) {
+		handleResponse((JSONObject) response);
+	}
+
+	public void handleResponse(JSONObject response) {
+		MyInfoActivity.logError("result="
+				+ response.toString());
+
+		try {
+			int code = response.getInt("code");
+			if (code != 0) {
+				ToastHelper.makeText(parent.activity, parent.activity.getString(R.string.set_userinfo_failed), 0).show();
+			} else {
+				parent.activity.userInfo.nickname = parent.activity.nickname;
+				parent.activity.tvName.setText(parent.activity.nickname);
+				AccountContract.updateAccount(parent.activity.userInfo);
+				ToastHelper.makeText(parent.activity, parent.activity.getString(R.string.set_userinfo_success), 0).show();
+			}
+		} catch (JSONException e) {
+			e.printStackTrace();
+		}
+
+		MyInfoActivity.dismissProgressDialog4();
+	}
+}

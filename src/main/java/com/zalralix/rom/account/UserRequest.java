@@ -1,0 +1,43 @@
+package com.zalralix.rom.account;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class UserRequest extends com.android.volley.toolbox.w {
+    private Map headers = new HashMap();
+    private com.android.volley.r retryPolicy = null;
+
+    public UserRequest(int method, String url, JSONObject object, com.android.volley.y listener,
+            com.android.volley.x errorListener) {
+        super(method, url, object, listener, errorListener);
+        this.initHeaders();
+    }
+
+    private void initHeaders() {
+        this.putHeader("sysid", "2");
+        this.putHeader("systicket", "YOUR_SYSTICKET");
+        if (AccountConfiguration.isSimpleMode) {
+            this.putHeader("devicetype", "2");
+        } else {
+            this.putHeader("devicetype", "0");
+        }
+
+        this.putHeader("Content-Type", "text/plain;charset=utf-8");
+    }
+
+    public void putHeader(String key, String value) {
+        this.headers.put(key, value);
+    }
+
+    @Override
+    public Map i() {
+        return this.headers;
+    }
+
+    @Override
+    public com.android.volley.r s() {
+        return this.retryPolicy != null ? this.retryPolicy : com.android.volley.r.NORMAL;
+    }
+}

@@ -1,0 +1,24 @@
+package com.zalralix.rom.launcher;
+
+/**
+ * Moves the launcher to the given screen index; skipped when resolveCallbacks returns null.
+ */
+class BindScreenTask implements Runnable {
+    final Loader2 loader;
+    final LauncherCallbacks callbacks;
+    final int screen;
+
+    BindScreenTask(Loader2 loader, LauncherCallbacks launcherCallbacks, int index) {
+        this.loader = loader;
+        this.callbacks = launcherCallbacks;
+        this.screen = index;
+    }
+
+    @Override
+    public void run() {
+        LauncherCallbacks cbs = loader.resolveCallbacks(callbacks);
+        if (cbs != null) {
+            cbs.setCurrentScreen(screen);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.zalralix.rom.launcher;
+
+import java.util.HashMap;
+
+/**
+ * Binds the whole widget map in one call; nothing happens when resolveCallbacks returns null.
+ */
+class BindWidgetsTask implements Runnable {
+    final Loader2 loader;
+    final LauncherCallbacks callbacks;
+    final HashMap widgets;
+
+    BindWidgetsTask(Loader2 loader, LauncherCallbacks launcherCallbacks, HashMap map) {
+        this.loader = loader;
+        this.callbacks = launcherCallbacks;
+        this.widgets = map;
+    }
+
+    @Override
+    public void run() {
+        LauncherCallbacks cbs = loader.resolveCallbacks(callbacks);
+        if (cbs != null) {
+            cbs.bindAppWidgets(widgets);
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.zalralix.sdk;
+
+public final class R {}

@@ -1,0 +1,7 @@
+package com.zalralix.sdk.app.swtichbutton;
+
+/**
+ * Declares no fields or methods.
+ */
+class SwitchReserved{
+}

@@ -1,0 +1,20 @@
+package com.zalralix.upgrade;
+
+import android.view.View;
+
+	class RetryDownloadClickListener implements View.OnClickListener {
+
+		final UpgAppDetailsActivity activity;
+		
+		RetryDownloadClickListener(final UpgAppDetailsActivity details){
+			this.activity = details;
+		}
+		
+		@Override
+		public void onClick(View v) {
+			UpgradeUtils.removeUpgradeRecord(activity.upgradingInfo);
+			activity.upgradingInfo.clear();
+			activity.downloadId = -1;
+			activity.startUpgradeFlow(activity.appInfo);
+		}
+	};

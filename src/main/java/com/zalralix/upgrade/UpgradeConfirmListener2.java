@@ -1,0 +1,28 @@
+package com.zalralix.upgrade;
+
+import android.content.DialogInterface;
+
+import com.zalralix.upgrade.provider.AppDownloadInfoProvider;
+import com.zalralix.upgrade.provider.AppInfo;
+
+	class UpgradeConfirmListener2 implements DialogInterface.OnClickListener {
+
+		final UpgAppDetailsActivity activity;
+		final AppInfo upgradeInfo;
+		
+		UpgradeConfirmListener2(final UpgAppDetailsActivity details, final AppInfo upgradeInfo) {
+			this.activity = details;
+			this.upgradeInfo = upgradeInfo;
+		}
+
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			boolean isDownloadRecordExisted = AppDownloadInfoProvider
+					.existsByPkg(upgradeInfo.pkg);
+			if (isDownloadRecordExisted) {
+				activity.refreshDownloadId();
+			} else {
+				UpgradeUtils.startDownload(upgradeInfo, false, true);
+			}
+		}
+	}

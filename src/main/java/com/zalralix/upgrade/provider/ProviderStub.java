@@ -1,0 +1,7 @@
+package com.zalralix.upgrade.provider;
+
+/**
+ * Declares no fields or methods.
+ */
+class ProviderStub {
+}

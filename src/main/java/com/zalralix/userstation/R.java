@@ -1,0 +1,3 @@
+package com.zalralix.userstation;
+
+public final class R {}

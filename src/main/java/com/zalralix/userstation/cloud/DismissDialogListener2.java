@@ -1,0 +1,23 @@
+package com.zalralix.userstation.cloud;
+
+import android.content.DialogInterface;
+
+class DismissDialogListener2
+	implements android.content.DialogInterface.OnClickListener
+{
+
+	final SyncBatchActivity activity;
+
+	DismissDialogListener2(SyncBatchActivity syncbatchactivity)
+	{
+		super();
+		activity = syncbatchactivity;
+	}
+
+    @Override
+	public void onClick(DialogInterface dialoginterface, int i)
+    {
+        activity.dialog.dismiss();
+        activity.dialog = null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalralix.vcard.error;
+
+/**
+ * Has only the implicit no-argument constructor, so it never carries a message.
+ */
+public class VCardEncodingException extends VCardVersionException {
+}

@@ -1,0 +1,4 @@
+package com.zalralix.weather;
+
+public final class R {
+}

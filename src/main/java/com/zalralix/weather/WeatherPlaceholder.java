@@ -1,0 +1,6 @@
+package com.zalralix.weather;
+
+/**
+ * Empty class with no members.
+ */
+class WeatherPlaceholder {}

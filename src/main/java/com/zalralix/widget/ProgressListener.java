@@ -1,0 +1,6 @@
+package com.zalralix.widget;
+
+public abstract interface ProgressListener
+{
+public abstract void onProgress(int paramInt);
+}

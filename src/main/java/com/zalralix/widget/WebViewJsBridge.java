@@ -1,0 +1,10 @@
+package com.zalralix.widget;
+
+public class WebViewJsBridge {
+
+	final WebViewActivity activity;
+
+	public WebViewJsBridge(WebViewActivity activity) {
+		this.activity = activity;
+	}
+}

@@ -1,0 +1,5 @@
+package com.zalralix.yellowcalendar;
+
+public final class R {
+
+}
