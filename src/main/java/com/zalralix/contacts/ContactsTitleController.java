@@ -54,38 +54,38 @@ public class ContactsTitleController implements OnMenuItemClickListener {
     }
 
     private void handleMenuItem(int itemId) {
-        if (itemId == R$id.menu_search) {
+        if (itemId == R.id.menu_search) {
             startSearch();
-        } else if (itemId == R$id.menu_lianpu) {
+        } else if (itemId == R.id.menu_lianpu) {
             // The context must be an Activity, because the current screen is finished after the
             // launch.
             Intent intent = new Intent(this.context, LianpuFlipViewActivity.class);
             this.context.startActivity(intent);
             ((Activity) this.context).finish();
-        } else if (itemId == R$id.menu_import_export) {
+        } else if (itemId == R.id.menu_import_export) {
             // While MultiChoiceService reports processing for 2, import/export is refused with a
             // toast.
             if (MultiChoiceService.isProcessing(2)) {
-                ToastHelper.makeText(this.context, R$string.contact_delete_all_tips, 0).show();
+                ToastHelper.makeText(this.context, R.string.contact_delete_all_tips, 0).show();
             } else {
                 this.importExportManager.showMenu(this.showMenuItems, this.rightButton);
             }
-        } else if (itemId == R$id.menu_delete_contact) {
+        } else if (itemId == R.id.menu_delete_contact) {
             deleteSelectedContacts();
-        } else if (itemId == R$id.menu_share) {
+        } else if (itemId == R.id.menu_share) {
             Intent intent = new Intent().setClassName(this.context, "com.mediatek.contacts.list.ContactListMultiChoiceActivity").setAction("com.zalralix.intent.action.contacts.list.SHAREMULTICONTACTS");
             if (this.lianpuMode) {
                 intent.putExtra("LIANPU", true);
             }
             this.context.startActivity(intent);
-        } else if (itemId == R$id.menu_join) {
-            ToastHelper.makeText(this.context, R$string.is_joining_contacts, 0).show();
+        } else if (itemId == R.id.menu_join) {
+            ToastHelper.makeText(this.context, R.string.is_joining_contacts, 0).show();
             JoinContactsManager.getInstance(this.context).startJoin();
-        } else if (itemId == R$id.menu_settings) {
+        } else if (itemId == R.id.menu_settings) {
             Intent intent = new Intent();
             intent.setAction("com.zalralix.contacts.AUTO_CALL_RECORD_SETTING");
             this.context.startActivity(intent);
-        } else if (itemId == R$id.menu_contacts_filter) {
+        } else if (itemId == R.id.menu_contacts_filter) {
             // Toggles whether SIM contacts are shown, then asks the list to refresh.
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this.context);
             // Inverts the stored flag. The default is true, so the first toggle on a fresh install
@@ -105,15 +105,15 @@ public class ContactsTitleController implements OnMenuItemClickListener {
         popupMenu.setCallback(this);
         // Without showMenuItems the popup is still shown, but delete and join are not added.
         if (this.showMenuItems) {
-            popupMenu.addItem(R$id.menu_delete_contact, R$string.menu_multi_delete).setIconResId(GridPopupMenu.PRIMARY_RED);
-            popupMenu.addItem(R$id.menu_join, R$string.menu_joinAggregate);
+            popupMenu.addItem(R.id.menu_delete_contact, R.string.menu_multi_delete).setIconResId(GridPopupMenu.PRIMARY_RED);
+            popupMenu.addItem(R.id.menu_join, R.string.menu_joinAggregate);
         }
         popupMenu.showFromAnchor(anchor);
     }
 
     private void deleteSelectedContacts() {
         if (MultiChoiceService.isProcessing(2)) {
-            ToastHelper.makeText(this.context, R$string.contact_delete_all_tips, 0).show();
+            ToastHelper.makeText(this.context, R.string.contact_delete_all_tips, 0).show();
         }
         // The multi-choice activity is named by a string, so a class rename is not caught at
         // compile time.
@@ -144,38 +144,38 @@ public class ContactsTitleController implements OnMenuItemClickListener {
     }
 
     public void setupTitleBar() {
-        TextView textView = (TextView) this.rootView.findViewById(R$id.cd_title_text_center);
+        TextView textView = (TextView) this.rootView.findViewById(R.id.cd_title_text_center);
         this.titleView = textView;
         textView.setVisibility(View.VISIBLE);
         if (this.lianpuMode) {
-            textView.setText(R$string.lianpu);
+            textView.setText(R.string.lianpu);
         } else {
-            textView.setText(R$string.contactsList);
+            textView.setText(R.string.contactsList);
         }
         // Mode 5 is MODE_WORLD_READABLE (1) plus MODE_MULTI_PROCESS (4).
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.context.getString(R$string.zalralix_sharedpreference_key), 5);
-        boolean isSoEasySwitch = sharedPreferences.getBoolean(this.context.getString(R$string.zalralix_soeasy_mode_key), false);
-        boolean locked = sharedPreferences.getBoolean(this.context.getString(R$string.zalralix_lock_mode_key), false);
-        this.avatarButton = (ImageButton) this.rootView.findViewById(R$id.cd_title_avatar_large);
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.context.getString(R.string.zalralix_sharedpreference_key), 5);
+        boolean isSoEasySwitch = sharedPreferences.getBoolean(this.context.getString(R.string.zalralix_soeasy_mode_key), false);
+        boolean locked = sharedPreferences.getBoolean(this.context.getString(R.string.zalralix_lock_mode_key), false);
+        this.avatarButton = (ImageButton) this.rootView.findViewById(R.id.cd_title_avatar_large);
         // Outside lianpu mode the avatar button always becomes the add-contact button.
         if (!this.lianpuMode) {
             this.avatarButton.setVisibility(View.VISIBLE);
-            this.avatarButton.setImageResource(R$drawable.cd1_abs_button_new);
+            this.avatarButton.setImageResource(R.drawable.cd1_abs_button_new);
             this.avatarButton.setOnClickListener(new AddContactClickListener(this));
         }
         // Looked up in both modes, but configured only outside lianpu mode.
-        this.rightButton = (ImageButton) this.rootView.findViewById(R$id.cd_title_btn_right);
+        this.rightButton = (ImageButton) this.rootView.findViewById(R.id.cd_title_btn_right);
         if (this.lianpuMode) {
             // Skipped only when the soeasy and lock flags are both true; the button then keeps its
             // layout state.
             if (!isSoEasySwitch || !locked) {
                 this.avatarButton.setVisibility(View.VISIBLE);
-                this.avatarButton.setImageResource(R$drawable.cd1_abs_button_add);
+                this.avatarButton.setImageResource(R.drawable.cd1_abs_button_add);
                 this.avatarButton.setOnClickListener(new AddLianpuClickListener(this));
             }
         } else if (!isSoEasySwitch || !locked) {
             this.rightButton.setVisibility(View.VISIBLE);
-            this.rightButton.setImageResource(R$drawable.cd1_abs_button_options);
+            this.rightButton.setImageResource(R.drawable.cd1_abs_button_options);
             this.rightButton.setOnClickListener(new OptionsClickListener(this));
         }
     }

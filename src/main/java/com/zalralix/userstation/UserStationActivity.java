@@ -48,10 +48,10 @@ public class UserStationActivity extends BaseActivity  {
 		logDebug("onCreate");
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setContentView(R$layout.user_station);
-		tabWidget = (CdThreeTab) findViewById(R$id.tabWidget);
-		titleText = (TextView) findViewById(R$id.cd_title_text_center);
-		titleText.setText(getString(R$string.backup_restore_title));
+		setContentView(R.layout.user_station);
+		tabWidget = (CdThreeTab) findViewById(R.id.tabWidget);
+		titleText = (TextView) findViewById(R.id.cd_title_text_center);
+		titleText.setText(getString(R.string.backup_restore_title));
 		tabFragments.add(new SyncEntryFragment());
 		tabFragments.add(new ProfileFragment());
 		tabWidget.setAdapter(tabAdapter);
@@ -59,8 +59,8 @@ public class UserStationActivity extends BaseActivity  {
 				UserStationActivity.this));
 		selectTargetTab(getIntent());
 		loadUserInfo(this);
-        ImageView backBtn = (ImageView) findViewById(R$id.cd_title_avatar_large);
-        backBtn.setImageResource(R$drawable.cd1_abs_button_back);
+        ImageView backBtn = (ImageView) findViewById(R.id.cd_title_avatar_large);
+        backBtn.setImageResource(R.drawable.cd1_abs_button_back);
         backBtn.setVisibility(View.VISIBLE);
         backBtn.setOnClickListener(new FinishClickListener(this));
 	}

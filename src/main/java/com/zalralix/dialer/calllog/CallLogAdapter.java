@@ -18,9 +18,7 @@ import com.zalralix.dialer.CallDetailActivity;
 import com.zalralix.dialer.CallDetailEntry;
 import com.zalralix.dialer.CallerNames;
 import com.zalralix.dialer.DateTimeUtil;
-import com.zalralix.dialer.R$id;
-import com.zalralix.dialer.R$layout;
-import com.zalralix.dialer.R$string;
+import com.zalralix.dialer.R;
 import com.zalralix.dialer.util.CallDetailIds;
 
 import java.util.ArrayList;
@@ -51,11 +49,11 @@ public class CallLogAdapter extends BaseAdapter implements OnMenuItemClickListen
         this.inflater = inflater;
         this.labels = labels;
         this.calls = calls;
-        this.seekBarLayout = ((CallDetailActivity) this.context).findViewById(R$id.rl_seekbar);
+        this.seekBarLayout = ((CallDetailActivity) this.context).findViewById(R.id.rl_seekbar);
         // A null listener still makes the view clickable, so taps on it are consumed without any
         // action.
         this.seekBarLayout.setOnClickListener(null);
-        this.todayLabel = this.context.getResources().getString(R$string.call_log_header_today);
+        this.todayLabel = this.context.getResources().getString(R.string.call_log_header_today);
     }
 
     private void onCallLogRemoved(long callId) {
@@ -70,7 +68,7 @@ public class CallLogAdapter extends BaseAdapter implements OnMenuItemClickListen
         if (this.selectedEntry != null) {
             GridPopupMenu popupMenu = new GridPopupMenu(this.context);
             popupMenu.setCallback(this);
-            popupMenu.addItem(1, R$string.menu_delete).setIconResId(
+            popupMenu.addItem(1, R.string.menu_delete).setIconResId(
                     GridPopupMenu.PRIMARY_RED);
             popupMenu.showMenu();
         }
@@ -145,15 +143,15 @@ public class CallLogAdapter extends BaseAdapter implements OnMenuItemClickListen
             int intValue = ((Integer) convertView.getTag()).intValue();
         }
         if (convertView == null) {
-            convertView = this.inflater.inflate(R$layout.zalralix_call_detail_history_item, parent,
+            convertView = this.inflater.inflate(R.layout.zalralix_call_detail_history_item, parent,
                     false);
         }
         // The tag holds the call type from features[0], so every entry needs at least one feature.
         convertView.setTag(Integer.valueOf(call.features[0]));
-        ((RelativeLayout) convertView.findViewById(R$id.call_detail_item)).setOnLongClickListener(
+        ((RelativeLayout) convertView.findViewById(R.id.call_detail_item)).setOnLongClickListener(
                 new CallLogLongClickListener(this, call));
-        TextView textView = (TextView) convertView.findViewById(R$id.text_line1);
-        TextView textView2 = (TextView) convertView.findViewById(R$id.text_line2);
+        TextView textView = (TextView) convertView.findViewById(R.id.text_line1);
+        TextView textView2 = (TextView) convertView.findViewById(R.id.text_line2);
         String dateLabel = CallerNames.getDateLabel(this.context, call.date);
         String formatTime = DateTimeUtil.formatTime(this.context, new Date(call.date));
         // Calls from today show the time instead of the day header
@@ -170,13 +168,13 @@ public class CallLogAdapter extends BaseAdapter implements OnMenuItemClickListen
         // 1, 2 and 3 are incoming, outgoing and missed, matching CallTypeIconsView. Missed calls
         // show no duration, and other types show the duration alone.
         if (callType == 1) {
-            formatDuration = this.context.getResources().getString(R$string.call_log_in) + " " +
+            formatDuration = this.context.getResources().getString(R.string.call_log_in) + " " +
                     formatDuration;
         } else if (callType == 2) {
-            formatDuration = this.context.getResources().getString(R$string.call_log_out) + " " +
+            formatDuration = this.context.getResources().getString(R.string.call_log_out) + " " +
                     formatDuration;
         } else if (callType == 3) {
-            formatDuration = this.context.getResources().getString(R$string.call_log_missed);
+            formatDuration = this.context.getResources().getString(R.string.call_log_missed);
         } else if (TextUtils.isEmpty(formatDuration)) {
             formatDuration = "";
         }

@@ -8,7 +8,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.zalralix.dialer.R$id;
+import com.zalralix.dialer.R;
 
 /**
  * View for call log list items
@@ -50,7 +50,7 @@ public class CallLogListItemView extends LinearLayout {
      */
     public void setMultiSelectMode(boolean show, boolean enabled) {
         // 隐藏呼叫按钮
-        RelativeLayout callAction = (RelativeLayout) findViewById(R$id.call_action);
+        RelativeLayout callAction = (RelativeLayout) findViewById(R.id.call_action);
         callAction.setVisibility(View.GONE);
         // 显示条目选择框
         CheckBox checkBox = getCheckBoxMultiSel();
@@ -67,6 +67,6 @@ public class CallLogListItemView extends LinearLayout {
     public CheckBox getCheckBoxMultiSel() {
         // Looked up on every call and not cached. The result is null if the inflated layout has no
         // view with this id.
-        return (CheckBox) findViewById(R$id.check_box_id);
+        return (CheckBox) findViewById(R.id.check_box_id);
     }
 }

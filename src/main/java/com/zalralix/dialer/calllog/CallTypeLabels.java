@@ -2,8 +2,7 @@ package com.zalralix.dialer.calllog;
 
 import android.content.res.Resources;
 
-import com.zalralix.dialer.R$color;
-import com.zalralix.dialer.R$string;
+import com.zalralix.dialer.R;
 
 /**
  * String labels to use for call log entries.
@@ -32,20 +31,20 @@ public class CallTypeLabels {
      * at display time.
      */
     public CallTypeLabels(Resources resources) {
-        incomingLabel = resources.getString(R$string.type_incoming);
-        outgoingLabel = resources.getString(R$string.type_outgoing);
-        missedLabel = resources.getString(R$string.type_missed);
-        incomingVideoLabel = resources.getString(R$string.type_incoming_video);
-        outgoingVideoLabel = resources.getString(R$string.type_outgoing_video);
-        missedVideoLabel = resources.getString(R$string.type_missed_video);
-        incomingVolteLabel = resources.getString(R$string.type_incoming_volte);
-        outgoingVolteLabel = resources.getString(R$string.type_outgoing_volte);
-        missedVolteLabel = resources.getString(R$string.type_missed_volte);
-        voicemailLabel = resources.getString(R$string.type_voicemail);
+        incomingLabel = resources.getString(R.string.type_incoming);
+        outgoingLabel = resources.getString(R.string.type_outgoing);
+        missedLabel = resources.getString(R.string.type_missed);
+        incomingVideoLabel = resources.getString(R.string.type_incoming_video);
+        outgoingVideoLabel = resources.getString(R.string.type_outgoing_video);
+        missedVideoLabel = resources.getString(R.string.type_missed_video);
+        incomingVolteLabel = resources.getString(R.string.type_incoming_volte);
+        outgoingVolteLabel = resources.getString(R.string.type_outgoing_volte);
+        missedVolteLabel = resources.getString(R.string.type_missed_volte);
+        voicemailLabel = resources.getString(R.string.type_voicemail);
         // getText keeps any styling in this string resource, while getString drops it.
-        blacklistLabel = resources.getText(R$string.type_blacklist);
+        blacklistLabel = resources.getText(R.string.type_blacklist);
 
-        missedCallColor = resources.getColor(R$color.call_log_missed_call_highlight_color);
-        voicemailColor = resources.getColor(R$color.call_log_voicemail_highlight_color);
+        missedCallColor = resources.getColor(R.color.call_log_missed_call_highlight_color);
+        voicemailColor = resources.getColor(R.color.call_log_voicemail_highlight_color);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.AsyncTask;
 
-import com.zalralix.dialer.R$string;
+import com.zalralix.dialer.R;
 
 /**
  * Runs on OK in ClearCallLogDialog. It shows a progress dialog and starts the task that deletes
@@ -28,7 +28,7 @@ class ClearCallLogClickListener implements DialogInterface.OnClickListener {
         // Indeterminate and not cancelable, so the user cannot dismiss it while the delete runs.
         // ClearCallLogTask dismisses it.
         ProgressDialog show = ProgressDialog.show(this.dialog.getActivity(),
-                this.dialog.getString(R$string.clearCallLogProgress_title), "", true,
+                this.dialog.getString(R.string.clearCallLogProgress_title), "", true,
                 false);
         AsyncTask clearCallLogTask = new ClearCallLogTask(this, show);
         show.show();

@@ -7,7 +7,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.zalralix.dialer.R$string;
+import com.zalralix.dialer.R;
 import com.zalralix.dialer.cache.CacheFactory;
 import com.zalralix.sdk.app.AlertDialog$Builder;
 
@@ -32,8 +32,8 @@ public class ClearCallLogDialog extends DialogFragment {
         // after the dialog is gone.
         Context applicationContext = getActivity().getApplicationContext();
         ClearCallLogClickListener clickListener = new ClearCallLogClickListener(this, contentResolver, applicationContext);
-        return new AlertDialog$Builder(getActivity()).setTitle(R$string.clearCallLogConfirmation_title).setIconAttribute(
-                android.R.attr.alertDialogIcon).setMessage(R$string.clearCallLogConfirmation).setNegativeButton(
+        return new AlertDialog$Builder(getActivity()).setTitle(R.string.clearCallLogConfirmation_title).setIconAttribute(
+                android.R.attr.alertDialogIcon).setMessage(R.string.clearCallLogConfirmation).setNegativeButton(
                 android.R.string.cancel, null).setPositiveButton(android.R.string.ok, clickListener).setCancelable(
                 true).create();
     }

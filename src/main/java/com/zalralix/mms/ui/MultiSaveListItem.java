@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.zalralix.mms.R$id;
+import com.zalralix.mms.R;
 
 /**
  * List item with a name, a size, a thumbnail and a selection checkbox.
@@ -61,9 +61,9 @@ public class MultiSaveListItem extends RelativeLayout {
         super.onFinishInflate();
         // Children are looked up by id once inflation finishes, so the layout must supply name,
         // size, thumbnail and checkbox views.
-        nameView = (TextView) findViewById(R$id.name);
-        sizeView = (TextView) findViewById(R$id.size);
-        thumbnailView = (ImageView) findViewById(R$id.thumbnail);
-        checkBox = (CheckBox) findViewById(R$id.checkbox);
+        nameView = (TextView) findViewById(R.id.name);
+        sizeView = (TextView) findViewById(R.id.size);
+        thumbnailView = (ImageView) findViewById(R.id.thumbnail);
+        checkBox = (CheckBox) findViewById(R.id.checkbox);
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.QuickContactBadge;
 
-import com.zalralix.mms.R$drawable;
+import com.zalralix.mms.R;
 
 public class QuickContactDivot extends QuickContactBadge implements DivotHost {
     private int position;
@@ -64,12 +64,12 @@ public class QuickContactDivot extends QuickContactBadge implements DivotHost {
             case 1:
             case 2:
             case 3:
-                bubbleDrawable = r.getDrawable(R$drawable.msg_bubble_right);
+                bubbleDrawable = r.getDrawable(R.drawable.msg_bubble_right);
                 break;
             case 4:
             case 5:
             case 6:
-                bubbleDrawable = r.getDrawable(R$drawable.msg_bubble_left);
+                bubbleDrawable = r.getDrawable(R.drawable.msg_bubble_left);
                 break;
             default:
                 break;

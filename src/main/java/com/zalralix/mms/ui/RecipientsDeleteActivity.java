@@ -15,8 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.zalralix.common.util.UiUtil;
-import com.zalralix.mms.R$id;
-import com.zalralix.mms.R$layout;
+import com.zalralix.mms.R;
 import com.zalralix.mms.data.Recipient;
 
 import java.util.ArrayList;
@@ -41,7 +40,7 @@ public class RecipientsDeleteActivity extends Activity implements View.OnClickLi
      */
     private void setupViews() {
         inflater = LayoutInflater.from(context);
-        recipientsList = (ListView) findViewById(R$id.recipients_list);
+        recipientsList = (ListView) findViewById(R.id.recipients_list);
         recipientsList.setOnItemClickListener(new RecipientItemClickListener(this));
         adapter = new RecipientsAdapter(this);
         recipientsList.setAdapter(adapter);
@@ -53,13 +52,13 @@ public class RecipientsDeleteActivity extends Activity implements View.OnClickLi
             loadTask.execute(numbermList);
         }
         selectedNumbers = new ArrayList();
-        checkGroup = findViewById(R$id.cd_check_group);
-        checkAllBox = (CheckBox) findViewById(R$id.cd_check_all_btn);
+        checkGroup = findViewById(R.id.cd_check_group);
+        checkAllBox = (CheckBox) findViewById(R.id.cd_check_all_btn);
         checkGroup.setOnClickListener(this);
-        checkAllTitle = (TextView) findViewById(R$id.cd_check_all_title);
+        checkAllTitle = (TextView) findViewById(R.id.cd_check_all_title);
         updateCountTitle();
-        leftButton = (Button) findViewById(R$id.cd_bottom_button_left);
-        rightButton = (Button) findViewById(R$id.cd_bottom_button_right);
+        leftButton = (Button) findViewById(R.id.cd_bottom_button_left);
+        rightButton = (Button) findViewById(R.id.cd_bottom_button_right);
         // Nothing is selected yet, so the confirm button starts disabled.
         leftButton.setEnabled(false);
         leftButton.setOnClickListener(this);
@@ -167,7 +166,7 @@ public class RecipientsDeleteActivity extends Activity implements View.OnClickLi
         int id = v.getId();
         // Confirm returns the selected numbers under "deltenumberlist" with RESULT_OK, or
         // RESULT_CANCELED when none are selected; the right button always cancels.
-        if (id == R$id.cd_bottom_button_left) {
+        if (id == R.id.cd_bottom_button_left) {
             if (selectedNumbers == null || (selectedNumbers != null && selectedNumbers.size() == 0)) {
                 setResult(RESULT_CANCELED);
             } else {
@@ -176,10 +175,10 @@ public class RecipientsDeleteActivity extends Activity implements View.OnClickLi
                 setResult(RESULT_OK, intent);
             }
             finish();
-        } else if (id == R$id.cd_bottom_button_right) {
+        } else if (id == R.id.cd_bottom_button_right) {
             setResult(RESULT_CANCELED);
             finish();
-        } else if (id == R$id.cd_check_group) {
+        } else if (id == R.id.cd_check_group) {
             Log.i(tag, "checkall checked");
             if (checkAllBox != null) {
                 // Toggles against the box's current state: checked clears everything, unchecked
@@ -197,7 +196,7 @@ public class RecipientsDeleteActivity extends Activity implements View.OnClickLi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.recipients_delete);
+        setContentView(R.layout.recipients_delete);
 
         View rootView = getWindow().getDecorView().getRootView();
         if (rootView != null) {

@@ -1,4 +1,0 @@
-package com.zalralix.mms;
-
-public final class R {
- }
