@@ -2480,7 +2480,7 @@ public final class R {
          * The class holds only static constants and no instance state, so an instance of it carries
          * nothing. Read the fields statically rather than through an object.
          */
-        public R$string() {
+        public string() {
         }
     }
 

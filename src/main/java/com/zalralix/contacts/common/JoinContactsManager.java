@@ -433,7 +433,7 @@ public class JoinContactsManager{
                             Cursor dataCursor = null;
                             try {
                                 dataCursor = resolver.query(uri, new String[] {
-                                    ContactsContract.Contacts.Data.CONTACT_ID
+                                    ContactsContract.Data.CONTACT_ID
                                 }, DUP_SELECTION, (String[]) numberArgs.toArray(new String[numberArgs.size()]), null);
                                 // 另有联系人使用相同号码时删除当前联系人
                                 if (dataCursor != null && dataCursor.getCount() > 0) {
@@ -515,7 +515,7 @@ public class JoinContactsManager{
     			.setSmallIcon(android.R.drawable.stat_notify_error)
     			.setContentTitle(context.getString(resId))
     			.setContentIntent(
-    					PendingIntent.getActivity(context, 0, new Intent(), 0));
+    					PendingIntent.getActivity(context, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
     	// A total of zero would divide by zero, so the percentage text is only set when the total
     	// is positive.
     	if (progress > 0) {
@@ -556,7 +556,7 @@ public class JoinContactsManager{
     			.setContentTitle(context.getString(R.string.contactsList))
     			.setContentText(context.getString(R.string.contactsJoinedMessage))
     			.setContentIntent(
-    					PendingIntent.getActivity(context, 0, new Intent(), 0))
+    					PendingIntent.getActivity(context, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE))
     					.getNotification();
     	nm.notify("JOIN_CONTACTS_DONE", 102, notification);
     }

@@ -1,0 +1,124 @@
+package com.zalralix.contacts;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.Loader;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.CommonDataKinds.Photo;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
+import android.provider.ContactsContract.Contacts;
+import android.provider.ContactsContract.Data;
+
+import com.zalralix.contacts.common.model.ContactLoadResult;
+import com.zalralix.contacts.common.model.ContactLoader;
+import com.zalralix.contacts.common.model.RawContactDelta;
+import com.zalralix.contacts.common.model.RawContactDeltaList;
+import com.zalralix.contacts.common.model.ValuesDelta;
+import com.zalralix.stubs.SystemContactsProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/** Shared steps of the contacts tests: the stand-in provider, saving through the service, waiting. */
+public final class ContactsTestSupport {
+
+    public static Context setUp() {
+        Robolectric.setupContentProvider(SystemContactsProvider.class, ContactsContract.AUTHORITY);
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static ValuesDelta row(String mimetype, String data1) {
+        ContentValues values = new ContentValues();
+        values.put(Data.MIMETYPE, mimetype);
+        values.put(Data.DATA1, data1);
+        return ValuesDelta.fromAfter(values);
+    }
+
+    /** Saves a new contact through ContactSaveService and returns its contact uri. */
+    public static Uri saveContact(String name, String number, byte[] photo) throws Exception {
+        RawContactDelta raw = new RawContactDelta(ValuesDelta.fromAfter(new ContentValues()));
+        raw.addEntry(row(StructuredName.CONTENT_ITEM_TYPE, name));
+        raw.addEntry(row(Phone.CONTENT_ITEM_TYPE, number));
+        if (photo != null) {
+            ValuesDelta photoRow = row(Photo.CONTENT_ITEM_TYPE, null);
+            photoRow.setPhoto(photo);
+            raw.addEntry(photoRow);
+        }
+        RawContactDeltaList state = new RawContactDeltaList();
+        state.add(raw);
+        runSaveService(state);
+        Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
+                Contacts.CONTENT_URI, new String[] {Contacts._ID}, Contacts.DISPLAY_NAME + " = ?",
+                new String[] {name}, Contacts._ID + " DESC");
+        cursor.moveToFirst();
+        Uri uri = Uri.withAppendedPath(Contacts.CONTENT_URI, cursor.getString(0));
+        cursor.close();
+        return uri;
+    }
+
+    public static void runSaveService(RawContactDeltaList state) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = ContactSaveService.createSaveContactIntent(context, state, "", 0, false,
+                null, null, new Bundle());
+        final ServiceController<ContactSaveService> controller =
+                Robolectric.buildService(ContactSaveService.class, intent).create().startCommand(0, 1);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shadowOf(controller.get()).isStoppedBySelf();
+            }
+        });
+    }
+
+    public static ContactLoadResult load(Uri uri) throws Exception {
+        final ArrayList<ContactLoadResult> results = new ArrayList<ContactLoadResult>();
+        ContactLoader loader = new ContactLoader(RuntimeEnvironment.getApplication(), uri, true);
+        loader.registerListener(0, new Loader.OnLoadCompleteListener<ContactLoadResult>() {
+            @Override
+            public void onLoadComplete(Loader<ContactLoadResult> loader, ContactLoadResult data) {
+                results.add(data);
+            }
+        });
+        loader.startLoading();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !results.isEmpty();
+            }
+        });
+        return results.get(0);
+    }
+
+    /** Runs the main looper until the condition holds, while background threads do their work. */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 1000 && !condition.call(); i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!condition.call()) {
+            throw new AssertionError("timed out");
+        }
+    }
+
+    public static String firstValue(ContactLoadResult result, String mimetype, String column) {
+        ArrayList<ValuesDelta> rows = result.getRawContactDeltaList()
+                .getWritableRawContact(RuntimeEnvironment.getApplication()).getEntriesByMimeType(mimetype);
+        return rows.isEmpty() ? null : rows.get(0).getAsString(column);
+    }
+
+    private ContactsTestSupport() {
+    }
+}
