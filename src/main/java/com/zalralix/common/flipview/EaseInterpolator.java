@@ -19,7 +19,7 @@ class EaseInterpolator implements Interpolator
   /**
    * Inverse curve x = 1 - (1 - y)^(1/(2·factor)). With factor 1 and y 0.75: 1 - sqrt(0.25) = 0.5.
    */
-  public float getInverseInterpolation(float input)
+  public float getInverse(float input)
   {
     if (factor == 1)
     {

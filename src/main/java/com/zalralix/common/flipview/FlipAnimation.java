@@ -14,6 +14,10 @@ class FlipAnimation extends Animation
    * Kept apart from Animation's own duration.
    */
   private long duration;
+  /**
+   * Elapsed-realtime start of the current run, set by FlipView when it restarts the run.
+   */
+  private long flipStartTime;
 
   public FlipAnimation(FlipView flipView)
   {
@@ -28,6 +32,16 @@ class FlipAnimation extends Animation
   public void setFlipDuration(long duration)
   {
     this.duration = duration;
+  }
+
+  public long getFlipStartTime()
+  {
+    return flipStartTime;
+  }
+
+  public void setFlipStartTime(long flipStartTime)
+  {
+    this.flipStartTime = flipStartTime;
   }
 
   @Override

@@ -111,7 +111,7 @@ public class FlipView extends ViewGroup {
 	}
 
 	// Returns the state of the view, creating it and linking its previous and next views if needed
-	private PageState getOrCreateState(View view, boolean flag, boolean flag1) {
+	PageState getOrCreateState(View view, boolean flag, boolean flag1) {
 		if (flag) {
 			reattachView(view);
 		}
@@ -159,7 +159,7 @@ public class FlipView extends ViewGroup {
 		return pagestate;
 	}
 
-	private void startFlipAnimation(long l) {
+	void startFlipAnimation(long l) {
 		long l1 = SystemClock.elapsedRealtime();
 		debugLog("startFlipAnimation");
 		animating = true;
@@ -192,7 +192,7 @@ public class FlipView extends ViewGroup {
 	 * Makes sure the leaf the drag will reveal has a state: the next page when dragging up, the
 	 * previous page when dragging down, otherwise the view itself.
 	 */
-	private void recycleByDirection(View view, int i) {
+	void recycleByDirection(View view, int i) {
 		PageState pagestate = getState(view);
 		if (direction == -1) {
 			if (pagestate.nextView != null) {
@@ -226,7 +226,7 @@ public class FlipView extends ViewGroup {
 		}
 	}
 
-	private void debugLog(String s) {
+	void debugLog(String s) {
 	}
 
 	private void recycleStates(Collection collection) {
@@ -258,7 +258,7 @@ public class FlipView extends ViewGroup {
 		return matrix;
 	}
 
-	private PageState ensureState(View view) {
+	PageState ensureState(View view) {
 		return getOrCreateState(view, true, false);
 	}
 
@@ -625,7 +625,7 @@ public class FlipView extends ViewGroup {
 	 * The first pass resets the drawing fields from head to tail. A state no longer in viewStates
 	 * ends the walk.
 	 */
-	private void prepareFlipStates() {
+	void prepareFlipStates() {
 		PageState pagestate1 = findHeadState(currentView);
 		PageState pagestate = findTailState(currentView);
 		Collection collection = viewStates.values();
@@ -686,7 +686,7 @@ public class FlipView extends ViewGroup {
 		return flag;
 	}
 
-	private void updateFlippingState() {
+	void updateFlippingState() {
 		Collection collection = viewStates.values();
 		PageState pagestate = findHeadState(currentView);
 		findTailState(currentView);
@@ -733,7 +733,7 @@ public class FlipView extends ViewGroup {
 		return flag;
 	}
 
-	private void advanceAnimations() {
+	void advanceAnimations() {
 		long l = SystemClock.elapsedRealtime();
 		Iterator iterator = viewStates.values().iterator();
 		do {
