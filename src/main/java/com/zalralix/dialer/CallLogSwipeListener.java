@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.zalralix.common.widget.SwipeActionListener;
+import com.zalralix.common.widget.SwipeCallback;
 import com.zalralix.common.widget.SwipeListView;
 import com.zalralix.contacts.common.DialerIntents;
 import com.zalralix.dialer.calllog.CallLogHelper;
@@ -17,7 +17,7 @@ import com.zalralix.sdk.app.ToastHelper;
  * Handles swipe gestures on call log rows: one direction dials the number, the other opens a
  * message composer for it.
  */
-class CallLogSwipeListener implements SwipeActionListener {
+class CallLogSwipeListener implements SwipeCallback {
 	final ZalralixCallLogFragment fragment;
 	final SwipeListView swipeListView;
 
