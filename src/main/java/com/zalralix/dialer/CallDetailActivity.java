@@ -286,7 +286,7 @@ public class CallDetailActivity extends AnalyticsActivity implements OnMenuItemC
     }
 
     @Override
-    public void onMenuItemClick(GridMenuItem gridMenuItem) {
+    public void onItemClick2(GridMenuItem gridMenuItem) {
         // 5 to 13 tag the number, 14 opens SMS only once an SMS intent is bound, and 15 opens
         // recording.
         switch (gridMenuItem.getItemId()) {

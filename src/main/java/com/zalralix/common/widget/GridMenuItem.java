@@ -7,6 +7,7 @@ package com.zalralix.common.widget;
 public class GridMenuItem {
     private int itemId;
     private int iconResId;
+    private int color;
     private String name;
     private int order;
     private boolean enabled = true;
@@ -29,6 +30,13 @@ public class GridMenuItem {
 
     public void setIconResId(int iconResId) {
         this.iconResId = iconResId;
+    }
+
+    /**
+     * Colour resource of the entry, one of GridPopupMenu's PRIMARY_* values.
+     */
+    public void setColor(int color) {
+        this.color = color;
     }
 
     public String getName() {

@@ -24,7 +24,7 @@ class SearchMenuItemListener implements OnMenuItemClickListener {
     }
 
     @Override
-    public void onMenuItemClick(GridMenuItem gridMenuItem) {
+    public void onItemClick2(GridMenuItem gridMenuItem) {
         if (gridMenuItem.getItemId() == R.id.menu_newContact) {
             Intent intent = new Intent("com.zalralix.contacts.intent.action.INSERT", ContactsContract.Contacts.CONTENT_URI);
             // A recognised phone number goes under "data1", anything else under "phone".

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.zalralix.common.widget.MenuItemClickListener;
-import com.zalralix.common.widget.PopupMenuItem;
+import com.zalralix.common.widget.OnMenuItemClickListener;
+import com.zalralix.common.widget.GridMenuItem;
 import com.zalralix.mms.R;
 import com.zalralix.sdk.app.ToastHelper;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Handles the context menu actions for a single message item.
  */
- final class MessageMenuItemListener implements MenuItemClickListener {
+ final class MessageMenuItemListener implements OnMenuItemClickListener {
 	
 	final ComposeMessageActivity activity;
 	private MessageItem item;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 	}
 
 	@Override
-	public void onItemClick2(PopupMenuItem menuItem) {
+	public void onItemClick2(GridMenuItem menuItem) {
 		// Without an item every menu action is ignored.
 		if (item == null) {
             return;
