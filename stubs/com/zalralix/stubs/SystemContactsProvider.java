@@ -206,7 +206,7 @@ public class SystemContactsProvider extends ContentProvider {
         long id;
         switch (MATCHER.match(uri)) {
             case RAW_CONTACTS:
-                id = db.insertOrThrow("raw_contacts", null, values);
+                id = db.insertOrThrow("raw_contacts", RawContacts.ACCOUNT_NAME, values);
                 ContentValues contact = new ContentValues();
                 contact.put(RawContacts.CONTACT_ID, id);
                 db.update("raw_contacts", contact, "_id = ?", new String[] {String.valueOf(id)});
