@@ -418,7 +418,7 @@ public final class R {
          * The class carries no state, so creating an instance gives nothing beyond the static fields;
          * callers read the constants directly.
          */
-        public R$drawable()
+        public drawable()
         {
         }
 
@@ -1121,7 +1121,7 @@ public final class R {
     	/**
     	 * Instances carry no state; every member is static.
     	 */
-    	public R$id() {
+    	public id() {
     	}
     }
 
@@ -1133,7 +1133,7 @@ public final class R {
     	public static final int cd1_config_mediumAnimTime = 2131558402;
     	public static final int flipview_camera_z = 2131558509;
 
-    	public R$integer() {
+    	public integer() {
     	}
     }
 
@@ -1264,7 +1264,7 @@ public final class R {
     	/**
     	 * Instances carry no state; every member is static.
     	 */
-    	public R$layout() {
+    	public layout() {
     	}
     }
 

@@ -9,9 +9,9 @@ import android.os.Build;
 import com.zalralix.common.util.FileUtil;
 import com.zalralix.userstation.MyApplication;
 import com.zalralix.vcard.VCardComposer;
-import com.zalralix.vcard.aa;
-import com.zalralix.vcard.ab;
-import com.zalralix.vcard.aj;
+import com.zalralix.vcard.VCardEntryCommitter;
+import com.zalralix.vcard.VCardEntryConstructor;
+import com.zalralix.vcard.VCardParser_V30;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -103,23 +103,24 @@ public class ContactsSyncTask extends SyncTask {
 		Object obj = null;
 		if (Build.MANUFACTURER.equalsIgnoreCase("zalralix")&&(Build.MODEL.equals("M2C")||Build.MODEL.equals("M2"))){
 			Account account = new Account("Phone", "Local Phone Account");
-			obj = new ab(0xc0000000, account);
+			obj = new VCardEntryConstructor(0xc0000000, account);
 		}else{
-			obj = new ab(0xc0000000);
+			obj = new VCardEntryConstructor(0xc0000000);
 		}
-		((ab) (obj)).a(new aa(context.getContentResolver(), this, callback));
+		((VCardEntryConstructor) (obj)).addEntryHandler(new VCardEntryCommitter(context.getContentResolver(), this, callback));
 		boolean flag = true;
 		try {
 			if (!CloudSyncManager.running)
 				return false;
-			if (obj instanceof ab) {
-				((ab) (obj)).c();
+			if (obj instanceof VCardEntryConstructor) {
+				((VCardEntryConstructor) (obj)).clear();
 			}
-			aj vcardparser_vcard30_v3 = new aj(0xc0000000);
-			vcardparser_vcard30_v3.a(inputstream, ((ab) (obj)));
+			VCardParser_V30 vcardparser_vcard30_v3 = new VCardParser_V30(0xc0000000);
+			vcardparser_vcard30_v3.parse(inputstream, ((VCardEntryConstructor) (obj)));
 			try{
 				Intent int_ = new Intent();
 				int_.setAction("com.zalralix.contacts.JOIN_CONTACTS");
+				int_.setPackage(context.getPackageName());
 				context.sendBroadcast(int_);
 			}catch(Exception ex){
 				ex.printStackTrace();
@@ -128,16 +129,16 @@ public class ContactsSyncTask extends SyncTask {
 		} catch (IOException ioexception) {
 			ioexception.printStackTrace();
 			flag = false;
-		} catch (com.zalralix.vcard.a.e vcardencodingexception) {
+		} catch (com.zalralix.vcard.error.VCardEncodingException vcardencodingexception) {
 			vcardencodingexception.printStackTrace();
 			flag = false;
-		} catch (com.zalralix.vcard.a.f vcardversionexception) {
+		} catch (com.zalralix.vcard.error.VCardVersionException vcardversionexception) {
 			vcardversionexception.printStackTrace();
 			flag = false;
-		} catch (com.zalralix.vcard.a.g vcardtypeexception) {
+		} catch (com.zalralix.vcard.error.VCardTypeException vcardtypeexception) {
 			vcardtypeexception.printStackTrace();
 			flag = false;
-		} catch (com.zalralix.vcard.a.b vcardexception) {
+		} catch (com.zalralix.vcard.error.VCardException vcardexception) {
 			vcardexception.printStackTrace();
 			flag = false;
 		} finally {
