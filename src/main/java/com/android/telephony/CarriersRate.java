@@ -1,6 +1,7 @@
 package com.android.telephony;
 
 import android.net.Uri;
+import android.provider.Telephony.Mms;
 
 /**
  * Built by appending "rate" to Mms.CONTENT_URI, so it changes whenever that value does.

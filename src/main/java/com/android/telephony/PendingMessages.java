@@ -2,6 +2,7 @@ package com.android.telephony;
 
 import android.net.Uri;
 import android.provider.BaseColumns;
+import android.provider.Telephony.MmsSms;
 
 /**
  * Built by appending "pending" to MmsSms.CONTENT_URI, so it changes whenever that value does.
