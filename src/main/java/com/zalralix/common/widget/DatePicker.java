@@ -571,7 +571,7 @@ public class DatePicker extends FrameLayout {
     /*
      * Sets the current date, clamped to the range between the min and max dates.
      */
-    private void setClampedDate(int year, int month, int day) {
+    void setClampedDate(int year, int month, int day) {
         // set changes only year, month and day. The time of day already in the calendar therefore
         // takes part in the min/max comparisons. A clamped date takes the exact min or max
         // instant.

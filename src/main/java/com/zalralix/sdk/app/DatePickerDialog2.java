@@ -59,7 +59,7 @@ public class DatePickerDialog2 extends AlertDialog implements DialogInterface.On
 		datePicker = (DatePicker) view.findViewById(R.id.datePicker);
 		// Passing this as the listener routes every date change to onDateChanged, which refreshes
 		// the title.
-		datePicker.init(year, monthOfYear, dayOfMonth, this);
+		datePicker.updateDate(year, monthOfYear, dayOfMonth, this);
 
 		if (customLayout) {
 			titleView = (TextView) view.findViewById(R.id.zalralix_date_title);
@@ -157,7 +157,7 @@ public class DatePickerDialog2 extends AlertDialog implements DialogInterface.On
 
 	@Override
 	public void onDateChanged(DatePicker view, int year, int month, int day) {
-		datePicker.init(year, month, day, this);
+		datePicker.updateDate(year, month, day, this);
 		updateTitle(year, month, day);
 	}
 
@@ -173,7 +173,7 @@ public class DatePickerDialog2 extends AlertDialog implements DialogInterface.On
 		int year = savedInstanceState.getInt("year");
 		int month = savedInstanceState.getInt("month");
 		int day = savedInstanceState.getInt("day");
-		datePicker.init(year, month, day, this);
+		datePicker.updateDate(year, month, day, this);
 	}
 
 	@Override

@@ -39,8 +39,8 @@ public void reset() {
 		this.picker.invalidate(0, this.picker.incrementAreaTop, this.picker.viewRight,
 				this.picker.viewBottom);
 	}
-	this.picker.decrementButtonPressed = false;
 	if (this.picker.decrementButtonPressed) {
+		this.picker.decrementButtonPressed = false;
 		this.picker.invalidate(0, 0, this.picker.viewRight, this.picker.decrementAreaBottom);
 	}
 }
