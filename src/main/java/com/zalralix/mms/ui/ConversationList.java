@@ -48,7 +48,7 @@ import com.zalralix.mms.util.StorageLimitChecker;
 import com.zalralix.mms.util.ThreadStateCache;
 import com.zalralix.mms.util.ThreadStateListener;
 import com.zalralix.sdk.app.AlertDialog;
-import com.zalralix.sdk.app.Toasts;
+import com.zalralix.sdk.app.ToastHelper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -631,7 +631,7 @@ public class ConversationList extends ListActivity implements ThreadStateListene
                     composeNewMessage();
                 } else {
                     if (composeDisabledToast == null) {
-                        composeDisabledToast = Toasts.makeText(
+                        composeDisabledToast = ToastHelper.makeText(
                                 ConversationList.this,
                                 R.string.compose_disabled_toast,
                                 Toast.LENGTH_SHORT);

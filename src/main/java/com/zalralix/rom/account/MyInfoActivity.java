@@ -32,10 +32,10 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 import com.android.volley.toolbox.Volley;
-import com.zalralix.common.BitmapCache;
-import com.zalralix.common.net.http.HttpRequestSender;
-import com.zalralix.common.util.DateUtils;
-import com.zalralix.common.util.FileUtils;
+import com.zalralix.common.BitmapLruCache;
+import com.zalralix.common.net.RequestSender;
+import com.zalralix.common.util.DateFormatUtil;
+import com.zalralix.common.util.FileUtil;
 import com.zalralix.rom.account.provider.AccountContract;
 import com.zalralix.rom.account.provider.AccountInfo;
 import com.zalralix.rom.account.theme.ThemeResolver;
@@ -417,14 +417,14 @@ public class MyInfoActivity extends Activity implements OnClickListener {
 		// Acts only while the draft is in mode 1, then moves it to 2, so repeated messages do not
 		// send a second token request.
 		if ((uploadTask != null) && (uploadTask.mode == 1)) {
-			HttpRequestSender sender = new HttpRequestSender("https://service2.userhub.example/v1/uc/app/hdrtoken ");
+			RequestSender sender = new RequestSender("https://service2.userhub.example/v1/uc/app/hdrtoken ");
 			sender.setHandler(tokenHandler);
 	        JSONObject parameter = new JSONObject();
 	        try {
 	        	parameter.put("appname", "com.zalralix.netdisk");
 	        	parameter.put("ticket", ticketkey);
 	        	parameter.put("sessionid", AccountPreferences.getDeviceId()); 
-	        	String time = DateUtils.formatCurrentDate("ddmmss");
+	        	String time = DateFormatUtil.formatCurrentDate("ddmmss");
 	        	// The request sequence id is the formatted current time parsed as an int. Six
 	        	// digits always fit.
 	        	int sequenceId = Integer.parseInt(time);
@@ -478,7 +478,7 @@ public class MyInfoActivity extends Activity implements OnClickListener {
 		Uri fileUri;
 		if (uri != null) {
 			Context context = getApplicationContext();
-			fileUri = FileUtils.getFileUri(context, uri);
+			fileUri = FileUtil.resolveFileUri(context, uri);
 			if (fileUri == null) {				
 				showUploadError(context, 1);
 			} else {
@@ -498,7 +498,7 @@ public class MyInfoActivity extends Activity implements OnClickListener {
 		// Builds the queue and loader only once. loadAvatar depends on imageLoader being set.
 		if (imageLoader == null) {
 			requestQueue = Volley.newRequestQueue(context.getApplicationContext());
-            imageLoader = new ImageLoader(requestQueue, new BitmapCache());
+            imageLoader = new ImageLoader(requestQueue, new BitmapLruCache());
 		}		
 	}
 	
@@ -506,8 +506,8 @@ public class MyInfoActivity extends Activity implements OnClickListener {
 		String directory = Environment.getExternalStorageDirectory().getAbsolutePath();
 		photoDirectory = directory + "/UserAccount/Temp";
 		// The parent directory is created before the Temp directory inside it.
-		FileUtils.makeDirs(directory + "/UserAccount");
-		FileUtils.makeDirs(photoDirectory);
+		FileUtil.ensureDirectory(directory + "/UserAccount");
+		FileUtil.ensureDirectory(photoDirectory);
 	}
 	
 	private void initViews() {

@@ -12,9 +12,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.zalralix.common.util.RootViewHelper;
+import com.zalralix.common.util.UiUtil;
 import com.zalralix.sdk.app.AlertDialog;
-import com.zalralix.sdk.app.CdToast;
+import com.zalralix.sdk.app.ToastHelper;
 import com.zalralix.userstation.R;
 
 import java.util.Iterator;
@@ -49,7 +49,7 @@ public class SyncBatchActivity extends Activity implements View.OnClickListener 
 		if (this.toast != null) {
 			this.toast.cancel();
 		}
-		this.toast = CdToast.makeText(this, message, 0);
+		this.toast = ToastHelper.makeText(this, message, 0);
 		this.toast.show();
 	}
 
@@ -61,7 +61,7 @@ public class SyncBatchActivity extends Activity implements View.OnClickListener 
 	private void startSync() {
 
 		if (CloudSyncManager.getInstance().isRunning()) {
-			CdToast.makeText(context, R.string.sync_busy, 0).show();
+			ToastHelper.makeText(context, R.string.sync_busy, 0).show();
 			return;
 		}
 		if ((backup) && (!syncManager.hasPendingChanges())) {
@@ -215,7 +215,7 @@ public class SyncBatchActivity extends Activity implements View.OnClickListener 
 		requestWindowFeature(1);
 
 		setContentView(com.zalralix.userstation.R.layout.sync_batch_activity);
-		RootViewHelper.setup(this.findViewById(com.zalralix.userstation.R.id.sync_batch_rootview));
+		UiUtil.enableLightStatusBar(this.findViewById(com.zalralix.userstation.R.id.sync_batch_rootview));
 
 		context = this;
 		Intent intent = getIntent();

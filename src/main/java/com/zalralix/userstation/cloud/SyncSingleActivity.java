@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.zalralix.common.util.RootViewHelper;
+import com.zalralix.common.util.UiUtil;
 import com.zalralix.sdk.app.AlertDialog;
-import com.zalralix.sdk.app.CdToast;
+import com.zalralix.sdk.app.ToastHelper;
 import com.zalralix.sdk.app.swtichbutton.CdSwitchButton;
 import com.zalralix.userstation.MyApplication;
 import com.zalralix.userstation.R;
@@ -55,7 +55,7 @@ public class SyncSingleActivity extends Activity implements View.OnClickListener
 		if (this.toast != null) {
 			this.toast.cancel();
 		}
-		this.toast = CdToast.makeText(this, message, 0);
+		this.toast = ToastHelper.makeText(this, message, 0);
 		this.toast.show();
 	}
 
@@ -134,7 +134,7 @@ public class SyncSingleActivity extends Activity implements View.OnClickListener
 		}
 
 		if (CloudSyncManager.getInstance().isRunning()) {
-			CdToast.makeText(context, R.string.sync_busy, 0).show();
+			ToastHelper.makeText(context, R.string.sync_busy, 0).show();
 			return;
 		}
 
@@ -170,7 +170,7 @@ public class SyncSingleActivity extends Activity implements View.OnClickListener
 		requestWindowFeature(1);
 
 		setContentView(com.zalralix.userstation.R.layout.sync_single_activity);
-		RootViewHelper.setup(this.findViewById(com.zalralix.userstation.R.id.sync_single_rootview));
+		UiUtil.enableLightStatusBar(this.findViewById(com.zalralix.userstation.R.id.sync_single_rootview));
 
 		context = this;
 		// Type 4 is used when the extra is missing.
