@@ -47,6 +47,13 @@ public class RequestSenderTest {
             ex.getResponseBody().write(out);
             ex.close();
         });
+        server.createContext("/refused", ex -> {
+            byte[] out = "{\"code\":2}".getBytes("UTF-8");
+            ex.sendResponseHeaders(200, out.length);
+            ex.getResponseBody().write(out);
+            ex.close();
+        });
+        server.createContext("/broken", ex -> { ex.sendResponseHeaders(503, -1); ex.close(); });
         server.createContext("/empty", ex -> { ex.sendResponseHeaders(200, -1); ex.close(); });
         server.createContext("/slow", ex -> {
             try { Thread.sleep(3000); } catch (InterruptedException ignored) { }
@@ -105,6 +112,22 @@ public class RequestSenderTest {
         sender.setHandler(handler);
         sender.sendPostRequest("{}", 1);
         assertEquals(501, await().what);
+    }
+
+    @Test
+    public void serverCode2Gives500() throws Exception {
+        RequestSender sender = new RequestSender(base + "/refused");
+        sender.setHandler(handler);
+        sender.sendPostRequest("{}", 1);
+        assertEquals(500, await().what);
+    }
+
+    @Test
+    public void errorStatusGivesConnectionError310() throws Exception {
+        RequestSender sender = new RequestSender(base + "/broken");
+        sender.setHandler(handler);
+        sender.sendPostRequest("{}", 1);
+        assertEquals(310, await().what);
     }
 
     @Test
