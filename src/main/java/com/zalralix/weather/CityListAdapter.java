@@ -94,7 +94,7 @@ public class CityListAdapter extends CursorAdapter {
 		weather.w6Temp= cursor.getString(cursor.getColumnIndex("w6_temp"));
 		weather.w6Weather= cursor.getString(cursor.getColumnIndex("w6_weather"));
 		
-		weather.w6WeatherNight= cursor.getString(cursor.getColumnIndex("w6_weather_n"));
+		weather.w6WeatherN= cursor.getString(cursor.getColumnIndex("w6_weather_n"));
 		weather.w6Wind= cursor.getString(cursor.getColumnIndex("w6_wind"));
     	
     	

@@ -29,7 +29,7 @@ class CityManageHandler extends Handler {
             // first, so the reload through locationHandler sees the new city.
             case 1003:
                 CityInfo city = (CityInfo) msg.obj;
-                long locateId = CityManager.getLocateCityId(activity.resolver);
+                long locateId = CityManager.getLocationCityId(activity.resolver);
                 CityManager.updateCity(activity.resolver, locateId, city.id, city.name);
                 WeatherUtil.loadCityAsync(activity.context, locateId,
                         activity.locationHandler);

@@ -109,7 +109,7 @@ public class CitySelectorActivity extends Activity {
 		cityManager = new CityManager(this);
 		cityList = cityManager.getCityList();
 		// Snapshot of the cities saved when the screen opens.
-		cities = CityManager.getSavedCities(getContentResolver());
+		cities = CityManager.getCities(getContentResolver());
 
 		hotCityAdapter = new HotCityAdapter(this);
 		hotCityGrid.setAdapter(hotCityAdapter);

@@ -38,10 +38,10 @@ final class FlipHandler extends Handler {
                 // current page, and pending 1000 messages are dropped.
                 if (WeatherFlipView.iconIndex == WeatherFlipView.icons.length - 1) {
                     // last animation frame reached
-                    int pos = WeatherFlipView.adapter.getPositionForId(
-                            WeatherFlipView.adapter.getCurrentItemId());
+                    int pos = WeatherFlipView.adapter.getPageIndex(
+                            WeatherFlipView.adapter.getCurrentView());
                     WeatherFlipView.adapter.reload();
-                    WeatherFlipView.adapter.setCurrentPosition(pos);
+                    WeatherFlipView.adapter.setPosition(pos);
                     WeatherFlipView.handler.removeMessages(1000);
                     break;
                 }

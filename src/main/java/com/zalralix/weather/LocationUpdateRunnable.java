@@ -21,7 +21,7 @@ class LocationUpdateRunnable implements Runnable {
         } else {
             handler.activity.currentCityView
                     .setText(handler.activity.currentCity.id);
-            long cityId = CityManager.getLocateCityId(handler.activity
+            long cityId = CityManager.getLocationCityId(handler.activity
                     .getContentResolver());
             // -1 means there is no located-city row, so nothing is stored or fetched.
             if (cityId != -1) {

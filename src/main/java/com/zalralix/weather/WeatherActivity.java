@@ -63,7 +63,7 @@ public class WeatherActivity extends Activity {
 					WeatherUtil.saveSelectedCityId(this, id);
 					((WeatherFlipView) flipView.getCurrentView())
 							.setNoDataCity(name);
-					WeatherFlipView.startRotation(WeatherFlipView.rotateIcon());
+					WeatherFlipView.sendRefreshDelayed(WeatherFlipView.rotateIcon());
 					// A code of "0" asks for the current position; otherwise only a positive id is
 					// loaded.
 					if (code.equals(String.valueOf(0))) {
@@ -90,7 +90,7 @@ public class WeatherActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		cities = CityManager.getSavedCities(getContentResolver());
+		cities = CityManager.getCities(getContentResolver());
 		if (cities == null || cities.length == 0) {
 			Log.w("WeatherActivity", "no selected city!");
 		} else if ("com.zalralix.rom.weather.FROM_LAUNCHER".equals(getIntent().getAction())) {
@@ -107,7 +107,7 @@ public class WeatherActivity extends Activity {
 		} else {
 			WeatherFlipView view = (WeatherFlipView) flipView
 					.getCurrentView();
-			WeatherFlipView.startRotation(WeatherFlipView.rotateIcon());
+			WeatherFlipView.sendRefreshDelayed(WeatherFlipView.rotateIcon());
 
 			// Located cities return early, so stopSpeaking and onWeatherLoaded are skipped on this
 			// path.

@@ -329,6 +329,11 @@ public class WeatherFlipAdapter extends FlipAdapter implements ViewComparator {
 		return createPageView(currentPosition, null, parent);
 	}
 	
+	/** Reads the selected city again, for the pages that setPosition() rebuilds. */
+	public void reload() {
+		WeatherFlipView.currentWeather = WeatherUtil.loadSelectedCity(activity);
+	}
+
 	public void setPosition(int pos) {
 		currentPosition = pos;
 		// The flip view rebuilds from currentPosition after this call.

@@ -241,13 +241,13 @@ public class WeatherFlipView extends LinearLayout implements View.OnClickListene
             // For locationType 1 the match is the city with code "0". Other types match code
             // against cityName. currentWeather must not be null here.
             if (currentWeather.locationType == 1) {
-                if (!cityInfos[i].code.equals("0")) {
+                if (!cityInfos[i].name.equals("0")) {
                     i++;
                 } else {
                     break;
                 }
             } else {
-                if (!cityInfos[i].code.equals(currentWeather.cityName)) {
+                if (!cityInfos[i].name.equals(currentWeather.cityName)) {
                     i++;
                 } else {
                     break;
@@ -259,17 +259,17 @@ public class WeatherFlipView extends LinearLayout implements View.OnClickListene
         // hidden.
         if (i == 0) {
             previousCityId = -1;
-            nextCityId = cityInfos[i + 1].id;
+            nextCityId = cityInfos[i + 1].updateTime;
             viewHolder.leftPanel.setVisibility(View.INVISIBLE);
             viewHolder.rightCity.setText(cityInfos[i+1].name);
         } else if (i == cityNumber - 1) {
-            previousCityId = cityInfos[cityNumber - 2].id;
+            previousCityId = cityInfos[cityNumber - 2].updateTime;
             nextCityId = -1;
             viewHolder.rightPanel.setVisibility(View.INVISIBLE);
             viewHolder.leftCity.setText(cityInfos[cityNumber - 2].name);
         } else if (i != cityNumber) {
-            previousCityId = cityInfos[i - 1].id;
-            nextCityId = cityInfos[i + 1].id;
+            previousCityId = cityInfos[i - 1].updateTime;
+            nextCityId = cityInfos[i + 1].updateTime;
             viewHolder.leftCity.setText(cityInfos[i - 1].name);
             viewHolder.rightCity.setText(cityInfos[i + 1].name);
         } else {
@@ -310,7 +310,7 @@ public class WeatherFlipView extends LinearLayout implements View.OnClickListene
                 if (currentWeather.locationType == 1) {
                     app.requestLocation(handler);
                 } else {
-                    WeatherUtil.loadCityAsync(activity, currentWeather.cityId, handler);
+                    WeatherUtil.loadCityAsync(activity, currentWeather.id, handler);
                 }
             }
         } else if (id == R.id.change_city

@@ -315,13 +315,13 @@ public class WeatherUtil {
         WeatherData w = null;
         ContentResolver cr = ctx.getContentResolver();
         long id = getSelectedCityId(ctx);
-        if (!CityManager.cityExists(cr, null, id)) {
+        if (!CityManager.hasCity(cr, null, id)) {
             CityInfo cities[] = CityManager.getCities(cr);
             if (cities == null || cities.length == 0) {
                 Log.w("WeatherUtil", "NO SELECTED CITY AT ALL!!!");
                 return w;
             }
-            id = cities[0].dbId;
+            id = cities[0].updateTime;
         }
         Cursor cursor = cr.query(ContentUris.withAppendedId(WeatherData.CONTENT_URI, id),
                 null, null, null, null);
@@ -352,6 +352,20 @@ public class WeatherUtil {
                 w.temp1 = cursor.getString(cursor.getColumnIndex("temp1"));
                 w.temp2 = cursor.getString(cursor.getColumnIndex("temp2"));
                 w.img = cursor.getString(cursor.getColumnIndex("img"));
+
+                // the same values under the names that the pages read
+                w.cityCode = w.cityName = w.cityId;
+                w.displayName = w.city;
+                w.locationType = w.isLocate;
+                w.updateMillis = w.updateTime;
+                w.updateDate = w.w6Date1;
+                w.humidity = w.sd;
+                w.airQuality = w.aqi;
+                w.dayCodes = w.w6Weather;
+                w.nightCodes = w.w6WeatherN;
+                w.iconCodes = w.w6Img;
+                w.temps = w.w6Temp;
+                w.winds = w.w6Wind;
             }
         }
         cursor.close();

@@ -34,7 +34,7 @@ class UpdateWeatherHandler extends Handler {
 			if (cityInfos == null || cityInfos.length == 0) {
 				id = CityManager.addCity(this.service, cityInfo.id, cityInfo.name);
 			} else {
-				id = CityManager.getLocatedCityId(resolver);
+				id = CityManager.getLocationCityId(resolver);
 			}
 			ContentValues values = new ContentValues();
 			values.put("city", cityInfo.id);

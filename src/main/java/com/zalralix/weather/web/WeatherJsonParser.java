@@ -82,6 +82,23 @@ public class WeatherJsonParser {
 		data.todayTempFrom = day1.getString("d7");
 		data.todayTempTo = day1.getString("d3");
 		data.todayDayCode = day1.getString("d2");
+		// the same values under the names of the weather_2 columns; d1 is the day's date
+		data.w6Date1 = todayCode;
+		data.w6Weather = data.dayCodes;
+		data.w6WeatherN = data.noonCodes;
+		data.w6Img = data.forecastCodes;
+		data.w6Temp = data.tempRanges;
+		data.w6Wind = data.dailyTemps;
+		data.img = data.todayDayCode;
+		data.temp1 = data.todayTempFrom;
+		data.temp2 = data.todayTempTo;
+		data.time = data.observeR5;
+		data.sd = data.humidity;
+		data.aqi = data.airIndex;
+		data.pm25 = data.airB3;
+		data.pm10 = data.airB5;
+		data.so2 = data.airB6;
+		data.no2 = data.airB7;
 		return data;
 	}
 }
