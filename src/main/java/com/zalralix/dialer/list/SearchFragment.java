@@ -135,7 +135,7 @@ public class SearchFragment extends PhoneNumberPickerFragment {
         super.onAttach(activity);
         setQuickContactEnabled(false);
         setDarkTheme(false);
-        setPhotoPosition(ContactListItemView.getDefaultPhotoPosition(false));
+        setPhotoPosition(ContactListItemView.toPhotoPosition(false));
         setUseCallableUri(true);
         sendScreenView();
 

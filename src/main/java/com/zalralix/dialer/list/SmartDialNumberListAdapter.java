@@ -73,7 +73,7 @@ public class SmartDialNumberListAdapter extends DialerPhoneNumberListAdapter {
         // a change.
         boolean changed = setShortcutEnabled(1, showNumberShortcuts && isShortcutEnabled(1))
                 | setShortcutEnabled(2, showNumberShortcuts
-                        && (DialerIntents.isCallSupported(getContext()) || DialerIntents.isCallEnabled())
+                        && (DialerIntents.isCallSupported(getContext()) || DialerIntents.isCallSupported())
                         && isShortcutEnabled(2));
         if (changed) {
             notifyDataSetChanged();

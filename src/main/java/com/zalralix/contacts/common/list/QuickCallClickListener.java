@@ -30,7 +30,7 @@ class QuickCallClickListener implements View.OnClickListener {
 			// Only the first matching row is dialled; with no match or no cursor the click does
 			// nothing, and the cursor is closed either way.
 			if (cursor.moveToNext()) {
-				final Uri uri = Uri.parse("tel: " + cursor.getString(0));
+				final Uri uri = Uri.parse("tel:" + cursor.getString(0));
 
 				final Intent fastCallIntent = new Intent(Intent.ACTION_CALL,
 						uri);
