@@ -27,13 +27,14 @@ final class FlipHandler extends Handler {
                 CityManager.updateCity(cr, cityId, city.id, city.name);
                 WeatherUtil.loadCityAsync(WeatherFlipView.activity, cityId, WeatherFlipView.handler);
                 break;
-            // 1002 and 1004 show the toast whose string resource id is in arg1, then finish the
-            // same way as 1001.
+            // 1002 and 1004 show the toast whose string resource id is in arg1, and so does the
+            // 1001 of a finished load; the 1001 frames that follow carry none.
+            case 1001:
             case 1002:
             case 1004:
-                WeatherFlipView.showToastRes(WeatherFlipView.activity, msg.arg1);
-                // fall through
-            case 1001:
+                if (msg.arg1 != 0) {
+                    WeatherFlipView.showToastRes(WeatherFlipView.activity, msg.arg1);
+                }
                 // On the last frame the animation stops. The adapter reloads while keeping the
                 // current page, and pending 1000 messages are dropped.
                 if (WeatherFlipView.iconIndex == WeatherFlipView.icons.length - 1) {

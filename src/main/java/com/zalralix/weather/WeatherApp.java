@@ -65,7 +65,7 @@ public class WeatherApp extends zalralixBaseApplication implements
 				"step is " + refreshIntervalInterval / 60 / 1000);
 		Intent intent = new Intent(context, UpdateWeatherService.class);
 		PendingIntent pending = PendingIntent
-				.getService(context, 0, intent, 134217728);
+				.getService(context, 0, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
 		((AlarmManager) context.getSystemService("alarm")).setRepeating(
 				AlarmManager.RTC, startTime + refreshIntervalInterval,
 				6 * AlarmManager.INTERVAL_HOUR, pending);

@@ -77,7 +77,7 @@ final class WeatherFetchTask implements Runnable {
                 resolver.update(ContentUris.withAppendedId(
                         WeatherData.CONTENT_URI, cityId), values, null, null);
                 toastMsgId = R.string.toast_success;
-                handler.sendEmptyMessage(1001);
+                handler.sendMessage(handler.obtainMessage(1001, toastMsgId, 0));
                 // Pending message 1000 is dropped on both outcomes.
                 handler.removeMessages(1000);
             } else {

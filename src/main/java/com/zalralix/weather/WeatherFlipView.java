@@ -261,17 +261,17 @@ public class WeatherFlipView extends LinearLayout implements View.OnClickListene
             previousCityId = -1;
             nextCityId = cityInfos[i + 1].updateTime;
             viewHolder.leftPanel.setVisibility(View.INVISIBLE);
-            viewHolder.rightCity.setText(cityInfos[i+1].name);
+            viewHolder.rightCity.setText(cityInfos[i+1].id);
         } else if (i == cityNumber - 1) {
             previousCityId = cityInfos[cityNumber - 2].updateTime;
             nextCityId = -1;
             viewHolder.rightPanel.setVisibility(View.INVISIBLE);
-            viewHolder.leftCity.setText(cityInfos[cityNumber - 2].name);
+            viewHolder.leftCity.setText(cityInfos[cityNumber - 2].id);
         } else if (i != cityNumber) {
             previousCityId = cityInfos[i - 1].updateTime;
             nextCityId = cityInfos[i + 1].updateTime;
-            viewHolder.leftCity.setText(cityInfos[i - 1].name);
-            viewHolder.rightCity.setText(cityInfos[i + 1].name);
+            viewHolder.leftCity.setText(cityInfos[i - 1].id);
+            viewHolder.rightCity.setText(cityInfos[i + 1].id);
         } else {
             Log.w("WeatherFlipView", "SHOULD NOT HAPPEN, NOT IN THE DB! " + currentWeather.displayName);
         }
