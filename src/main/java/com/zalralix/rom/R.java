@@ -25,7 +25,7 @@ public final class R {
         public final static int slide_right_in = 2131034127;
         public final static int slide_right_out = 2131034128;
     
-        public R$anim(){}
+        public anim(){}
     }
 
     /**
@@ -74,7 +74,7 @@ public final class R {
         public final static int wind_direction = 2131230753;
         public final static int wind_force = 2131230754;
     
-        public R$array(){}
+        public array(){}
     }
 
     /**
@@ -305,7 +305,7 @@ public final class R {
         public final static int x = 2130772069;
         public final static int y = 2130772070;
     
-        public R$attr(){}
+        public attr(){}
     }
 
     /**
@@ -379,7 +379,7 @@ public final class R {
         public final static int show_home_icon = 2131296309;
         public final static int support_sms_priority = 2131296310;
     
-        public R$bool() {}
+        public bool() {}
     }
 
     /**
@@ -2255,7 +2255,7 @@ public final class R {
          * Every member is static, so an instance carries no state. The class is final, so no subclass
          * can add any.
          */
-        public R$id() {
+        public id() {
         }
     }
 
