@@ -5,9 +5,11 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalralix.stubs.SystemContactsProvider;
 import java.io.FileOutputStream;
 import java.util.List;
 import org.junit.Test;
@@ -29,6 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class Start {
     @Test
     public void start() throws Exception {
+        // The system's contacts provider is absent on this host: its stand-in takes the authority.
+        Robolectric.setupContentProvider(SystemContactsProvider.class, ContactsContract.AUTHORITY);
         Intent intent = null;
         String activity = System.getProperty("activity", "");
         String uri = System.getProperty("intent", "");
