@@ -427,9 +427,9 @@ public class CallDetailActivity extends AnalyticsActivity implements OnMenuItemC
         presenter = new CallDetailPresenter(this, textFormatter);
         recordHelper = new CallRecordHelper(this);
         voicemailUri = (Uri) getIntent().getParcelableExtra("EXTRA_VOICEMAIL_URI");
-        contactsName = ContactsHelper.getDefaultName(this);
+        contactsName = ContactsHelper.getCountryIso(this);
         menuHelper = new ProximitySensorController(this, observer);
-        callLogLoader = new ContactInfoHelper(this, ContactsHelper.getDefaultName(this));
+        callLogLoader = new ContactInfoHelper(this, ContactsHelper.getCountryIso(this));
         initTitleBar();
         // CLOSE_SYSTEM_DIALOGS collapses the notification shade when the screen is opened from a
         // notification.

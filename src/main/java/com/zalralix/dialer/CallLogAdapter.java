@@ -23,7 +23,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.zalralix.contacts.common.ContactsHelper;
-import com.zalralix.contacts.common.TimeFormatUtils;
 import com.zalralix.contacts.common.util.UriUtils;
 import com.zalralix.dialer.calllog.CallDetailLoader;
 import com.zalralix.dialer.calllog.CallLogConfig;
@@ -314,7 +313,7 @@ public class CallLogAdapter extends GroupingListAdapter implements
         // Second-line date text: today shows the time only, yesterday shows the label plus the
         // time, older calls show the header text alone, and no header gives "". For a call
         // yesterday at 9:30 the result is "<yesterday label> 9:30".
-        final String dateText = TimeFormatUtils.formatTime(context, new Date(date));
+        final String dateText = DateTimeUtil.formatTime(context, new Date(date));
         String headerText = CallLogHeaderHelper.getHeaderText(context, date);
         String datePlusTime = dateText;
         if (null != headerText) {

@@ -306,7 +306,7 @@ public class ZalralixCallLogFragment extends SwipeListFragment implements
         mCallTypeFilter = mSharedPreferences.getInt(
                 "Zalralix_calllog_type_filter", -1);
         
-        final String contactsSource = ContactsHelper.getContactsSource(
+        final String contactsSource = ContactsHelper.getCountryIso(
                 getActivity());
         adapter2 = new CallLogAdapter(getActivity(), this,
                new CallDetailLoader(getActivity(), contactsSource), 

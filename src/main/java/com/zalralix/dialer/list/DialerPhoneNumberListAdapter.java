@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.zalralix.contacts.common.ContactsHelper;
 import com.zalralix.contacts.common.list.ContactListItemView;
 import com.zalralix.contacts.common.list.PhoneNumberListAdapter;
-import com.zalralix.contacts.common.util.LookupUtils;
+import com.zalralix.contacts.common.util.UriUtils;
 import com.zalralix.contacts.common.util.NumberUtils;
 import com.zalralix.dialer.DateTimeUtil;
 import com.zalralix.dialer.R;
@@ -264,8 +264,8 @@ public class DialerPhoneNumberListAdapter extends PhoneNumberListAdapter impleme
                 values.put(Calls.CACHED_NAME, newContactInfo.name);
                 needUpdate = true;
             }
-            if (!LookupUtils.areEqual(newContactInfo.lookupUri, cachedContactInfo.lookupUri)) {
-                values.put(Calls.CACHED_LOOKUP_URI, LookupUtils.toLookupString(newContactInfo.lookupUri));
+            if (!UriUtils.areEqual(newContactInfo.lookupUri, cachedContactInfo.lookupUri)) {
+                values.put(Calls.CACHED_LOOKUP_URI, UriUtils.uriToString(newContactInfo.lookupUri));
                 needUpdate = true;
             }
             if (newContactInfo.photoId != cachedContactInfo.photoId) {
@@ -274,7 +274,7 @@ public class DialerPhoneNumberListAdapter extends PhoneNumberListAdapter impleme
             }
         } else {
             values.put(Calls.CACHED_NAME, newContactInfo.name);
-            values.put(Calls.CACHED_LOOKUP_URI, LookupUtils.toLookupString(newContactInfo.lookupUri));
+            values.put(Calls.CACHED_LOOKUP_URI, UriUtils.uriToString(newContactInfo.lookupUri));
             values.put(Calls.CACHED_PHOTO_ID, newContactInfo.photoId);
             needUpdate = true;
         }
@@ -372,7 +372,7 @@ public class DialerPhoneNumberListAdapter extends PhoneNumberListAdapter impleme
      */
     private CallLogEntry readEntryFromCursor(Cursor cursor) {
         final CallLogEntry contactInfo = new CallLogEntry();
-        contactInfo.lookupUri = LookupUtils.parseLookupUri(cursor.getString(5));
+        contactInfo.lookupUri = UriUtils.parseUriOrNull(cursor.getString(5));
         contactInfo.name = cursor.getString(7);
         contactInfo.number = cursor.getString(3);
         contactInfo.photoId = cursor.getLong(6);
