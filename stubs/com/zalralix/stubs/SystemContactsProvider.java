@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract.CommonDataKinds.Photo;
+import android.provider.ContactsContract.CommonDataKinds.SipAddress;
 import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.provider.ContactsContract.Contacts;
 import android.provider.ContactsContract.Data;
@@ -32,7 +33,8 @@ public class SystemContactsProvider extends ContentProvider {
 
     private static final int CONTACTS = 1, CONTACTS_ID = 2, LOOKUP = 3, LOOKUP_ID = 4,
             RAW_CONTACTS = 5, RAW_CONTACTS_ID = 6, DATA = 7, DATA_ID = 8, PHONES = 9,
-            PHONES_ID = 10, PHONE_LOOKUP = 11;
+            PHONES_ID = 10, PHONE_LOOKUP = 11,
+            PHONES_FILTER = 12, CALLABLES = 13, CALLABLES_FILTER = 14;
     private static final UriMatcher MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
     static {
         String a = ContactsContract.AUTHORITY;
@@ -46,6 +48,9 @@ public class SystemContactsProvider extends ContentProvider {
         MATCHER.addURI(a, "data/#", DATA_ID);
         MATCHER.addURI(a, "data/phones", PHONES);
         MATCHER.addURI(a, "data/phones/#", PHONES_ID);
+        MATCHER.addURI(a, "data/phones/filter/*", PHONES_FILTER);
+        MATCHER.addURI(a, "data/callables", CALLABLES);
+        MATCHER.addURI(a, "data/callables/filter/*", CALLABLES_FILTER);
         MATCHER.addURI(a, "phone_lookup/*", PHONE_LOOKUP);
     }
 
@@ -138,6 +143,22 @@ public class SystemContactsProvider extends ContentProvider {
             case PHONE_LOOKUP:
                 where.append("mimetype = ?");
                 args.add(Phone.CONTENT_ITEM_TYPE);
+                return "view_data";
+            case PHONES_FILTER:
+            case CALLABLES:
+            case CALLABLES_FILTER:
+                where.append(match == PHONES_FILTER ? "mimetype = ?" : "mimetype IN (?, ?)");
+                args.add(Phone.CONTENT_ITEM_TYPE);
+                if (match != PHONES_FILTER) {
+                    args.add(SipAddress.CONTENT_ITEM_TYPE);
+                }
+                if (match != CALLABLES) {
+                    // The filter matches the name or the number anywhere in it.
+                    where.append(" AND (display_name LIKE ? OR data1 LIKE ?)");
+                    String like = "%" + uri.getLastPathSegment() + "%";
+                    args.add(like);
+                    args.add(like);
+                }
                 return "view_data";
             default:
                 throw new IllegalArgumentException("Unknown uri " + uri);
@@ -299,6 +320,7 @@ public class SystemContactsProvider extends ContentProvider {
             case RAW_CONTACTS_ID:
                 return RawContacts.CONTENT_ITEM_TYPE;
             case PHONES:
+            case PHONES_FILTER:
                 return Phone.CONTENT_TYPE;
             case PHONES_ID:
                 return Phone.CONTENT_ITEM_TYPE;

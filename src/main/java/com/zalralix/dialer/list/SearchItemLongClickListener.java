@@ -14,7 +14,7 @@ class SearchItemLongClickListener implements AdapterView.OnItemLongClickListener
     public boolean onItemLongClick(AdapterView adapterView, View view, int i, long j) {
         // Subtracts header views to get the adapter position. A long press on a header gives a
         // negative value and is not consumed.
-        int headerViewsCount = i - this.fragment.getContactListView().getHeaderViewsCount();
+        int headerViewsCount = i - this.fragment.getListView().getHeaderViewsCount();
         if (headerViewsCount >= 0) {
             return this.fragment.showContactMenu(view, headerViewsCount, j);
         }

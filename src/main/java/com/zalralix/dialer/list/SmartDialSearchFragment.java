@@ -44,7 +44,7 @@ public class SmartDialSearchFragment extends SearchFragment {
     }
 
     @Override
-    protected ContactEntryListAdapter createAdapter() {
+    protected ContactEntryListAdapter createListAdapter() {
         SmartDialNumberListAdapter smartDialNumberListAdapter = new SmartDialNumberListAdapter(getActivity());
         smartDialNumberListAdapter.setUseCallableUri(super.usesCallableUri());
         smartDialNumberListAdapter.setQuickContactEnabled(true);
@@ -117,9 +117,9 @@ public class SmartDialSearchFragment extends SearchFragment {
     }
 
     @Override
-    public void onLoadFinished(Loader loader, Object obj) {
+    public void onLoadFinished(Loader<Cursor> loader, Cursor obj) {
         // Routes every loader result through onCursorLoaded so the empty state is updated.
-        onCursorLoaded(loader, (Cursor) obj);
+        onCursorLoaded(loader, obj);
     }
 
     @Override

@@ -18,6 +18,6 @@ class ViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.adapter.context.startActivity(new Intent("com.zalralix.contacts.intent.action.VIEW", this.uri));
+        this.adapter.getContext().startActivity(new Intent("com.zalralix.contacts.intent.action.VIEW", this.uri));
     }
 }
