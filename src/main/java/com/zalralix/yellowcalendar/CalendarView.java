@@ -143,7 +143,7 @@ public class CalendarView extends LinearLayout implements android.view.View.OnCl
 	 */
 	private void showDatePicker() {
 
-		String currentDate = viewHolder.weekday.getText().toString();
+		String currentDate = viewHolder.titleText.getText().toString();
 		Calendar calendar = CalendarUtils.parseCalendar(currentDate);
 		dialog = new AlertDialog.Builder(context).create();
 		View pickerView = dialog.getLayoutInflater().inflate(
