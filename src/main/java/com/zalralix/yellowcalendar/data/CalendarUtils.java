@@ -47,7 +47,7 @@ public class CalendarUtils {
 	 * upgradeDatabaseIfNeeded deletes solar_term_24.db to force a fresh copy. Returns null on bad
 	 * parameters or any IO or SQLite failure.
 	 */
-	public static SQLiteDatabase openOrCopyDatabase(Context context,
+	public static synchronized SQLiteDatabase openOrCopyDatabase(Context context,
 			String dbName, int dbResource) {
 		if (context == null || dbName == null || dbName.length() == 0
 				|| dbResource == 0) {
