@@ -925,7 +925,7 @@ public class ConversationList extends ListActivity implements ThreadStateListene
         // address matching more than one test takes the first match.
         if (com.android.b.c.b(address)) {
             intentTemp.putExtra("email", address);
-        }else if (AddressUtils.isDataAddress(address)) {
+        }else if (AddressUtils.isNonPhoneAddress(address)) {
             intentTemp.putExtra("data1", address);
         }else{
             intentTemp.putExtra("phone", address);
@@ -940,7 +940,7 @@ public class ConversationList extends ListActivity implements ThreadStateListene
                 ContactsContract.Contacts.CONTENT_URI);
         if (com.android.b.c.b(address)) {
             intent.putExtra("email", address);
-        }else if (AddressUtils.isDataAddress(address)) {
+        }else if (AddressUtils.isNonPhoneAddress(address)) {
             intent.putExtra("data1", address);
         }else{
             intent.putExtra("phone", address);
