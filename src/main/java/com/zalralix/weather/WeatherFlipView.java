@@ -238,10 +238,11 @@ public class WeatherFlipView extends LinearLayout implements View.OnClickListene
         int i = 0;
         while (true) {
             if (i >= cityNumber) break;
-            // For locationType 1 the match is the city with code "0". Other types match code
-            // against cityName. currentWeather must not be null here.
+            // For locationType 1 the match is the located row, whose code is "0" only until the
+            // first fix. Other types match code against cityName. currentWeather must not be null
+            // here.
             if (currentWeather.locationType == 1) {
-                if (!cityInfos[i].name.equals("0")) {
+                if (cityInfos[i].updateTime != currentWeather.id) {
                     i++;
                 } else {
                     break;

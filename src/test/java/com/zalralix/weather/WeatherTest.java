@@ -285,6 +285,13 @@ public class WeatherTest {
         page = activity.flipView.getCurrentView();
         assertEquals("上海", text(page, R.id.wm_chengshi));
         assertEquals("北京", text(page, R.id.left_city));
+
+        // a located city keeps its neighbours after its fix has replaced the code "0"
+        long located = CityManager.addCity(app, "当前位置", "0");
+        CityManager.updateCity(app.getContentResolver(), located, "海淀", "101010200");
+        WeatherUtil.saveSelectedCityId(app, located);
+        page = Robolectric.buildActivity(WeatherActivity.class).setup().get().flipView.getCurrentView();
+        assertEquals("北京", text(page, R.id.right_city));
     }
 
     @Test
