@@ -17,6 +17,7 @@ public class ContactsApplication extends zalralixBaseApplication {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        new PreloadTask(this).startPreload();
     }
 
     public void stopTts() {

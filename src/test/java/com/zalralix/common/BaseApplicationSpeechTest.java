@@ -88,8 +88,9 @@ public class BaseApplicationSpeechTest {
         engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         // The engine starts the utterance; its end stays queued.
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        main.runOneTask();
-        main.runOneTask();
+        for (int i = 0; i < 10 && !app.isSpeaking(); i++) {
+            main.runOneTask();
+        }
         assertTrue(app.isSpeaking());
 
         engine.clearLastSpokenText();
