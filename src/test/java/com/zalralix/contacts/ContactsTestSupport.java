@@ -69,9 +69,12 @@ public final class ContactsTestSupport {
     }
 
     public static void runSaveService(RawContactDeltaList state) throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = ContactSaveService.createSaveContactIntent(context, state, "", 0, false,
-                null, null, new Bundle());
+        runSaveService(ContactSaveService.createSaveContactIntent(RuntimeEnvironment.getApplication(),
+                state, "", 0, false, null, null, new Bundle()));
+    }
+
+    /** Runs ContactSaveService on a started intent until it stops itself. */
+    public static void runSaveService(Intent intent) throws Exception {
         final ServiceController<ContactSaveService> controller =
                 Robolectric.buildService(ContactSaveService.class, intent).create().startCommand(0, 1);
         waitFor(new Callable<Boolean>() {
