@@ -288,7 +288,10 @@ public class CalendarUtils {
 		String solatTermDate = solarTermData.substring(
 				solarTermNamePosition, leadingTPosition);
 		try {
-			date = slashDateFormat.parse(solatTermDate);
+			// The page loaders parse on their own threads; SimpleDateFormat is not thread-safe.
+			synchronized (slashDateFormat) {
+				date = slashDateFormat.parse(solatTermDate);
+			}
 		} catch (ParseException e) {
 			Log.e(TAG, "getSolarTermDate have ParseException: " + e);
 			e.printStackTrace();
