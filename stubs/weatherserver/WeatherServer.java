@@ -2,13 +2,11 @@ package weatherserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.Map;
@@ -20,7 +18,7 @@ import java.util.regex.Pattern;
 /**
  * Stand-in for the weather data server that com.zalralix.weather.web.WeatherFetcher calls at
  * http://monitor.weather-data.example/data/w/&lt;city code&gt;.html (map that host to 127.0.0.1
- * with the hosts file stubs/hosts). Plain JDK HTTP on 127.0.0.1.
+ * with the hosts file stubs/hosts). Plain JDK HTTP, run by standins.StandInServers.
  * <p>
  * It keeps, per city code, the latest observation, the air readings and a forecast per date, and
  * answers GET /data/w/&lt;code&gt;.html with the five days from today on, in the JSON that
@@ -119,18 +117,13 @@ public class WeatherServer implements HttpHandler {
         }
     }
 
-    /** Serves this store under /data/w/ on 127.0.0.1:port (80 for the code's URL). */
-    public HttpServer start(int port) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/data/w/", this);
-        server.start();
-        return server;
-    }
-
-    /** Runs the stand-in on port 80 with the cities of the given file, or of weather-data.txt. */
+    /**
+     * Runs the stand-in on port 80 with the cities of the given file, or of weather-data.txt
+     * (java -Djdk.net.hosts.file=stubs/hosts ...).
+     */
     public static void main(String[] args) throws IOException {
         WeatherServer store = new WeatherServer();
         store.load(new java.io.FileInputStream(args.length > 0 ? args[0] : "stubs/weatherserver/weather-data.txt"));
-        store.start(80);
+        new standins.StandInServers().serve("monitor.weather-data.example", 80, "/data/w/", store);
     }
 }

@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.zalralix.stubs.SystemContactsProvider;
-import com.sun.net.httpserver.HttpServer;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.List;
 import org.junit.Test;
@@ -21,14 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
-import weatherserver.WeatherServer;
+import standins.StandInServers;
 
 /**
  * The app's start on its host, Robolectric: boots the manifest's application, starts the activity
  * named by -Dactivity=class (or the intent -Dintent=Intent.toUri string), prints the texts that the
  * screen shows and saves target/screen.png. With neither, it starts the HOME activity when the
  * manifest has one, else lists the launchable activities. The stand-ins for the system's contacts
- * provider and for the weather server run for every screen. Not part of the plain test run.
+ * provider and the server stand-ins (standins.StandInServers.startAll) run for every screen. Not part of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,13 +35,11 @@ public class Start {
     public void start() throws Exception {
         // The system's contacts provider is absent on this host: its stand-in takes the authority.
         Robolectric.setupContentProvider(SystemContactsProvider.class, ContactsContract.AUTHORITY);
-        WeatherServer weather = new WeatherServer();
-        weather.load(new FileInputStream("stubs/weatherserver/weather-data.txt"));
-        HttpServer weatherServer = weather.start(80);
+        StandInServers servers = StandInServers.startAll();
         try {
             show();
         } finally {
-            weatherServer.stop(0);
+            servers.stop();
         }
     }
 

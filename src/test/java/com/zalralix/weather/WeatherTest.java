@@ -23,7 +23,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
 import com.zalralix.weather.cityutil.CityManager;
 import com.zalralix.weather.provider.WeatherData;
 import com.zalralix.weather.web.UpdateWeatherService;
@@ -50,25 +49,26 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import standins.StandInServers;
 import weatherserver.WeatherServer;
 
 /** The weather screens against the stand-in weather server on 127.0.0.1:80. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest {
     static WeatherServer store = new WeatherServer();
-    static HttpServer server;
+    static StandInServers server;
 
     Application app;
 
     @BeforeClass
     public static void startServer() throws Exception {
         store.load(new java.io.FileInputStream("stubs/weatherserver/weather-data.txt"));
-        server = store.start(80);
+        server = new StandInServers().serve("monitor.weather-data.example", 80, "/data/w/", store);
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop(0);
+        server.stop();
     }
 
     @Before
@@ -216,12 +216,12 @@ public class WeatherTest {
                 messages.add(Message.obtain(msg));
             }
         };
-        server.stop(0);
+        server.stop();
         try {
             new WeatherFetchTask(app, id, handler).run();
         } finally {
             try {
-                server = store.start(80);
+                server = new StandInServers().serve("monitor.weather-data.example", 80, "/data/w/", store);
             } catch (java.io.IOException e) {
                 throw new RuntimeException(e);
             }

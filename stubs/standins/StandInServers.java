@@ -1,0 +1,101 @@
+package standins;
+
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.security.KeyStore;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+import weatherserver.WeatherServer;
+
+/**
+ * The shared runner of the server stand-ins in stubs/ (plain JDK HTTP, no framework). Each
+ * stand-in adds its handler for its host, port and path; the runner keeps one server for each
+ * address and port that the hosts file (stubs/hosts, given by -Djdk.net.hosts.file) maps the hosts
+ * to, so stand-ins called on the same port share it, and where two hosts share a path the Host
+ * header picks the handler. Port 443 is served over TLS with the self-signed certificate of
+ * server.p12 beside this file; the test JVM trusts it through trust.p12
+ * (-Djavax.net.ssl.trustStore).
+ */
+public final class StandInServers {
+
+    private final Map<InetSocketAddress, HttpServer> servers = new HashMap<InetSocketAddress, HttpServer>();
+    private final Map<String, Map<String, HttpHandler>> handlers = new HashMap<String, Map<String, HttpHandler>>();
+
+    /** Starts every stand-in server with its own data: what the start runs for every screen. */
+    public static StandInServers startAll() throws IOException {
+        StandInServers servers = new StandInServers();
+        WeatherServer weather = new WeatherServer();
+        weather.load(new FileInputStream("stubs/weatherserver/weather-data.txt"));
+        servers.serve("monitor.weather-data.example", 80, "/data/w/", weather);
+        return servers;
+    }
+
+    /** Serves handler for requests to host:port under path. */
+    public synchronized StandInServers serve(String host, int port, String path, HttpHandler handler)
+            throws IOException {
+        InetSocketAddress address = new InetSocketAddress(InetAddress.getByName(host), port);
+        HttpServer server = servers.get(address);
+        if (server == null) {
+            server = port == 443 ? https(address) : HttpServer.create(address, 0);
+            server.setExecutor(Executors.newCachedThreadPool());
+            server.start();
+            servers.put(address, server);
+        }
+        String key = address + path;
+        Map<String, HttpHandler> byHost = handlers.get(key);
+        if (byHost == null) {
+            final Map<String, HttpHandler> hosts = byHost = new ConcurrentHashMap<String, HttpHandler>();
+            handlers.put(key, byHost);
+            server.createContext(path, exchange -> {
+                String name = exchange.getRequestHeaders().getFirst("Host");
+                HttpHandler chosen = hosts.size() == 1 ? hosts.values().iterator().next()
+                        : hosts.get(name == null ? "" : name.replaceFirst(":\\d+$", ""));
+                if (chosen == null) {
+                    exchange.sendResponseHeaders(404, -1);
+                    exchange.close();
+                } else {
+                    chosen.handle(exchange);
+                }
+            });
+        }
+        byHost.put(host, handler);
+        return this;
+    }
+
+    public synchronized void stop() {
+        for (HttpServer server : servers.values()) {
+            server.stop(0);
+        }
+        servers.clear();
+        handlers.clear();
+    }
+
+    private static HttpServer https(InetSocketAddress address) throws IOException {
+        try (InputStream in = new FileInputStream("stubs/standins/server.p12")) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, "changeit".toCharArray());
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keys, "changeit".toCharArray());
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(factory.getKeyManagers(), null, null);
+            HttpsServer server = HttpsServer.create(address, 0);
+            server.setHttpsConfigurator(new HttpsConfigurator(context));
+            return server;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+}
