@@ -18,6 +18,7 @@ import java.util.concurrent.Executors;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import marketserver.MarketServer;
 import weatherserver.WeatherServer;
 
 /**
@@ -40,6 +41,9 @@ public final class StandInServers {
         WeatherServer weather = new WeatherServer();
         weather.load(new FileInputStream("stubs/weatherserver/weather-data.txt"));
         servers.serve("monitor.weather-data.example", 80, "/data/w/", weather);
+        MarketServer market = new MarketServer(new java.io.File("stubs/marketserver/apps"));
+        servers.serve("service.example", 80, "/market/", market).serve("service.market.example", 80, "/market/", market)
+                .serve("images.market.example", 80, "/", market.images);
         return servers;
     }
 

@@ -14,7 +14,7 @@ import android.content.pm.Signature;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.ax;
+import android.support.v4.app.NavUtils;
 import android.text.Html;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -48,7 +48,7 @@ import com.zalralix.market.model.AppInfo;
 import com.zalralix.market.mutidownload.service.DownloadEntry;
 import com.zalralix.market.mutidownload.service.DownloadInfo2;
 import com.zalralix.market.mutidownload.service.DownloadManager2;
-import com.zalralix.market.mutidownload.service.DownloadProgressHelper;
+import com.zalralix.market.mutidownload.service.DownloadProgressUpdater;
 import com.zalralix.market.mutidownload.service.DownloadProvider;
 import com.zalralix.market.mutidownload.service.RealSystemFacade;
 import com.zalralix.market.net.NetworkHelper;
@@ -127,7 +127,7 @@ public class AppDetailsActivity extends Activity implements
             case 4:
                 bottomProgressButton.setState(1);
                 setBottomButton(android.R.string.cancel, true);
-                DownloadProgressHelper.updateProgress(currBytes, totalBytes, bottomProgressButton);
+                DownloadProgressUpdater.updateProgress(currBytes, totalBytes, bottomProgressButton);
                 break;
 
             case 8:
@@ -236,7 +236,7 @@ public class AppDetailsActivity extends Activity implements
      * @param retryable true：显示刷新按钮
      *            false：隐藏加载视图
      */
-    private void showLoadError(boolean retryable) {
+    void showLoadError(boolean retryable) {
         // Retryable errors keep the load layout visible with a refresh button; otherwise the whole
         // layout is hidden. Clearing loading allows showLoading to run again.
         loadProgressBar.setVisibility(View.GONE);
@@ -452,11 +452,11 @@ public class AppDetailsActivity extends Activity implements
                 case CAN_INSTALL:
                 case CAN_UPGRADE:
                     DownloadEntry entry = DownloadManager2.queryDetailByServerIdOrUrl(getContentResolver(), appInfo.fileSize, appInfo.iconUrl);
-                    // Status 256 marks a finished file: it is installed from entry.filePath
+                    // Status 256 marks a finished file: it is installed from entry.localPath
                     // instead of being downloaded again.
                     if (entry!=null&&entry.status==256) {
                         RealSystemFacade facade = new RealSystemFacade(this);
-                        facade.installPackage(Long.valueOf(entry.id), entry.filePath, entry.packageName, entry.title);
+                        facade.installPackage(Long.valueOf(entry.id), entry.localPath, entry.packageName, entry.title);
                     } else {
                         // Progress state 1 makes updateButtons keep the disabled "preparing" text
                         // instead of switching back to install.
@@ -519,7 +519,7 @@ public class AppDetailsActivity extends Activity implements
             LinearLayout pageIndicatorLayout = (LinearLayout) findViewById(R.id.largeicons_pageindicator);
             previews.setGridView((GridView) findViewById(R.id.largeicons_grid));
             previews.setPageIndicator(pageIndicatorLayout);
-            previews.setDrawerItems(appInfo.reviews.getItems());
+            previews.setDrawerItems(appInfo.reviews.toList());
         } else {
             findViewById(R.id.largeicons_pageindicator).setVisibility(View.GONE);
             findViewById(R.id.details_below_largeicons_divider).setVisibility(View.GONE);
@@ -569,8 +569,8 @@ public class AppDetailsActivity extends Activity implements
         ImageView appIcon = (ImageView) appInfoView.findViewById(R.id.icon);
         Picasso.with(appContext)
                .load(appInfo.sizeDesc)
-               .a(R.drawable.zalralix_icon_default)
-               .b(R.drawable.zalralix_icon_default)
+               .placeholder(R.drawable.zalralix_icon_default)
+               .error(R.drawable.zalralix_icon_default)
                .into(appIcon);
         TextView tv = (TextView) appInfoView.findViewById(R.id.name);
         tv.setText(appInfo.name);
@@ -944,7 +944,7 @@ public class AppDetailsActivity extends Activity implements
         boolean isSuperClass = false;
         switch (item.getItemId()) {
             case android.R.id.home: {
-                ax.a(this);
+                NavUtils.navigateUpFromSameTask(this);
                 // Home is always reported as handled.
                 isSuperClass = true;
                 break;

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import com.zalralix.common.util.StorageUtils;
 import com.zalralix.common.widget.GridPopupMenu;
 import com.zalralix.market.model.AppInfo;
+import com.zalralix.market.mutidownload.service.DownloadEntry;
+import com.zalralix.market.mutidownload.service.DownloadInfo2;
 import com.zalralix.market.mutidownload.service.DownloadManager2;
 import com.zalralix.market.mutidownload.service.DownloadProvider;
 import com.zalralix.market.mutidownload.service.RealSystemFacade;
@@ -30,8 +32,8 @@ public class DownloadQueueActivity extends Activity {
     private String percentText = null;
     AppInfo downloadRecord;
 
-    HashMap downloadMap;
-    List queue = new ArrayList();
+    HashMap<String, DownloadInfo2> downloadMap;
+    List<DownloadEntry> queue = new ArrayList<DownloadEntry>();
 
     /**
      * A zero-length array used only as a monitor for the registration flag.
@@ -59,7 +61,7 @@ public class DownloadQueueActivity extends Activity {
         popupMenu.setCallback(listener);
         popupMenu.addItem(R.id.reinstall, R.string.redownload);
         popupMenu.addItem(R.id.cancel, R.string.del_task)
-            .setTextColor(R.color.cd1_primary_red);
+            .setColor(R.color.cd1_primary_red);
 
         popupMenu.showMenu();
     }

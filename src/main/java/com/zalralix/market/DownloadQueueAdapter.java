@@ -84,7 +84,7 @@ class DownloadQueueAdapter extends BaseAdapter {
         
         holder.versionText.setVisibility(View.GONE);
 
-        DownloadProgressUpdater.update(activity.queue.get(position).currentBytes, activity.queue.get(position).totalBytes, holder.progressButton);
+        DownloadProgressUpdater.updateProgress(activity.queue.get(position).currentBytes, activity.queue.get(position).totalBytes, holder.progressButton);
         Picasso.with(activity.activity).load(activity.queue.get(position).iconUrl)
         	.into(holder.iconView);
         // Recycled views keep old state, so the button is reset to enabled and orange on every

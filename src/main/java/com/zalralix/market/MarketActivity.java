@@ -42,7 +42,7 @@ public class MarketActivity extends Activity implements View.OnClickListener, Vi
      * Normal mode restores the title buttons and sets searchView to null. The back, close and
      * focus callbacks use that null as the "not searching" signal.
      */
-    private void setSearchMode(boolean searchMode) {
+    void setSearchMode(boolean searchMode) {
         View titleLayout = (View) findViewById(R.id.cd_layout_title);
         View searchViewContainer = (View) findViewById(R.id.search_view_container);
 

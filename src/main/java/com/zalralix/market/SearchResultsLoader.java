@@ -30,7 +30,7 @@ class SearchResultsLoader extends AsyncTask<Void, Void, AppListPage> {
             activity.loadingText.setVisibility(View.VISIBLE);
             activity.loadingText.setText(R.string.load_loading_text);
         } else {
-            activity.resultsList.showLoadingMore();
+            activity.resultsList.showLoading();
         }
     }
 
@@ -96,13 +96,13 @@ class SearchResultsLoader extends AsyncTask<Void, Void, AppListPage> {
                 // Error states replace the screen only on the first page. Later pages report
                 // failure through onLoadFinished alone.
                 if (activity.page == 0) {
-                    activity.showLoadState(status);
+                    SearchResultsActivity.dispatchLoadState(activity, status);
                 }
                 break;
         }
 
         // Runs for every status so the list can leave its loading-more state.
-        activity.resultsList.onLoadFinished(status);
+        activity.resultsList.handleStatus(status);
         super.onPostExecute(result);
     }
 

@@ -122,11 +122,11 @@ public class DrawerGridAdapter extends BaseAdapter
             itemHolder = (DrawerItemHolder) convertView.getTag();
         }
         itemHolder.nameView.setText(name);
-        Picasso.a(context)
-		.a(imageUrl)
-		.a(R.drawable.zalralix_big_icon_default)
-		.b(R.drawable.zalralix_big_icon_default) 
-		.a(itemHolder.iconView);
+        Picasso.with(context)
+		.load(imageUrl)
+		.placeholder(R.drawable.zalralix_big_icon_default)
+		.error(R.drawable.zalralix_big_icon_default) 
+		.into(itemHolder.iconView);
 
         return convertView;
     }

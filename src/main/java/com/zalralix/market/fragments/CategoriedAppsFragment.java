@@ -81,7 +81,7 @@ public class CategoriedAppsFragment extends Fragment implements
                 if (loading == false)
                 {
                     loading = true;
-                    new CategoriedAppsLoadTask(this).execute();
+                    new CategoriedAppsLoadTask(this).execute(new Void[0]);
                 }
             }
         }
@@ -119,7 +119,7 @@ public class CategoriedAppsFragment extends Fragment implements
      * Always hides the list. A status outside the four errors hides the whole load layout instead
      * of showing text.
      */
-    private void showError(LoadStatus status)
+    void showError(LoadStatus status)
     {
         appList.setVisibility(View.INVISIBLE);
 

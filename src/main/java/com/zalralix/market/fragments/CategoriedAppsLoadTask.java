@@ -44,7 +44,7 @@ class CategoriedAppsLoadTask extends AsyncTask {
     }
 
     protected void showPage(AppListPage page) {
-        fragment.progressBar.setVisibility(8);
+        fragment.loadProgressBar.setVisibility(8);
         // The status is stored in errorState even on success, so a later connectivity change can
         // apply it again.
         fragment.errorState = page.getStatus();
@@ -82,7 +82,7 @@ class CategoriedAppsLoadTask extends AsyncTask {
             }
             // Items are appended, not replaced, so each page adds to the earlier ones.
             fragment.listAdapter.addItems(page.getItems());
-            fragment.listAdapter.refreshItems();
+            fragment.listAdapter.refreshStatuses();
             if (fragment.currentPage == 0
                     && fragment.listAdapter.getCount() > 0) {
                 fragment.appList.setVisibility(0);
@@ -96,7 +96,7 @@ class CategoriedAppsLoadTask extends AsyncTask {
             fragment.appList.setHasMore(flag);
             break;
         }
-        fragment.appList.setLoadStatus(fragment.errorState);
+        fragment.appList.handleStatus(fragment.errorState);
         fragment.stopLoading();
         super.onPostExecute(page);
     }
@@ -107,11 +107,11 @@ class CategoriedAppsLoadTask extends AsyncTask {
         if (fragment.currentPage == 0) {
             fragment.noNetView.setVisibility(View.GONE);
             fragment.loadLayout.setVisibility(View.VISIBLE);
-            fragment.progressBar.setVisibility(View.VISIBLE);
+            fragment.loadProgressBar.setVisibility(View.VISIBLE);
             fragment.loadingText.setVisibility(View.VISIBLE);
             fragment.loadingText.setText(R.string.load_loading_text);
         } else {
-            fragment.appList.showFooterLoading();
+            fragment.appList.showLoading();
         }
     }
 

@@ -24,6 +24,6 @@ class CategoriedAppsRefreshListener implements View.OnClickListener {
             fragment.appList.showNetworkError();
             return;
         }
-        new CategoriedAppsLoadTask(fragment).execute();
+        new CategoriedAppsLoadTask(fragment).execute(new Void[0]);
     }
 }

@@ -25,7 +25,7 @@ class CategoriedConnectivityReceiver extends BroadcastReceiver {
                     fragment.startLoading();
                 }
                 else if (fragment.errorState != null && fragment.appList.isShowingError()) {
-                    fragment.appList.setLoadStatus(fragment.errorState);
+                    fragment.appList.handleStatus(fragment.errorState);
                 }
             }
         }

@@ -20,6 +20,6 @@ class CategoriedPackageReceiver extends BroadcastReceiver {
         // Only the cached-package-changed action refreshes the list; other actions are just
         // logged.
         if (intent.getAction().equals("com.zalralix.market.action.CACHEDPKG_CHANGED"))
-            fragment.listAdapter.refreshItems();
+            fragment.listAdapter.refreshStatuses();
     }
 }

@@ -145,8 +145,8 @@ class ManagerAdapter extends BaseAdapter {
                     // Progress is bound only when a download entry exists; the click listener gets
                     // null otherwise.
                     if (downloadinfo2 != null)
-                        DownloadProgressUpdater.bindProgress(downloadinfo2.id,
-                                downloadinfo2.serverId,
+                        DownloadProgressUpdater.updateProgress(downloadinfo2.currentBytes,
+                                downloadinfo2.totalBytes,
                                 appviewholder.actionButton);
                     ProgressBar progressbar1 = appviewholder.progressBar;
                     TextView textview1 = appviewholder.sizeView;

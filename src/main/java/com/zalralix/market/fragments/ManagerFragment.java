@@ -78,9 +78,9 @@ public class ManagerFragment extends Fragment
                 AppDisplayInfo appItem = new AppDisplayInfo();
                 String name = ri.activityInfo.loadLabel(pckMan).toString();
                 appItem.setAppType(0x4);
-                appItem.setPackageName(ri.activityInfo.packageName);
+                appItem.setPath(ri.activityInfo.packageName);
                 appItem.setActivityName(ri.activityInfo.name);
-                appItem.setName(name);
+                appItem.setLabel(name);
                 // If the lookup fails, the entry has no version and keeps its constructed system
                 // flag. It is still added only if that flag is 0.
                 try
@@ -88,8 +88,8 @@ public class ManagerFragment extends Fragment
                     ApplicationInfo appInfo = ri.activityInfo.applicationInfo;
                     PackageInfo info = pckMan.getPackageInfo(
                             appInfo.packageName, 0);
-                    appItem.setVersionName(info.versionName);
-                    appItem.setVersionCode(info.versionCode);
+                    appItem.setSummary(info.versionName);
+                    appItem.setProgress(info.versionCode);
                     // FLAG_SYSTEM clear means a user-installed app.
                     if ((appInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0)
                     {
@@ -174,7 +174,7 @@ public class ManagerFragment extends Fragment
                 applyButtonStyle(pb, android.R.string.cancel,
                         R.drawable.cd1_market_btn_stroke_bg_orange,
                         R.color.progress_btn_orange, true);
-                DownloadProgressUpdater.bindProgress(info.downloadId, info.serverIdOrUrl,
+                DownloadProgressUpdater.updateProgress(info.currentBytes, info.totalBytes,
                         pb);
                 break;
             }
@@ -221,7 +221,7 @@ public class ManagerFragment extends Fragment
      * A package that is not installed is only logged. Otherwise the system uninstall screen opens
      * with request code 0.
      */
-    private void uninstallPackage(String packageName)
+    void uninstallPackage(String packageName)
     {
         PackageInfo info;
         try

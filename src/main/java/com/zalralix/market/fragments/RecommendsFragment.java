@@ -194,7 +194,7 @@ public class RecommendsFragment extends Fragment implements
 
     @SuppressWarnings("unchecked")
     private void loadCache(){
-        new MarketUpdateCheckTask(this).execute();
+        new MarketUpdateCheckTask(this).execute(new Void[0]);
     }
 
     @SuppressWarnings("unchecked")
@@ -203,7 +203,7 @@ public class RecommendsFragment extends Fragment implements
             synchronized (loadLock){
                 if (!loading) {
                     loading = true;
-                    new CacheLoadTask(this).executeOnExecutor(executor);
+                    new CacheLoadTask(this).executeOnExecutor(executor, new Void[0]);
                 }
             }
         } catch (Exception e){
@@ -276,12 +276,12 @@ public class RecommendsFragment extends Fragment implements
 
     @SuppressWarnings("unchecked")
     final void refreshCategories(){
-        new RecommendsLoadTask(this).executeOnExecutor(executor);
+        new RecommendsLoadTask(this).executeOnExecutor(executor, new Void[0]);
     }
 
     @SuppressWarnings("unchecked")
     final void loadCategoryList(){
-        new CachedAppsLoadTask(this).executeOnExecutor(executor);
+        new CachedAppsLoadTask(this).executeOnExecutor(executor, new Void[0]);
     }
 
     /**
@@ -489,8 +489,8 @@ public class RecommendsFragment extends Fragment implements
     public void fetchResourceCategories(final Context mContext) {
         final AsyncHttpClient client =
                 new AsyncHttpClient();
-        client.a(60000);
-        client.a("http://service.market.example/market/resourceCategoryList",
+        client.setTimeout(60000);
+        client.get("http://service.market.example/market/resourceCategoryList",
                 new RecommendsResponseHandler(this, mContext));
     }
 

@@ -19,6 +19,6 @@ class RecommendsPackageReceiver extends BroadcastReceiver {
         // Every action is logged, but only the cached-package-changed action refreshes the
         // category adapter.
         if (intent.getAction().equals("com.zalralix.market.action.CACHEDPKG_CHANGED"))
-            fragment.categoryAdapter.refreshItems();
+            fragment.categoryAdapter.refreshStatuses();
     }
 }

@@ -16,7 +16,7 @@ import org.json.JSONException;
  * Response callbacks for the recommends request; every branch only works on the views of the
  * fragment passed in.
  */
-class RecommendsResponseHandler extends com.loopj.android.http.aa {
+class RecommendsResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final Context context;
     final RecommendsFragment fragment;
 
@@ -27,19 +27,19 @@ class RecommendsResponseHandler extends com.loopj.android.http.aa {
     }
 
     @Override
-    public void a(int i, Header[] aheader, String s, Throwable throwable) { // i is statusCode
+    public void onFailure(int i, Header[] aheader, String s, Throwable throwable) { // i is statusCode
         Log.e("T10000","t10000 begin to onFailure the responseBody = " + s);
         Log.e("T10000", "t10000 begin to onFailure the statusCode = " + i);
         Log.e("T10000", "t10000 begin to onFailure the error = " + throwable);
     }
 
     @Override
-    public void b() {
+    public void onFinish() {
         Log.e("T10000","t10000 begin to onFinish");
     }
 
     @Override
-    public void a() {
+    public void onStart() {
         Log.e("T10000","t10000 begin to onStart");
         // Default categories are filled here, so the grid still has content when no usable list
         // arrives later.
@@ -47,7 +47,7 @@ class RecommendsResponseHandler extends com.loopj.android.http.aa {
     }
 
     @Override
-    public void a(int i, Header[] aheader, String s) {
+    public void onSuccess(int i, Header[] aheader, String s) {
         Log.e("T10000","t10000 begin to onSuccess");
         AppListHolder applistholder;
         try {

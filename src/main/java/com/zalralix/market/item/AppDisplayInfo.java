@@ -23,6 +23,30 @@ public class AppDisplayInfo {
 	 */
 	private int progress;
 
+	/** The kind of entry (the manager's launchable apps use 4). */
+	private int appType;
+
+	private String activityName;
+
+	/** 1 for a system app, 0 for a user-installed one. */
+	private int systemFlag;
+
+	public void setAppType(int appType) {
+		this.appType = appType;
+	}
+
+	public void setActivityName(String activityName) {
+		this.activityName = activityName;
+	}
+
+	public void setSystemFlag(int systemFlag) {
+		this.systemFlag = systemFlag;
+	}
+
+	public int getSystemFlag() {
+		return systemFlag;
+	}
+
 	public int getProgress() {
 		return progress;
 	}

@@ -113,6 +113,11 @@ public class AppInfo implements Serializable, Comparable {
 	 */
 	public InstallStatus installState = InstallStatus.DEFAULT;
 	public String checksum = null;
+
+	/**
+	 * MD5 of the signature the app is signed with; null when unknown, which skips the check
+	 */
+	public String signatureMd5 = null;
 	
 	/**
 	 * Ranking of this application in current section

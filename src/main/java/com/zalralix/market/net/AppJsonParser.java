@@ -62,24 +62,24 @@ public class AppJsonParser {
             if (info == null || info.length() != vnum) {
                 break;
             }
-            app.id = info.getLong(0);
+            app.fileSize = info.getLong(0);
             app.name = info.getString(1);
             app.packageName = info.getString(2);
-            app.versionName = info.getString(3);
-            app.versionCode = info.getInt(4);
-            app.summary = info.getString(5);
-            app.developer = info.getString(6);
-            app.iconUrl = info.getString(7);
+            app.changelog = info.getString(3);
+            app.latestVersionCode = info.getInt(4);
+            app.description = info.getString(5);
+            app.category = info.getString(6);
+            app.detailUrl = info.getString(7);
 
-            if (app.displayIconUrl == null && app.iconUrl != null) {
-                app.displayIconUrl = "" + app.iconUrl;
+            if (app.sizeDesc == null && app.detailUrl != null) {
+                app.sizeDesc = "" + app.detailUrl;
             }
 
-            app.size = info.getInt(8);
-            app.downloadNum = info.getLong(9);
-            app.downloadUrl = info.getString(10);
-            app.encodedDownloadUrl = "" + app.downloadUrl.replace(" ", "%20");
-            app.checksum = info.getString(11);
+            app.rank = info.getInt(8);
+            app.updateTime = info.getLong(9);
+            app.checksum = info.getString(10);
+            app.iconUrl = "" + app.checksum.replace(" ", "%20");
+            app.downloadUrl = info.getString(11);
 
             MarketUtils.refreshInstallInfo(app, context);
             list.add(app);
@@ -119,19 +119,19 @@ public class AppJsonParser {
                 if (info == null || info.length() != vnum) {
                     break;
                 }
-                app.id = info.getLong(0);
+                app.fileSize = info.getLong(0);
                 app.name = info.getString(1);
                 app.packageName = info.getString(2);
-                app.versionName = info.getString(3);
-                app.versionCode = info.getInt(4);
-                app.summary = info.getString(5);
-                app.developer = info.getString(6);
-                app.iconUrl = info.getString(7);
-                app.size = info.getInt(8);
-                app.downloadNum = info.getInt(9);
-                app.downloadUrl = info.getString(10);
-                app.checksum = info.getString(11);
-                app.encodedDownloadUrl = "" + app.downloadUrl.replace(" ", "%20");
+                app.changelog = info.getString(3);
+                app.latestVersionCode = info.getInt(4);
+                app.description = info.getString(5);
+                app.category = info.getString(6);
+                app.detailUrl = info.getString(7);
+                app.rank = info.getInt(8);
+                app.updateTime = info.getInt(9);
+                app.checksum = info.getString(10);
+                app.downloadUrl = info.getString(11);
+                app.iconUrl = "" + app.checksum.replace(" ", "%20");
 
                 appCache.add(app);
             }
@@ -142,9 +142,9 @@ public class AppJsonParser {
                 final AppCacheRecord re = new AppCacheRecord();
 
                 final JSONArray info = recommends.getJSONArray(i);
-                re.id = info.getLong(0);
-                re.type = info.getInt(1);
-                re.content = info.getString(2);
+                re.updateTime = info.getLong(0);
+                re.versionCode = info.getInt(1);
+                re.versionName = info.getString(2);
 
                 recomList.add(re);
             }
@@ -173,21 +173,20 @@ public class AppJsonParser {
         final JSONObject jsonObject = (JSONObject) jsonTokener.nextValue();
 
         final String desp = jsonObject.getString("desp");
-        app.downloadNum = jsonObject.getLong("resDownloadNum");
+        app.updateTime = jsonObject.getLong("resDownloadNum");
         final String large_icons = jsonObject.getString("large_icons");
         int stars = 0;
         if (jsonObject.has("stars")) {
             stars = jsonObject.getInt("stars");
         }
 
-        app.description = desp;
-        app.largeIcons = CommaSeparatedList.of(large_icons);
-        app.stars = stars;
-        app.commentCount = 0;
-        app.permissions = CommaSeparatedList.of("unknown");
+        app.email = desp;
+        app.reviews = CommaSeparatedList.of(large_icons);
+        app.targetSdkVersion = stars;
+        app.dependencies = CommaSeparatedList.of("unknown");
         app.languages = CommaSeparatedList.of("unknown");
         app.tags = CommaSeparatedList.of("unknown");
-        app.detailLoaded = true;
+        app.free = true;
     }
 
     
@@ -217,10 +216,10 @@ public class AppJsonParser {
                 if (info == null) {
                     break;
                 }
-                app.id = info.getInt(0);
+                app.versionCode = info.getInt(0);
                 app.name = info.getString(1);
-                app.iconUrl = info.getString(2);
-                app.count = info.getInt(3);
+                app.versionName = info.getString(2);
+                app.rating = info.getInt(3);
 
                 list.add(app);
             }
@@ -248,9 +247,9 @@ public class AppJsonParser {
                 final AppCacheRecord re = new AppCacheRecord();
 
                 final JSONArray info = recommends.getJSONArray(i);
-                re.id = info.getLong(0);
-                re.type = info.getInt(1);
-                re.content = info.getString(2);
+                re.updateTime = info.getLong(0);
+                re.versionCode = info.getInt(1);
+                re.versionName = info.getString(2);
 
                 recomList.add(re);
             }
@@ -278,7 +277,7 @@ public class AppJsonParser {
             throws JSONException {
         final List<AppInfo> pics = new ArrayList<AppInfo>();
         final List<AppInfo> apps = new ArrayList<AppInfo>();
-        List<Long> boutique = null;
+        List<String> boutique = null;
 
         final JSONTokener jsonTokener = new JSONTokener(json);
         final JSONObject jsonObject = (JSONObject) jsonTokener.nextValue();
@@ -304,24 +303,24 @@ public class AppJsonParser {
             if (info == null) {
                 break;
             }
-            app.id = info.getLong(0);
+            app.fileSize = info.getLong(0);
             app.name = info.getString(1);
             app.packageName = info.getString(2);
-            app.versionName = info.getString(3);
-            app.versionCode = info.getInt(4);
-            app.summary = info.getString(5);
-            app.developer = info.getString(6);
-            app.iconUrl = info.getString(7);
+            app.changelog = info.getString(3);
+            app.latestVersionCode = info.getInt(4);
+            app.description = info.getString(5);
+            app.category = info.getString(6);
+            app.detailUrl = info.getString(7);
 
-            if (app.displayIconUrl == null && app.iconUrl != null) {
-                app.displayIconUrl = "" + app.iconUrl;
+            if (app.sizeDesc == null && app.detailUrl != null) {
+                app.sizeDesc = "" + app.detailUrl;
             }
 
-            app.size = info.getInt(8);
-            app.downloadNum = info.getLong(9);
-            app.downloadUrl = info.getString(10);
-            app.checksum = info.getString(11);
-            app.encodedDownloadUrl = "" + app.downloadUrl.replace(" ", "%20");
+            app.rank = info.getInt(8);
+            app.updateTime = info.getLong(9);
+            app.checksum = info.getString(10);
+            app.downloadUrl = info.getString(11);
+            app.iconUrl = "" + app.checksum.replace(" ", "%20");
 
             pics.add(app);
         }
@@ -339,24 +338,24 @@ public class AppJsonParser {
             if (info == null) {
                 break;
             }
-            app.id = info.getLong(0);
+            app.fileSize = info.getLong(0);
             app.name = info.getString(1);
             app.packageName = info.getString(2);
-            app.versionName = info.getString(3);
-            app.versionCode = info.getInt(4);
-            app.summary = info.getString(5);
-            app.developer = info.getString(6);
-            app.iconUrl = info.getString(7);
+            app.changelog = info.getString(3);
+            app.latestVersionCode = info.getInt(4);
+            app.description = info.getString(5);
+            app.category = info.getString(6);
+            app.detailUrl = info.getString(7);
 
-            if (app.displayIconUrl == null && app.iconUrl != null) {
-                app.displayIconUrl = "" + app.iconUrl;
+            if (app.sizeDesc == null && app.detailUrl != null) {
+                app.sizeDesc = "" + app.detailUrl;
             }
 
-            app.size = info.getInt(8);
-            app.downloadNum = info.getLong(9);
-            app.downloadUrl = info.getString(10);
-            app.checksum = info.getString(11);
-            app.encodedDownloadUrl = "" + app.downloadUrl.replace(" ", "%20");
+            app.rank = info.getInt(8);
+            app.updateTime = info.getLong(9);
+            app.checksum = info.getString(10);
+            app.downloadUrl = info.getString(11);
+            app.iconUrl = "" + app.checksum.replace(" ", "%20");
 
             apps.add(app);
         }
@@ -384,18 +383,18 @@ public class AppJsonParser {
                 if (info == null) {
                     continue;
                 }
-                app.id = info.getLong(0);
+                app.fileSize = info.getLong(0);
                 app.name = info.getString(1);
                 app.packageName = info.getString(2);
-                app.versionName = info.getString(3);
-                app.versionCode = info.getInt(4);
-                app.downloadUrl = info.getString(5);
-                app.encodedDownloadUrl = "" + app.downloadUrl.replace(" ", "%20");
-                app.checksum = info.getString(6);
-                app.iconUrl = info.getString(7);
+                app.changelog = info.getString(3);
+                app.latestVersionCode = info.getInt(4);
+                app.checksum = info.getString(5);
+                app.iconUrl = "" + app.checksum.replace(" ", "%20");
+                app.downloadUrl = info.getString(6);
+                app.detailUrl = info.getString(7);
 
-                if (app.displayIconUrl == null && app.iconUrl != null) {
-                    app.displayIconUrl = "" + app.iconUrl;
+                if (app.sizeDesc == null && app.detailUrl != null) {
+                    app.sizeDesc = "" + app.detailUrl;
                 }
 
                 MarketUtils.refreshInstallInfo(app, context);

@@ -11,7 +11,7 @@ import com.zalralix.market.model.AppInfo;
 import com.zalralix.market.model.AppListHolder;
 import com.zalralix.market.model.AppListPage;
 import com.zalralix.market.net.appcache.CachedAppData;
-import com.loopj.android.http.a;
+import com.loopj.android.http.AsyncHttpClient;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -107,7 +107,7 @@ public class MarketHttpClient {
 				while ((inputLine = buffer.readLine()) != null) {
 					resultData += inputLine;
 				}
-				categoryList = AppJsonParser.parseRecommendsBoutiques(
+				categoryList = AppJsonParser.parseTopApps(
 						resultData, context);
 
 			} else if (statusCode == HttpURLConnection.HTTP_NO_CONTENT) {
@@ -375,7 +375,7 @@ public class MarketHttpClient {
 				while ((inputLine = buffer.readLine()) != null) {
 					resultData += inputLine;
 				}
-				updateAppCache = AppJsonParser.parseUpdateAppCache(resultData);
+				updateAppCache = AppJsonParser.parseInitAppCache(resultData);
 
 			} else if (statusCode == HttpURLConnection.HTTP_NO_CONTENT) {
 				if (DEBUG)
@@ -430,7 +430,7 @@ public class MarketHttpClient {
 
 	/**
 	 * Returns INIT without any request when info.free is set. Otherwise the parser fills info in
-	 * place, and GOT_DATA is returned once parseAppDetails returns. On failure, info is left as it
+	 * place, and GOT_DATA is returned once parseAppDetail returns. On failure, info is left as it
 	 * was.
 	 */
 	public static LoadStatus populateNetAppDetails(AppInfo info) {
@@ -459,7 +459,7 @@ public class MarketHttpClient {
 				while ((inputLine = buffer.readLine()) != null) {
 					resultData += inputLine;
 				}
-				AppJsonParser.parseAppDetails(resultData, info);
+				AppJsonParser.parseAppDetail(resultData, info);
 				appDetailLoadStatus = LoadStatus.GOT_DATA;
 
 			} else if (statusCode == HttpURLConnection.HTTP_NO_CONTENT) {
@@ -649,9 +649,9 @@ public class MarketHttpClient {
 		builder.append("null/null/");
 		String urlString = builder.toString();
 		urlString = urlString + channel;
-		a client = new a();
-		client.a(CONNECT_TIMEOUT);
-		client.a(urlString, new RetryResponseHandler());
+		AsyncHttpClient client = new AsyncHttpClient();
+		client.setTimeout(CONNECT_TIMEOUT);
+		client.get(urlString, new RetryResponseHandler());
 	}
 
 	/**

@@ -34,8 +34,8 @@ public class AppBannerPagerAdapter extends PagerAdapter {
 			String url = stripFragment(bannerUrls.get(i));
 			iv.setTag(url);
 			Picasso.with(context).load(url)
-					.a(R.drawable.market_top_default)
-					.b(R.drawable.market_top_default)
+					.placeholder(R.drawable.market_top_default)
+					.error(R.drawable.market_top_default)
 					.into(iv);
 			views.add(iv);
 		}
@@ -56,8 +56,8 @@ public class AppBannerPagerAdapter extends PagerAdapter {
 			iv.setLayoutParams(mParams); 
 			String url = stripFragment(bannerUrls.get(i));
 			Picasso.with(context).load(url)
-					.a(R.drawable.market_top_default_big)
-					.b(R.drawable.market_top_default_big)
+					.placeholder(R.drawable.market_top_default_big)
+					.error(R.drawable.market_top_default_big)
 					.into(iv);
 			AppInfo bannerAppInfo = bannerAppInfos.get(i);
 			iv.setOnClickListener(new BannerClickListener(this, bannerAppInfo));

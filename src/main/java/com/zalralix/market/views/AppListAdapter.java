@@ -151,7 +151,7 @@ public class AppListAdapter extends BaseAdapter
     }
   }
 
-  private void launchApp(String paramString)
+  void launchApp(String paramString)
   {
     Intent localIntent = this.activity.getPackageManager().getLaunchIntentForPackage(paramString);
     this.activity.startActivity(localIntent);
@@ -276,9 +276,9 @@ public class AppListAdapter extends BaseAdapter
 
     localAppItemViewHolder.nameView.setText(localAppInfo.name);
 
-    Picasso.a(this.activity).a(localAppInfo.sizeDesc)
-    .a(R.drawable.zalralix_icon_default)
-    .b(R.drawable.zalralix_icon_default).a(localAppItemViewHolder.iconView); 
+    Picasso.with(this.activity).load(localAppInfo.sizeDesc)
+    .placeholder(R.drawable.zalralix_icon_default)
+    .error(R.drawable.zalralix_icon_default).into(localAppItemViewHolder.iconView); 
 
     // Button state is recomputed on every bind for the row's current app.
     updateButton(localAppInfo, localAppItemViewHolder.actionButton, localAppItemViewHolder.versionView);

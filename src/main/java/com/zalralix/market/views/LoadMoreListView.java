@@ -30,6 +30,8 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
 	private boolean hasViewPager = false;
 	// 是否正在加载更多
 	private boolean loading = false;
+	// 底部是否正在显示错误提示
+	private boolean showingError = false;
 	// 数据不足时的底部提示
 	private RelativeLayout footerLayout;
 	// 底部按钮提示
@@ -116,6 +118,7 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
 		// Whatever the status, the progress bar is hidden and loading is cleared at the end, so
 		// the next load can start.
 		progressBar.setVisibility(View.GONE);
+		showingError = status != LoadStatus.GOT_DATA;
 		switch (status) {
 		case GOT_DATA:
 			if (hasMore) {
@@ -189,6 +192,10 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
 
 	public boolean isHasMore() {
 		return hasMore;
+	}
+
+	public boolean isShowingError() {
+		return showingError;
 	}
 
 	public boolean isLoading() {

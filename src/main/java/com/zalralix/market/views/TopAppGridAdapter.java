@@ -81,9 +81,9 @@ public class TopAppGridAdapter extends BaseAdapter {
 		// Applied on every bind so each cell gets the computed height.
 		params.height = itemHeight;
 		bannerView.setLayoutParams(params);
-		Picasso.a(context).a(item.getVersionName())
-        .a(R.drawable.market_top_default)
-        .b(R.drawable.market_top_default).a(bannerView);
+		Picasso.with(context).load(item.getVersionName())
+        .placeholder(R.drawable.market_top_default)
+        .error(R.drawable.market_top_default).into(bannerView);
 
 		return convertView;
 	}

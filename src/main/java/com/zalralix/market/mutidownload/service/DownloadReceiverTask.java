@@ -22,7 +22,7 @@ class DownloadReceiverTask implements Runnable {
 
     @Override
     public void run() {
-        DownloadReceiver.access$1800(this.receiver, this.context, this.intent);
+        this.receiver.handleIntent(this.context, this.intent);
         // Reached only after the handling returns; an exception there skips finish.
         this.pendingResult.finish();
     }

@@ -95,7 +95,7 @@ public class DownloadRequest {
         if (!requestHeaders.isEmpty())
             addHeaders(contentvalues);
         putIfNotNull(contentvalues, "appname", title);
-        mimeType = "application/vnd.android.package";
+        mimeType = "application/vnd.android.package-archive";
         putIfNotNull(contentvalues, "mimetype", mimeType);
         contentvalues.put("visibility", Integer.valueOf(visibility));
         contentvalues.put("allowed_network_types", Integer.valueOf(allowedNetworkTypes));

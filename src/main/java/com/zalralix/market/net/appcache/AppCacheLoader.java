@@ -183,7 +183,7 @@ public class AppCacheLoader {
   public static synchronized LoadStatus downloadAndUpdateCache(Context context, long collectTypeId){
     LoadStatus status = LoadStatus.INIT;
     try{
-      AppsListResult result = MarketHttpClient.updateAppCache(context, collectTypeId);
+      CachedAppData result = MarketHttpClient.updateAppCache(context, collectTypeId);
       status = result.getStatus();
       Log.d("A22417","a22417 in downloadAndUpdateMarketCache the status = " + status);
       if(status == LoadStatus.GOT_DATA){

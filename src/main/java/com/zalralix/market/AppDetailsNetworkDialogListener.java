@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Click handler that performs no action of its own on the dialog.
  */
-class AppDetailsNoOpListenerM implements DialogInterface.OnClickListener {
+class AppDetailsNetworkDialogListener implements DialogInterface.OnClickListener {
 
     final AppDetailsActivity activity;
 
-    AppDetailsNoOpListenerM(AppDetailsActivity activity) {
+    AppDetailsNetworkDialogListener(AppDetailsActivity activity) {
         this.activity = activity;
     }
 

@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Click handler that performs no action of its own on the dialog.
  */
-class AppDetailsNoOpListenerL implements DialogInterface.OnClickListener {
+class AppDetailsSpaceDialogListener implements DialogInterface.OnClickListener {
 
     final AppDetailsActivity activity;
 
-    AppDetailsNoOpListenerL(AppDetailsActivity activity) {
+    AppDetailsSpaceDialogListener(AppDetailsActivity activity) {
         this.activity = activity;
     }
 

@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Click handler that performs no action of its own on the dialog.
  */
-class AppDetailsNoOpListenerO implements DialogInterface.OnClickListener {
+class AppDetailsMobileCancelListener implements DialogInterface.OnClickListener {
 
     final AppDetailsActivity activity;
 
-    AppDetailsNoOpListenerO(AppDetailsActivity activity) {
+    AppDetailsMobileCancelListener(AppDetailsActivity activity) {
         this.activity = activity;
     }
 

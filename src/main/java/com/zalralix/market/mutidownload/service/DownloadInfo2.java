@@ -1,0 +1,18 @@
+package com.zalralix.market.mutidownload.service;
+
+/**
+ * Progress of one download row: its id, the bytes so far, the total and the mapped status flag.
+ */
+public class DownloadInfo2 {
+    public long id;
+    public int currentBytes;
+    public int totalBytes;
+    public int status;
+
+    public DownloadInfo2(long id, int currentBytes, int totalBytes, int status) {
+        this.id = id;
+        this.currentBytes = currentBytes;
+        this.totalBytes = totalBytes;
+        this.status = status;
+    }
+}
