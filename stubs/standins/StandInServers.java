@@ -18,6 +18,7 @@ import java.util.concurrent.Executors;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import accountserver.AccountServer;
 import weatherserver.WeatherServer;
 
 /**
@@ -40,6 +41,7 @@ public final class StandInServers {
         WeatherServer weather = new WeatherServer();
         weather.load(new FileInputStream("stubs/weatherserver/weather-data.txt"));
         servers.serve("monitor.weather-data.example", 80, "/data/w/", weather);
+        AccountServer.serveAll(servers, new AccountServer());
         return servers;
     }
 

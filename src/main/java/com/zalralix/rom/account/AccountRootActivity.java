@@ -406,8 +406,8 @@ public class AccountRootActivity extends FragmentActivity {
 	}
 
 	public void fetchAccountInfo() {
-		UserAccountApi.requestForgetActCode(new CodeErrorListener(this),
-				new TicketResponseListener(this));
+		UserAccountApi.requestForgetActCode(new MailCodeSentResponseListener(this),
+				new CodeErrorListener(this));
 	}
 
 	public boolean checkUsernameFormat(String paramString) {
@@ -424,7 +424,7 @@ public class AccountRootActivity extends FragmentActivity {
 
 	public void bindMobile() {
 		showProgressDialog2(5);
-		UserAccountApi.checkForgetActCode(new MailCodeSentResponseListener(this),
+		UserAccountApi.checkForgetActCode(new TicketResponseListener(this),
 				new TicketErrorListener(this));
 	}
 
@@ -480,7 +480,7 @@ public class AccountRootActivity extends FragmentActivity {
 		UserAccountApi.queue = Volley
 				.newRequestQueue(AccountConfiguration.appContext);
 
-		UserAccountApi.queue.a();
+		UserAccountApi.queue.start();
 
 	}
 

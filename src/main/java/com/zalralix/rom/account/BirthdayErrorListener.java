@@ -3,7 +3,7 @@ package com.zalralix.rom.account;
 import com.zalralix.sdk.app.ToastHelper;
 import com.zalralix.userstation.R;
 
-class BirthdayErrorListener implements com.android.volley.x {
+class BirthdayErrorListener implements com.android.volley.Response.ErrorListener {
 
 	final BirthdayPickListener parent;
 
@@ -12,7 +12,7 @@ class BirthdayErrorListener implements com.android.volley.x {
 	}
 
 	@Override
-	public void a(com.android.volley.ad error) {
+	public void onErrorResponse(com.android.volley.VolleyError error) {
 		MyInfoActivity.logError("error="
 				+ error.toString());
 		ToastHelper.makeText(parent.activity, parent.activity.getString(R.string.set_userinfo_failed), 0).show();

@@ -9,7 +9,7 @@ import com.zalralix.userstation.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class BirthdaySuccessListener implements com.android.volley.y {
+class BirthdaySuccessListener implements com.android.volley.Response.Listener {
 
 	final BirthdayPickListener parent;
 
@@ -18,7 +18,7 @@ class BirthdaySuccessListener implements com.android.volley.y {
 	}
 
 	@Override
-	public void a(Object response) {
+	public void onResponse(Object response) {
 		handleResponse((JSONObject) response);
 	}
 

@@ -16,7 +16,7 @@ class DeleteAvatarClickListener implements OnClickListener {
 	public void onClick(View v) {
 
 		// Only sends an update when an avatar exists. The popup closes either way.
-		if (!TextUtils.isEmpty(activity.userInfo.avatarUrl)) {
+		if (!TextUtils.isEmpty(activity.userInfo.photo)) {
 			activity.headImageUrl = "";
 			activity.uploadHeadImage();
 		}

@@ -7,7 +7,7 @@ import com.zalralix.userstation.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class FemaleSuccessListener implements com.android.volley.y {
+class FemaleSuccessListener implements com.android.volley.Response.Listener {
 
 	final FemaleClickListener parent;
 	FemaleSuccessListener(FemaleClickListener listener) {
@@ -15,7 +15,7 @@ class FemaleSuccessListener implements com.android.volley.y {
 	}
 
 	@Override
-	public void a(Object response) {
+	public void onResponse(Object response) {
 		handleResponse((JSONObject) response);
 	}
 

@@ -51,15 +51,15 @@ class LoginResponseListener implements Response.Listener {
 			if (!TextUtils.isEmpty(token)) {
 				AccountInfo info = new AccountInfo();
 				info.zalralixId = caredearid;
-				info.ticket = token;
+				info.token = token;
 				// An account key containing "@" is stored as mail; any other key is stored as
 				// phone.
 				if (!AccountPreferences.getAccountKey().contains("@")) {
-					info.phone = AccountPreferences.getAccountKey();
+					info.mobile = AccountPreferences.getAccountKey();
 				} else {
 					info.mail = AccountPreferences.getAccountKey();
 				}
-				info.deviceId = AccountPreferences.getDeviceId();
+				info.sessionId = AccountPreferences.getDeviceId();
 				AccountContract.insertAccount(info);
 				activity.checkAccountExists();
 			}

@@ -3,7 +3,7 @@ package com.zalralix.rom.account;
 import com.zalralix.sdk.app.ToastHelper;
 import com.zalralix.userstation.R;
 
-class MaleErrorListener implements com.android.volley.x {
+class MaleErrorListener implements com.android.volley.Response.ErrorListener {
 
 	final MaleClickListener parent;
 	MaleErrorListener(MaleClickListener listener) {
@@ -11,7 +11,7 @@ class MaleErrorListener implements com.android.volley.x {
 	}
 
 	@Override
-	public void a(com.android.volley.ad error) {
+	public void onErrorResponse(com.android.volley.VolleyError error) {
 		MyInfoActivity.logError("error="
 				+ error.toString());
 		ToastHelper.makeText(parent.activity, parent.activity.getString(R.string.set_userinfo_failed), 0).show();

@@ -98,6 +98,8 @@ public class MyInfoActivity extends Activity implements OnClickListener {
 
 	String ticket = "";
 	String nickname;
+	String birthday;
+	String sex;
 	String avatarUrl = "";
 	File photoFile; 
 	String headImageUrl = "";
@@ -412,7 +414,7 @@ public class MyInfoActivity extends Activity implements OnClickListener {
 	
 	final void requestUploadToken() {
 		logError("requestUploadToken");
-		String ticketkey = this.userInfo.ticket;
+		String ticketkey = this.userInfo.token;
 		
 		// Acts only while the draft is in mode 1, then moves it to 2, so repeated messages do not
 		// send a second token request.
@@ -565,10 +567,10 @@ public class MyInfoActivity extends Activity implements OnClickListener {
 		
 		// With an email the row is shown but disabled. Without one the row and its divider are
 		// hidden.
-		if (!TextUtils.isEmpty(userInfo.email)) {	
+		if (!TextUtils.isEmpty(userInfo.mail)) {	
 		    tvEmail.setVisibility(View.VISIBLE);
 		    emailLine.setVisibility(View.VISIBLE);		
-			tvEmail.setText(userInfo.email);
+			tvEmail.setText(userInfo.mail);
 			rlEmail.setEnabled(false);
 			emailLabel.setEnabled(false);
 		} else {
@@ -578,8 +580,8 @@ public class MyInfoActivity extends Activity implements OnClickListener {
 		
 		// A bound phone is shown read-only. Without one the row opens the bind-mobile flow,
 		// replacing the activity's own click listener for that row.
-		if (!TextUtils.isEmpty(userInfo.phoneNumber)) {		    
-			tvPhone.setText(userInfo.phoneNumber);	
+		if (!TextUtils.isEmpty(userInfo.mobile)) {		    
+			tvPhone.setText(userInfo.mobile);	
 			tvPhone.setVisibility(View.VISIBLE);
 			tvNumberBind.setVisibility(View.GONE);
 			tvPhoneLabel.setEnabled(false);
@@ -643,12 +645,12 @@ public class MyInfoActivity extends Activity implements OnClickListener {
 	final void loadAvatar() {
 		// The default image is used in both cases. The error image is needed only when a URL is
 		// loaded.
-		if (TextUtils.isEmpty(userInfo.avatarUrl)) {
+		if (TextUtils.isEmpty(userInfo.photo)) {
 			contactAvatar.setDefaultImageResId(R.drawable.big_default_avatar);
 		} else {
 			contactAvatar.setDefaultImageResId(R.drawable.big_default_avatar);
 			contactAvatar.setErrorImageResId(R.drawable.big_default_avatar);		
-			contactAvatar.setImageUrl(userInfo.avatarUrl, imageLoader);
+			contactAvatar.setImageUrl(userInfo.photo, imageLoader);
 		}
 	}
 
@@ -662,7 +664,7 @@ public class MyInfoActivity extends Activity implements OnClickListener {
 		setContentView(R.layout.s_account_myinfo_activity);
 		
 		UserAccountApi.queue=Volley.newRequestQueue(AccountConfiguration.appContext);
-		UserAccountApi.queue.a();
+		UserAccountApi.queue.start();
 		initViews();
 		initStorageDirs();
 		initImageLoader();

@@ -7,7 +7,7 @@ import com.zalralix.userstation.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class NicknameSuccessListener implements com.android.volley.y {
+class NicknameSuccessListener implements com.android.volley.Response.Listener {
 
 	final NicknameDialogClickListener parent;
 
@@ -16,7 +16,7 @@ class NicknameSuccessListener implements com.android.volley.y {
 	}
 
 	@Override
-	public void a(Object response) {
+	public void onResponse(Object response) {
 		handleResponse((JSONObject) response);
 	}
 

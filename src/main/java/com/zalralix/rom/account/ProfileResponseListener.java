@@ -36,12 +36,12 @@ class ProfileResponseListener implements Response.Listener {
 				info.zalralixId = -1;
 				// All six body fields are required; one missing field throws, and then nothing is
 				// updated and the activity stays open.
-				info.phone = bodyResult.getString("mobile");
+				info.mobile = bodyResult.getString("mobile");
 				info.mail = bodyResult.getString("email");
-				info.avatar = bodyResult.getString("headimage");
+				info.photo = bodyResult.getString("headimage");
 				info.birthday = bodyResult.getString("birthday");
 				info.nickname = bodyResult.getString("nickname");
-				info.sex = bodyResult.getString("sex");
+				info.gender = bodyResult.getString("sex");
 				AccountContract.updateAccount(info);
 				// The result intent, when one is set, is started before this activity finishes.
 				if (AccountConfiguration.resultIntent != null) {

@@ -41,6 +41,7 @@ class ResetPasswordResponseListener implements Response.Listener {
 			case 16:
 			case 17:
 				activity.startRootActivity(4, -7);
+				break;
 			default:
 				activity.startRootActivity(4,
 						-4);

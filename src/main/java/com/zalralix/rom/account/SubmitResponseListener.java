@@ -49,16 +49,16 @@ class SubmitResponseListener implements Response.Listener {
 				// An empty ticket stores nothing and leaves the activity open.
 				if (!TextUtils.isEmpty(ticket)) {
 					AccountInfo info = new AccountInfo();
-					info.ticket = ticket;
+					info.token = ticket;
 					info.zalralixId = caredearid;
 					// An account key containing "@" is stored as mail; any other key is stored as
 					// phone.
 					if (!AccountPreferences.getAccountKey().contains("@")) {
-						info.phone = AccountPreferences.getAccountKey();
+						info.mobile = AccountPreferences.getAccountKey();
 					} else {
 						info.mail = AccountPreferences.getAccountKey();
 					}
-					info.deviceId = AccountPreferences.getDeviceId();
+					info.sessionId = AccountPreferences.getDeviceId();
 					AccountContract.insertAccount(info);
 					// The result intent, when one is set, is started before this activity
 					// finishes.

@@ -19,7 +19,7 @@ class TokenRequestHandler extends Handler {
 	public void handleMessage(Message msg) {
 		switch (msg.what) {
 		case 1:
-			if (TextUtils.isEmpty(activity.userInfo.ticket)) {
+			if (TextUtils.isEmpty(activity.userInfo.token)) {
 				MyInfoActivity.logError("upload token is empty, should not be here!!!!!!!!!");
 			} else {
 				activity.requestUploadToken();

@@ -1,6 +1,6 @@
 package com.zalralix.rom.account;
 
-class UpdateErrorListener implements com.android.volley.x {
+class UpdateErrorListener implements com.android.volley.Response.ErrorListener {
 
 	final MyInfoActivity activity;
 
@@ -9,7 +9,7 @@ class UpdateErrorListener implements com.android.volley.x {
 	}
 
 	@Override
-	public void a(com.android.volley.ad error) {
+	public void onErrorResponse(com.android.volley.VolleyError error) {
 		MyInfoActivity.logError("error="
 				+ error.toString());
 		MyInfoActivity.dismissProgressDialog4();

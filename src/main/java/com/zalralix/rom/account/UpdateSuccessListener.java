@@ -7,7 +7,7 @@ import com.zalralix.userstation.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class UpdateSuccessListener implements com.android.volley.y {
+class UpdateSuccessListener implements com.android.volley.Response.Listener {
 
 	final MyInfoActivity activity;
 
@@ -16,7 +16,7 @@ class UpdateSuccessListener implements com.android.volley.y {
 	}
 
 	@Override
-	public void a(Object response) {
+	public void onResponse(Object response) {
 		handleResponse((JSONObject) response);
 	}
 
@@ -28,7 +28,7 @@ class UpdateSuccessListener implements com.android.volley.y {
 			int code = response.getInt("code");
 			if (code == 0) {
 
-				activity.userInfo.headImageUrl = activity.headImageUrl;
+				activity.userInfo.photo = activity.headImageUrl;
 				AccountContract.updateAccount(activity.userInfo);
 				ToastHelper.makeText(activity,
 						activity.getString(R.string.set_userinfo_success), 0).show();

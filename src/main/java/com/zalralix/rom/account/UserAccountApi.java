@@ -16,15 +16,15 @@ import org.json.JSONObject;
 import com.zalralix.rom.account.provider.AccountContract;
 
 public class UserAccountApi {
-    public static com.android.volley.s queue;
+    public static com.android.volley.RequestQueue queue;
 
     // Maps a request error to -1, -2 or the default -3.
-    public static int errorCode(com.android.volley.ad error) {
+    public static int errorCode(com.android.volley.VolleyError error) {
         int code = -3;
-        if (error instanceof com.android.volley.n) {
+        if (error instanceof com.android.volley.NoConnectionError) {
             code = -1;
-        } else if (!(error instanceof com.android.volley.o) && !(error instanceof com.android.volley.ab)
-                && error instanceof com.android.volley.ac) {
+        } else if (!(error instanceof com.android.volley.ParseError) && !(error instanceof com.android.volley.ServerError)
+                && error instanceof com.android.volley.TimeoutError) {
             code = -2;
         }
 
@@ -49,7 +49,7 @@ public class UserAccountApi {
         return hash;
     }
 
-    public static void requestForgetActCode(com.android.volley.y listener, com.android.volley.x errorListener) {
+    public static void requestForgetActCode(com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener) {
         JSONObject object = new JSONObject();
 
         try {
@@ -66,10 +66,10 @@ public class UserAccountApi {
         }
 
         UserRequest request = new UserRequest(1, "https://service2.example/v1/uc/getForgetActCode", object, listener, errorListener);
-        queue.a(request);
+        queue.add(request);
     }
 
-    public static void requestRegister(String user, com.android.volley.y listener, com.android.volley.x errorListener) {
+    public static void requestRegister(String user, com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener) {
         JSONObject object = new JSONObject();
 
         try {
@@ -87,10 +87,10 @@ public class UserAccountApi {
         }
 
         UserRequest request = new UserRequest(1, "https://service2.example/v1/uc/userRegister", object, listener, errorListener);
-        queue.a(request);
+        queue.add(request);
     }
 
-    public static void requestLogin(String user, String password, com.android.volley.y listener, com.android.volley.x errorListener) {
+    public static void requestLogin(String user, String password, com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener) {
         JSONObject object = new JSONObject();
         String passwordHash = md5Encode(password);
         if (TextUtils.isEmpty(passwordHash)) {
@@ -112,11 +112,11 @@ public class UserAccountApi {
 
             logError("login user=" + user);
             UserRequest request = new UserRequest(1, "https://service2.example/v1/uc/userLogin", object, listener, errorListener);
-            queue.a(request);
+            queue.add(request);
         }
     }
 
-    public static void changeUserAttribute(HashMap attributes, com.android.volley.y listener, com.android.volley.x errorListener) {
+    public static void changeUserAttribute(HashMap attributes, com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener) {
         JSONObject object = new JSONObject();
 
         try {
@@ -124,7 +124,7 @@ public class UserAccountApi {
                 object.put(key, (String) attributes.get(key));
             }
 
-            object.put("ticket", AccountContract.getAccount().ticket);
+            object.put("ticket", AccountContract.getAccount().token);
             object.put("sessionid", AccountPreferences.getDeviceId());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -132,10 +132,10 @@ public class UserAccountApi {
 
         logError("attributes=" + attributes);
         UserRequest request = new UserRequest(1, "https://service2.example/v1/uc/changeUserAttribute", object, listener, errorListener);
-        queue.a(request);
+        queue.add(request);
     }
 
-    public static void checkForgetActCode(com.android.volley.y listener, com.android.volley.x errorListener) {
+    public static void checkForgetActCode(com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener) {
         JSONObject object = new JSONObject();
 
         try {
@@ -153,14 +153,14 @@ public class UserAccountApi {
         }
 
         UserRequest request = new UserRequest(1, "https://service2.example/v1/uc/checkForgetActCode", object, listener, errorListener);
-        queue.a(request);
+        queue.add(request);
     }
 
     private static void logError(String message) {
         Log.e("UserAccountApi", message);
     }
 
-    public static void requestRegisterWithCode(String password, com.android.volley.y listener, com.android.volley.x errorListener) {
+    public static void requestRegisterWithCode(String password, com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener) {
         JSONObject object = new JSONObject();
 
         try {
@@ -179,14 +179,14 @@ public class UserAccountApi {
         }
 
         UserRequest request = new UserRequest(1, "https://service2.example/v1/uc/userRegister2", object, listener, errorListener);
-        queue.a(request);
+        queue.add(request);
     }
 
-    public static void updateLoginInfo(String user, String actCode, com.android.volley.y listener, com.android.volley.x errorListener) {
+    public static void updateLoginInfo(String user, String actCode, com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener) {
         JSONObject object = new JSONObject();
 
         try {
-            object.put("ticket", AccountContract.getAccount().ticket);
+            object.put("ticket", AccountContract.getAccount().token);
             object.put("type", "1");
             object.put("user", user);
             object.put("actcode", actCode);
@@ -197,24 +197,24 @@ public class UserAccountApi {
 
         logError("user=" + user);
         UserRequest request = new UserRequest(1, "https://service2.example/v1/uc/updateLoginInfo", object, listener, errorListener);
-        queue.a(request);
+        queue.add(request);
     }
 
-    public static void queryUserInfo(com.android.volley.y listener, com.android.volley.x errorListener) {
+    public static void queryUserInfo(com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener) {
         JSONObject object = new JSONObject();
 
         try {
-            object.put("ticket", AccountContract.getAccount().ticket);
+            object.put("ticket", AccountContract.getAccount().token);
             object.put("sessionid", AccountPreferences.getDeviceId());
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         UserRequest request = new UserRequest(1, "https://service2.example/v1/uc/queryUserInfo", object, listener, errorListener);
-        queue.a(request);
+        queue.add(request);
     }
 
-    public static void resetPassword(String password, com.android.volley.y listener, com.android.volley.x errorListener) {
+    public static void resetPassword(String password, com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener) {
         JSONObject object = new JSONObject();
 
         try {
@@ -226,14 +226,14 @@ public class UserAccountApi {
         }
 
         UserRequest request = new UserRequest(1, "https://service2.example/v1/uc/forgetPW", object, listener, errorListener);
-        queue.a(request);
+        queue.add(request);
     }
 
-    public static void requestActCode(String user, com.android.volley.y listener, com.android.volley.x errorListener) {
+    public static void requestActCode(String user, com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener) {
         JSONObject object = new JSONObject();
 
         try {
-            object.put("ticket", AccountContract.getAccount().ticket);
+            object.put("ticket", AccountContract.getAccount().token);
             object.put("type", "1");
             object.put("user", user);
             object.put("sessionid", AccountPreferences.getDeviceId());
@@ -243,6 +243,6 @@ public class UserAccountApi {
 
         logError("user=" + user);
         UserRequest request = new UserRequest(1, "https://service2.example/v1/uc/getActCode", object, listener, errorListener);
-        queue.a(request);
+        queue.add(request);
     }
 }

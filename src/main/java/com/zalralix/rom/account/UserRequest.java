@@ -5,12 +5,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class UserRequest extends com.android.volley.toolbox.w {
+public class UserRequest extends com.android.volley.toolbox.JsonObjectRequest {
     private Map headers = new HashMap();
-    private com.android.volley.r retryPolicy = null;
+    private com.android.volley.Request.Priority retryPolicy = null;
 
-    public UserRequest(int method, String url, JSONObject object, com.android.volley.y listener,
-            com.android.volley.x errorListener) {
+    public UserRequest(int method, String url, JSONObject object, com.android.volley.Response.Listener listener,
+            com.android.volley.Response.ErrorListener errorListener) {
         super(method, url, object, listener, errorListener);
         this.initHeaders();
     }
@@ -32,12 +32,12 @@ public class UserRequest extends com.android.volley.toolbox.w {
     }
 
     @Override
-    public Map i() {
+    public Map getHeaders() {
         return this.headers;
     }
 
     @Override
-    public com.android.volley.r s() {
-        return this.retryPolicy != null ? this.retryPolicy : com.android.volley.r.NORMAL;
+    public com.android.volley.Request.Priority getPriority() {
+        return this.retryPolicy != null ? this.retryPolicy : com.android.volley.Request.Priority.NORMAL;
     }
 }

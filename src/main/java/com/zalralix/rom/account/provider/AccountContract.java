@@ -74,7 +74,7 @@ public class AccountContract implements BaseColumns {
 		deleteAccount();
 
 		ContentValues values = new ContentValues();
-		values.put(AccountContract.Columns.USER_ID, entry.userId);
+		values.put(AccountContract.Columns.USER_ID, entry.zalralixId);
 		values.put(AccountContract.Columns.TOKEN, entry.token);
 		values.put(AccountContract.Columns.MOBILE, entry.mobile);
 		values.put(AccountContract.Columns.MAIL, entry.mail);
@@ -97,7 +97,7 @@ public class AccountContract implements BaseColumns {
 				if (cursor.moveToFirst()) {
 
 					entry = new AccountInfo();
-					entry.userId = cursor.getInt(cursor
+					entry.zalralixId = cursor.getInt(cursor
 							.getColumnIndex(AccountContract.Columns.USER_ID));
 					entry.token = cursor.getString(cursor.getColumnIndex(AccountContract.Columns.TOKEN));
 					entry.mobile = cursor.getString(cursor
@@ -110,7 +110,7 @@ public class AccountContract implements BaseColumns {
 					entry.photo= cursor.getString(cursor.getColumnIndex(AccountContract.Columns.PHOTO));
 
 					AccountProviderHelper.logHelperError("entry.caredearid="
-							+ entry.userId);
+							+ entry.zalralixId);
 				}
 			}
 			if (cursor != null) {
