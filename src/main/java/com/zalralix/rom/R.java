@@ -5164,6 +5164,8 @@ public final class R {
          * 2130. The next free ID in this type would be 0x7f0f0853.
          */
         public static final int zhong_yuan = 0x7f0f0852;
+        public static final int pref_key_store = 0x7f0f1100;
+        public static final int wifi_only_disable_mobile = 0x7f0f1101;
     }
 
     /**

@@ -14,16 +14,20 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.zalralix.contacts.ContactsApplication;
-import com.zalralix.market.InstalledPackageCache;
-import com.zalralix.mms.MmsApp;
-import com.zalralix.rom.NewsService;
-import com.zalralix.rom.account.AccountConfiguration;
+// PENDING(market) import com.zalralix.market.InstalledPackageCache;
+// PENDING(mms) import com.zalralix.mms.MmsApp;
+// PENDING(account) import com.zalralix.rom.NewsService;
+// PENDING(account) import com.zalralix.rom.account.AccountConfiguration;
+import com.zalralix.rom.R;
 import com.zalralix.rom.push.PushSwitcher;
 import com.zalralix.sdk.app.ToastHelper;
 import com.zalralix.userstation.MyApplication;
 import com.zalralix.weather.WeatherApp;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
 
 public class LauncherApplication extends ContactsApplication {
     
@@ -35,6 +39,7 @@ public class LauncherApplication extends ContactsApplication {
     // 0: no connection, 1: mobile data, 2: wifi
     public static int sNetworkType = 0;
     private ArrayList activities;
+    private Set<String> favorites;
     
     /**
      * Uses reflection only below SDK 21. From 21 on, this always returns false and leaves mobile
@@ -140,13 +145,69 @@ public class LauncherApplication extends ContactsApplication {
         this.registerReceiver(receiver, filter);
     }
     
+    public boolean isNetworkConnected() {
+        return sIsNetworkConnected;
+    }
+    
+    /**
+     * Tells the user that the page cannot be opened without a network.
+     */
+    public void promptNetwork(Activity activity, String url) {
+        Log.d("Rom", "no network for " + url);
+        ToastHelper.makeText(activity, R.string.network_not_connected, Toast.LENGTH_SHORT).show();
+    }
+    
+    public boolean isRomLauncher() {
+        return sIsRomLauncher;
+    }
+    
+    public boolean isCommonStart() {
+        return sIsCommonStart;
+    }
+    
+    public boolean isFirstLaunch() {
+        return sIsFirstLaunch;
+    }
+    
+    /**
+     * The pages kept as favourites, read from the preferences on first use.
+     */
+    private Set<String> getFavorites() {
+        if (favorites == null) {
+            favorites = new HashSet<String>(getSharedPreferences(
+                    AppContext.getSharedPreferencesName(), Context.MODE_PRIVATE)
+                    .getStringSet("favorites", new HashSet<String>()));
+        }
+        return favorites;
+    }
+    
+    public boolean isFavorite(String url) {
+        return getFavorites().contains(url);
+    }
+    
+    public void saveFavorites() {
+        getSharedPreferences(AppContext.getSharedPreferencesName(), Context.MODE_PRIVATE).edit()
+                .putStringSet("favorites", getFavorites()).apply();
+    }
+    
+    /**
+     * Drops the activities that have finished from the list that finishAllActivities walks.
+     */
+    public void onActivityDestroyed() {
+        for (Iterator it = activities.iterator(); it.hasNext();) {
+            if (((Activity) it.next()).isFinishing()) {
+                it.remove();
+            }
+        }
+    }
+    
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        MmsApp mmsMe = MmsApp.getInstance();
-        if (mmsMe != null) {
-            mmsMe.dispatchConfigurationChanged(newConfig);
-        }
+        // PENDING(mms) MmsApp mmsMe = MmsApp.getInstance();
+        // PENDING(mms) if (mmsMe != null) {
+            // PENDING(mms) mmsMe.dispatchConfigurationChanged(newConfig);
+        // PENDING(mms) }
     }
     
     /**
@@ -166,13 +227,13 @@ public class LauncherApplication extends ContactsApplication {
         Log.d("Rom", "curProcessName=:" + curProcessName);
         if (TextUtils.isEmpty(curProcessName) || curProcessName.endsWith("csp")) {
             Log.d("Rom.MMS", "really init Application");
-            MmsApp.init(this.getApplicationContext());
+            // PENDING(mms) MmsApp.init(this.getApplicationContext());
         } else {
             Log.d("Rom.MMS", "just do nothing");
         }
         if (TextUtils.isEmpty(curProcessName) || curProcessName.endsWith("market")) {
             Log.d("Rom.Market", "really init Application");
-            InstalledPackageCache.getInstance(this).init();
+            // PENDING(market) InstalledPackageCache.getInstance(this).init();
         } else {
             Log.d("Rom.Market", "just do nothing");
         }
@@ -180,7 +241,7 @@ public class LauncherApplication extends ContactsApplication {
                 || curProcessName.endsWith("rom")) {
             Log.d("Rom.Userstation", "really init Application");
             MyApplication.getInstance(this.getApplicationContext());
-            AccountConfiguration.init(getApplicationContext(), false);
+            // PENDING(account) AccountConfiguration.init(getApplicationContext(), false);
         } else {
             Log.d("Rom.Userstation", "just do nothing");
         }
@@ -189,7 +250,7 @@ public class LauncherApplication extends ContactsApplication {
         if (TextUtils.isEmpty(curProcessName) || curProcessName.endsWith("rom")) {
             Log.d("Rom", "only do this for ROM launcher");
             WeatherApp.scheduleWeatherUpdate(this);
-            NewsService.scheduleNewsAlarm(this);
+            // PENDING(account) NewsService.scheduleNewsAlarm(this);
             registerConnectivityReceiver();
         } else {
             Log.d("Rom", "just do nothing");
@@ -199,20 +260,20 @@ public class LauncherApplication extends ContactsApplication {
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        MmsApp mmsApp = MmsApp.getInstance();
-        if (mmsApp != null) {
-            mmsApp.releaseManagers();
-        }
+        // PENDING(mms) MmsApp mmsApp = MmsApp.getInstance();
+        // PENDING(mms) if (mmsApp != null) {
+            // PENDING(mms) mmsApp.releaseManagers();
+        // PENDING(mms) }
     }
     
     @Override
     public void onTerminate() {
         super.onTerminate();
         AppContext.getInstance().onTerminate();
-        MmsApp mmsApp = MmsApp.getInstance();
-        if (mmsApp != null) {
-            mmsApp.releaseDrmResources();
-        }
+        // PENDING(mms) MmsApp mmsApp = MmsApp.getInstance();
+        // PENDING(mms) if (mmsApp != null) {
+            // PENDING(mms) mmsApp.releaseDrmResources();
+        // PENDING(mms) }
     }
     
 }
