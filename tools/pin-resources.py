@@ -21,7 +21,7 @@ for path in glob.glob(os.path.join(java, '**/R.java'), recursive=True):
         if m:
             kind = m.group(1)
             continue
-        m = re.search(r'static final int (\w+)\s*=\s*(-?(?:0x[0-9a-fA-F]+|\d+))\s*;', line) or \
+        m = re.search(r'(?:static final|final static) int (\w+)\s*=\s*(-?(?:0x[0-9a-fA-F]+|\d+))\s*;', line) or \
             re.match(r'\s*(\w+)\s*=\s*(-?(?:0x[0-9a-fA-F]+|\d+))\s*;', line)
         if m and kind and kind != 'styleable':
             key, value = (kind, m.group(1)), int(m.group(2), 0)

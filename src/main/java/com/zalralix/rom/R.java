@@ -2904,6 +2904,64 @@ public final class R {
     /**
      * Mipmaps use type 0x03 here, so the eight launcher icons have indices 0x0000 through 0x0007.
      */
+    /**
+     * The launcher's workspace files. default_workspace keeps the id that LauncherProvider names
+     * (0x7f060009); the others take entries from 0x7f061100 on.
+     */
+    public static final class xml {
+        public static final int default_workspace = 0x7f060009;
+        public static final int default_workspace_pages = 0x7f061100;
+        public static final int default_folder_tools = 0x7f061101;
+        public static final int shortcut_list_xstyle_xiaomi = 0x7f061102;
+        public static final int shortcut_list_xstyle_meizu = 0x7f061103;
+        public static final int shortcut_list_xstyle_huawei = 0x7f061104;
+        public static final int shortcut_list_xstyle_oppo = 0x7f061105;
+        public static final int shortcut_list_xstyle_samsung = 0x7f061106;
+        public static final int shortcut_list_xstyle_lge = 0x7f061107;
+        public static final int shortcut_list_xstyle_nubia = 0x7f061108;
+        public static final int shortcut_list_xstyle_gionee = 0x7f061109;
+        public static final int shortcut_list_xstyle_motorola = 0x7f06110a;
+        public static final int shortcut_list_xstyle_smartisan = 0x7f06110b;
+        public static final int shortcut_list_xstyle_lenovo = 0x7f06110c;
+        public static final int zalralix_default_favorites_qq = 0x7f06110d;
+        public static final int zalralix_default_favorites_browser = 0x7f06110e;
+        public static final int zalralix_default_favorites_mm = 0x7f06110f;
+        public static final int zalralix_default_favorites_kuwo = 0x7f061110;
+        public static final int zalralix_default_favorites_jrtt = 0x7f061111;
+        public static final int zalralix_default_favorites_mt = 0x7f061112;
+    }
+
+    /**
+     * The workspace files' attributes, in ascending attribute id as obtainStyledAttributes needs.
+     */
+    public static final class styleable {
+        public static final int[] Favorite = {2130772065, 2130772066, 2130772067, 2130772068,
+                2130772069, 2130772070, 2130772071, 2130772072, 2130772073, 2130772074, 2130772075,
+                2130772076, 2130772077, 2130772078};
+        public static final int Favorite_className = 0;
+        public static final int Favorite_packageName = 1;
+        public static final int Favorite_container = 2;
+        public static final int Favorite_screen = 3;
+        public static final int Favorite_x = 4;
+        public static final int Favorite_y = 5;
+        public static final int Favorite_spanX = 6;
+        public static final int Favorite_spanY = 7;
+        public static final int Favorite_icon = 8;
+        public static final int Favorite_title = 9;
+        public static final int Favorite_uri = 10;
+        public static final int Favorite_background_resource = 11;
+        public static final int Favorite_folder_type = 12;
+        public static final int Favorite_zalralix_shortcut = 13;
+        public static final int[] Include = {2130772105};
+        public static final int[] Extra = {2130772063, 2130772064};
+        public static final int Extra_key = 0;
+        public static final int Extra_value = 1;
+    }
+
+    public static final class drawable {
+        public static final int icon_user = 0x7f021100;
+    }
+
     public static final class mipmap {
         public static final int ic_launcher_application=0x7f030000;
         public static final int ic_launcher_call_logs=0x7f030001;
@@ -5166,6 +5224,9 @@ public final class R {
         public static final int zhong_yuan = 0x7f0f0852;
         public static final int pref_key_store = 0x7f0f1100;
         public static final int wifi_only_disable_mobile = 0x7f0f1101;
+        public static final int folder_name_calendar = 0x7f0f1102;
+        public static final int userdefined_application = 0x7f0f1103;
+        public static final int more_zalralix = 0x7f0f1104;
     }
 
     /**

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The launcher's app-wide state: the application context, the preferences file, and the mode flags.
+ * The launcher's app-wide state: the application context, the preferences file, the mode flags
+ * and the launcher provider once it has registered itself.
  */
 public class AppContext {
     private static final String SHARED_PREFERENCES_KEY = "com.zalralix.rom.prefs";
     private static Context context;
     private static AppContext instance;
+    private static LauncherProvider launcherProvider;
 
     public boolean expandFirstRow;
     public boolean isEasyMode;
@@ -24,8 +26,16 @@ public class AppContext {
         useNewProvider = isEasyMode;
     }
 
+    /**
+     * A new application context starts with fresh state.
+     */
     public static void init(Context ctx) {
-        context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+        Context app = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+        if (app != context) {
+            context = app;
+            instance = null;
+            launcherProvider = null;
+        }
     }
 
     public static synchronized AppContext getInstance() {
@@ -45,6 +55,22 @@ public class AppContext {
 
     public static String getSharedPreferencesName() {
         return SHARED_PREFERENCES_KEY;
+    }
+
+    static void setLauncherProvider(LauncherProvider provider) {
+        launcherProvider = provider;
+    }
+
+    /**
+     * The provider registers itself when it starts; where the host starts it on first use, the
+     * first use is made here.
+     */
+    static LauncherProvider getLauncherProvider() {
+        if (launcherProvider == null) {
+            context.getContentResolver().acquireContentProviderClient(LauncherSettings.AUTHORITY)
+                    .close();
+        }
+        return launcherProvider;
     }
 
     public void onTerminate() {

@@ -80,7 +80,7 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
     /**
      * Load shortcuts into persistent database.
      */
-    private int loadFavoritesFromXml(SQLiteDatabase db, int workspaceResourceId) {
+    int loadFavoritesFromXml(SQLiteDatabase db, int workspaceResourceId) {
         AttributeSet attrs = null;
         int i = 0;
         
@@ -330,8 +330,9 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
         values.put("itemType", 2);
 
         values.put("_id", generateItemId());
-        
-        if (LauncherProvider.insertItem(this, db, "favorites", null, values) <= 0) {
+        // The folder goes to the current mode's table, as its contents do.
+        String tableName = AppContext.getInstance().isEasyMode ? "favoritesEasyMode" : "favorites";
+        if (LauncherProvider.insertItem(this, db, tableName, null, values) <= 0) {
             return -1;
         } else {
             return values.getAsLong("_id");
@@ -1234,9 +1235,10 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
                     Intent intent2 = Intent.parseUri(intent, 0);
                     // An intent without a component throws here. That ends the whole search with 0
                     // rather than skipping the row.
-                    String pkg = intent2.getComponent().getPackageName();
+                    // The calendar is one of this app's screens: its package is its class's.
+                    String pkg = intent2.getComponent().getClassName();
                     if (pkg != null) {
-                        if ("com.zalralix.yellowcalendar".equals(pkg)) {
+                        if (pkg.startsWith("com.zalralix.yellowcalendar.")) {
                             return container;
                         }
                     }

@@ -212,6 +212,8 @@ public class LauncherProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         final Context context = getContext();
+        // Providers start before the application: the helper reads AppContext's mode at once.
+        AppContext.init(context);
         dbHelper = new LauncherDatabaseHelper(context);
         // Registers this instance so AppContext can call the provider directly.
         AppContext.setLauncherProvider(this);
