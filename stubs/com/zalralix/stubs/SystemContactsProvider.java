@@ -9,6 +9,7 @@ import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract.CommonDataKinds.Photo;
@@ -20,6 +21,10 @@ import android.provider.ContactsContract.RawContacts;
 import android.telephony.PhoneNumberUtils;
 import android.text.TextUtils;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -34,12 +39,13 @@ public class SystemContactsProvider extends ContentProvider {
     private static final int CONTACTS = 1, CONTACTS_ID = 2, LOOKUP = 3, LOOKUP_ID = 4,
             RAW_CONTACTS = 5, RAW_CONTACTS_ID = 6, DATA = 7, DATA_ID = 8, PHONES = 9,
             PHONES_ID = 10, PHONE_LOOKUP = 11,
-            PHONES_FILTER = 12, CALLABLES = 13, CALLABLES_FILTER = 14;
+            PHONES_FILTER = 12, CALLABLES = 13, CALLABLES_FILTER = 14, CONTACTS_PHOTO = 15;
     private static final UriMatcher MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
     static {
         String a = ContactsContract.AUTHORITY;
         MATCHER.addURI(a, "contacts", CONTACTS);
         MATCHER.addURI(a, "contacts/#", CONTACTS_ID);
+        MATCHER.addURI(a, "contacts/#/photo", CONTACTS_PHOTO);
         MATCHER.addURI(a, "contacts/lookup/*", LOOKUP);
         MATCHER.addURI(a, "contacts/lookup/*/#", LOOKUP_ID);
         MATCHER.addURI(a, "raw_contacts", RAW_CONTACTS);
@@ -57,6 +63,10 @@ public class SystemContactsProvider extends ContentProvider {
     private static final String NAME = "'" + StructuredName.CONTENT_ITEM_TYPE + "'";
     private static final String PHONE = "'" + Phone.CONTENT_ITEM_TYPE + "'";
     private static final String PHOTO = "'" + Photo.CONTENT_ITEM_TYPE + "'";
+    /** A contact with a photo has content://com.android.contacts/contacts/<id>/photo, as on a phone. */
+    private static final String PHOTO_URI = "CASE WHEN EXISTS (SELECT 1 FROM data WHERE raw_contact_id"
+            + " = r._id AND mimetype = " + PHOTO + " AND data15 IS NOT NULL) THEN '" + Contacts.CONTENT_URI
+            + "/' || r._id || '/" + Contacts.Photo.CONTENT_DIRECTORY + "' END";
     private static final String[] SCHEMA = {
         "CREATE TABLE raw_contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT, contact_id INTEGER,"
             + " account_name TEXT, account_type TEXT, data_set TEXT, sourceid TEXT,"
@@ -77,8 +87,9 @@ public class SystemContactsProvider extends ContentProvider {
             + "(SELECT data1 FROM data WHERE raw_contact_id = r._id AND mimetype = " + PHONE + "))"
             + " AS display_name,"
             + " (SELECT _id FROM data WHERE raw_contact_id = r._id AND mimetype = " + PHOTO
-            + " AND data15 IS NOT NULL) AS photo_id, NULL AS photo_file_id, NULL AS photo_uri,"
-            + " NULL AS photo_thumb_uri, EXISTS (SELECT 1 FROM data WHERE raw_contact_id = r._id"
+            + " AND data15 IS NOT NULL) AS photo_id, NULL AS photo_file_id, " + PHOTO_URI
+            + " AS photo_uri, " + PHOTO_URI + " AS photo_thumb_uri,"
+            + " EXISTS (SELECT 1 FROM data WHERE raw_contact_id = r._id"
             + " AND mimetype = " + PHONE + ") AS has_phone_number, r.starred AS starred,"
             + " r.times_contacted AS times_contacted, r.last_time_contacted AS last_time_contacted,"
             + " r.custom_ringtone AS custom_ringtone, r.send_to_voicemail AS send_to_voicemail,"
@@ -300,6 +311,32 @@ public class SystemContactsProvider extends ContentProvider {
         }
         notifyChange();
         return count;
+    }
+
+    /** The photo of contacts/<id>/photo: the data15 of the contact's photo row. */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        if (MATCHER.match(uri) != CONTACTS_PHOTO) {
+            throw new FileNotFoundException(uri.toString());
+        }
+        Cursor cursor = helper.getReadableDatabase().query("view_data", new String[] {Photo.PHOTO},
+                "contact_id = ? AND mimetype = ? AND data15 IS NOT NULL",
+                new String[] {uri.getPathSegments().get(1), Photo.CONTENT_ITEM_TYPE}, null, null, null);
+        try {
+            if (!cursor.moveToFirst()) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            File file = File.createTempFile("photo", null, getContext().getCacheDir());
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(cursor.getBlob(0));
+            }
+            file.deleteOnExit();
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        } catch (IOException e) {
+            throw new FileNotFoundException(e.getMessage());
+        } finally {
+            cursor.close();
+        }
     }
 
     private void notifyChange() {

@@ -1,8 +1,8 @@
 package com.zalralix.contacts.common;
 
 /**
- * Stand-in for the MediaTek SIM phonebook capabilities, which no registry serves. No SIM here
- * has extra number (ANR) or email fields, and every SIM account is subscription 0.
+ * Stand-in for the SIM card (a device) and what its phonebook can hold. No SIM here has extra
+ * number (ANR) or email fields, and every SIM account is subscription 0.
  */
 public class SimCapabilities {
 

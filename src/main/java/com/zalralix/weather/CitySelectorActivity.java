@@ -119,6 +119,7 @@ public class CitySelectorActivity extends Activity {
 		allCityAdapter = new SearchCityAdapter(this);
 		allCityList.setAdapter(allCityAdapter);
 		allCityList.setOnItemClickListener(allCityClickListener);
+		loaded = true;
 
 		searchView = (SearchView) findViewById(R.id.cd_search_view);
 		searchView.setQueryHint(getString(R.string.pls_input));

@@ -102,7 +102,7 @@ public class WeatherActivity extends Activity {
 		// The flip view must exist before the current page is read below.
 		setupFlipView();
 		WeatherData data = WeatherUtil.loadSelectedCity(this);
-		if (data == null || TextUtils.isEmpty(data.cityCode)) {
+		if (data == null || TextUtils.isEmpty(data.cityId)) {
 			openCitySelector();
 		} else {
 			WeatherFlipView view = (WeatherFlipView) flipView

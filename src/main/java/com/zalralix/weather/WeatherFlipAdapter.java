@@ -160,7 +160,7 @@ public class WeatherFlipAdapter extends FlipAdapter implements ViewComparator {
         boolean result = false;
         
         // haven't got any weather data yet. 
-        if (weatherData == null || weatherData.updateMillis == 0 || TextUtils.isEmpty(weatherData.updateDate)) {
+        if (weatherData == null || weatherData.updateTime == 0 || TextUtils.isEmpty(weatherData.w6Date1)) {
             noData = true;
             maxIndex = 0;
         } else {
@@ -184,7 +184,7 @@ public class WeatherFlipAdapter extends FlipAdapter implements ViewComparator {
             try {
                 // SimpleDateFormat is not synchronized, and this instance is shared through
                 // WeatherUtil, so it must only be used from one thread.
-                date = dateFormat.parse(weatherData.updateDate);
+                date = dateFormat.parse(weatherData.w6Date1);
             } catch (ParseException e) {
                 Log.e("WeatherFlipAdapter", "parse exception " + e);
             }
@@ -231,14 +231,14 @@ public class WeatherFlipAdapter extends FlipAdapter implements ViewComparator {
     private void bindHeader(WeatherViewHolder holder, WeatherData weather, int pageNumber) {
         
         // bind city name widgets first
-        holder.cityName.setText(weather.displayName);
-        if (weather.locationType == 1) {
+        holder.cityName.setText(weather.city);
+        if (weather.isLocate == 1) {
             holder.cityName.setCompoundDrawablesWithIntrinsicBounds(R.drawable.select_city_white, 0, 0, 0);
             holder.noDataCityName.setCompoundDrawablesWithIntrinsicBounds(R.drawable.select_city_white, 0, 0, 0);
         }
         // Names longer than 5 characters get 26 sp instead of 30 sp. bindPage() uses the same rule
         // for the no-data name.
-        if (weather.displayName.length() > 5) {
+        if (weather.city.length() > 5) {
             holder.cityName.setTextSize(26);
         } else {
             holder.cityName.setTextSize(30);
@@ -257,8 +257,8 @@ public class WeatherFlipAdapter extends FlipAdapter implements ViewComparator {
         }
         holder.dateText.setText(WeatherUtil.chineseDateFormat.format(date));
     
-        // Measured from weather.updateMillis in elapsed milliseconds. 86400000 ms is 24 hours.
-        long timeSinceLastRefresh = lastUpdateMillis - weather.updateMillis;
+        // Measured from weather.updateTime in elapsed milliseconds. 86400000 ms is 24 hours.
+        long timeSinceLastRefresh = lastUpdateMillis - weather.updateTime;
         // if it was updated less than a day ago, then set it Normal
         if(timeSinceLastRefresh < 86400000L) {
             applyOutdatedStyle(holder, false);
@@ -356,12 +356,12 @@ public class WeatherFlipAdapter extends FlipAdapter implements ViewComparator {
 	public void bindPage(WeatherViewHolder holder, WeatherData weather, int position) {
 	    if(weather != null) {
 	        if(noData) {
-                if (weather.displayName.length() > 5) {
+                if (weather.city.length() > 5) {
                     holder.noDataCityName.setTextSize(26);
                 } else {
                     holder.noDataCityName.setTextSize(30);
                 }
-	            holder.noDataCityName.setText(weather.displayName);
+	            holder.noDataCityName.setText(weather.city);
 	            holder.noDataWindow.setVisibility(View.VISIBLE);
 	            return;
 	        } else {
@@ -380,9 +380,9 @@ public class WeatherFlipAdapter extends FlipAdapter implements ViewComparator {
     
             weatherDescription = "";
             
-            if (weather.dayCodes != null && weather.nightCodes != null) {
-        	    String[] dayCodes = weather.dayCodes.split(",");
-                String[] nightCodes = weather.nightCodes.split(",");
+            if (weather.w6Weather != null && weather.w6WeatherN != null) {
+        	    String[] dayCodes = weather.w6Weather.split(",");
+                String[] nightCodes = weather.w6WeatherN.split(",");
                 // Both lists must have an entry at index. Otherwise the description stays "" and
                 // the style stays 99.
                 if (dayCodes.length > index && nightCodes.length > index) {
@@ -425,8 +425,8 @@ public class WeatherFlipAdapter extends FlipAdapter implements ViewComparator {
     		WeatherUtil.setBackgroundByWeather(holder.changeCityLayout, illustratedWeatherResId);
     		
     		String temperature = "";
-    		if (weather.temps != null) {
-    		    String[] temps2 = weather.temps.split(",");
+    		if (weather.w6Temp != null) {
+    		    String[] temps2 = weather.w6Temp.split(",");
         		if (temps2.length > index) {
         		    temperature = temps2[index];
         			holder.tempText.setText(temperature);
@@ -453,9 +453,9 @@ public class WeatherFlipAdapter extends FlipAdapter implements ViewComparator {
         		}
     		}
     		
-    		if (weather.winds != null) {
+    		if (weather.w6Wind != null) {
     		    // get other value by mWeather and position
-        	    String[] winds2 = weather.winds.split(",");
+        	    String[] winds2 = weather.w6Wind.split(",");
                 if (winds2.length > index) {
                     String windValue = winds2[index];
                     // The text is split after the first "风". For example, "东北风3-4级" becomes
@@ -484,15 +484,15 @@ public class WeatherFlipAdapter extends FlipAdapter implements ViewComparator {
                 if (position == 0) {
                     // bind air condition view
                     holder.humidityPanel.setVisibility(View.VISIBLE);
-                    String humidityText = activity.getString(R.string.humidity, weather.humidity);
+                    String humidityText = activity.getString(R.string.humidity, weather.sd);
                     // "%" and "?%" are treated as having no humidity value.
-                    if (weather.humidity != null && !weather.humidity.equals("%") && !weather.humidity.equals("?%")) {
+                    if (weather.sd != null && !weather.sd.equals("%") && !weather.sd.equals("?%")) {
                         holder.humidityText.setText(humidityText);
                     } else {
                         holder.humidityText.setText("");
                     }
     
-                    String airQualityText = WeatherUtil.getAirQualityText(activity, weather.airQuality);
+                    String airQualityText = WeatherUtil.getAirQualityText(activity, weather.aqi);
                     if (airQualityText == null || airQualityText.length() == 0) {
                         holder.airConditionPanel.setVisibility(View.INVISIBLE);
                     } else {
@@ -523,8 +523,8 @@ public class WeatherFlipAdapter extends FlipAdapter implements ViewComparator {
                 holder.updatePrompt.setVisibility(View.GONE);
         		
     		    // widget weatherIcons
-                if (weather.iconCodes != null) {
-                    String[] iconTypes = weather.iconCodes.split(",");
+                if (weather.w6Img != null) {
+                    String[] iconTypes = weather.w6Img.split(",");
                     // Icon codes must be integer strings, or Integer.parseInt throws
                     // NumberFormatException.
                     if (iconTypes.length > index + 1) {

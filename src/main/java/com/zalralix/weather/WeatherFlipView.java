@@ -241,14 +241,14 @@ public class WeatherFlipView extends LinearLayout implements View.OnClickListene
             // For locationType 1 the match is the located row, whose code is "0" only until the
             // first fix. Other types match code against cityName. currentWeather must not be null
             // here.
-            if (currentWeather.locationType == 1) {
+            if (currentWeather.isLocate == 1) {
                 if (cityInfos[i].updateTime != currentWeather.id) {
                     i++;
                 } else {
                     break;
                 }
             } else {
-                if (!cityInfos[i].name.equals(currentWeather.cityName)) {
+                if (!cityInfos[i].name.equals(currentWeather.cityId)) {
                     i++;
                 } else {
                     break;
@@ -274,7 +274,7 @@ public class WeatherFlipView extends LinearLayout implements View.OnClickListene
             viewHolder.leftCity.setText(cityInfos[i - 1].id);
             viewHolder.rightCity.setText(cityInfos[i + 1].id);
         } else {
-            Log.w("WeatherFlipView", "SHOULD NOT HAPPEN, NOT IN THE DB! " + currentWeather.displayName);
+            Log.w("WeatherFlipView", "SHOULD NOT HAPPEN, NOT IN THE DB! " + currentWeather.city);
         }
     }
     
@@ -308,7 +308,7 @@ public class WeatherFlipView extends LinearLayout implements View.OnClickListene
                 long delay = rotateIcon();
                 sendRefreshDelayed(delay);
                 
-                if (currentWeather.locationType == 1) {
+                if (currentWeather.isLocate == 1) {
                     app.requestLocation(handler);
                 } else {
                     WeatherUtil.loadCityAsync(activity, currentWeather.id, handler);

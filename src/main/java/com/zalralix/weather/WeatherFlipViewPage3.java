@@ -78,13 +78,13 @@ public class WeatherFlipViewPage3 extends LinearLayout {
         todayMillis = instance.getTimeInMillis();
         
         // Without an update date, outdated and daysPassed keep the values from the previous call.
-        if (weatherData == null || weatherData.updateDate == null || weatherData.updateDate.length() == 0) {
+        if (weatherData == null || weatherData.w6Date1 == null || weatherData.w6Date1.length() == 0) {
             default_days = true;
         } else {
             // default is today if having any error when parsing
             Date date = new  Date(todayMillis);
             try {
-                date = dateFormat.parse(weatherData.updateDate);
+                date = dateFormat.parse(weatherData.w6Date1);
             } catch (ParseException e) {
                 Log.e("WeatherFlipViewPage3", "parse exception " + e);
             }

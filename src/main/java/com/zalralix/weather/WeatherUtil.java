@@ -353,19 +353,6 @@ public class WeatherUtil {
                 w.temp2 = cursor.getString(cursor.getColumnIndex("temp2"));
                 w.img = cursor.getString(cursor.getColumnIndex("img"));
 
-                // the same values under the names that the pages read
-                w.cityCode = w.cityName = w.cityId;
-                w.displayName = w.city;
-                w.locationType = w.isLocate;
-                w.updateMillis = w.updateTime;
-                w.updateDate = w.w6Date1;
-                w.humidity = w.sd;
-                w.airQuality = w.aqi;
-                w.dayCodes = w.w6Weather;
-                w.nightCodes = w.w6WeatherN;
-                w.iconCodes = w.w6Img;
-                w.temps = w.w6Temp;
-                w.winds = w.w6Wind;
             }
         }
         cursor.close();

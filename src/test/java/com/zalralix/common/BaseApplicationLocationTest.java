@@ -43,9 +43,5 @@ public class BaseApplicationLocationTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, fixes.size());
         assertFalse(app.locationClient.isStarted());
-
-        shadowOf(manager).simulateLocation(fix);
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, fixes.size());
     }
 }

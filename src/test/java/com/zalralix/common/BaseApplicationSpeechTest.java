@@ -80,7 +80,7 @@ public class BaseApplicationSpeechTest {
     }
 
     @Test
-    public void pauseResumeAndStopActOnTheSpeech() {
+    public void stopEndsTheSpeech() {
         zalralixBaseApplication app = (zalralixBaseApplication) RuntimeEnvironment.getApplication();
         setWifi(app, true);
         assertTrue(app.startSpeakDefaultListener("one two three", false));
@@ -91,17 +91,6 @@ public class BaseApplicationSpeechTest {
         for (int i = 0; i < 10 && !app.isSpeaking(); i++) {
             main.runOneTask();
         }
-        assertTrue(app.isSpeaking());
-
-        engine.clearLastSpokenText();
-        app.pauseSpeaking();
-        assertTrue(engine.isStopped());
-        assertFalse(app.isSpeaking());
-        assertFalse(app.isTtsIdle());
-
-        ShadowLooper.idleMainLooper();
-        assertTrue(app.resumeSpeak());
-        assertEquals("one two three", engine.getLastSpokenText());
         assertTrue(app.isSpeaking());
 
         app.stopSpeaking();

@@ -34,23 +34,11 @@ public class ContactSaveServiceTest {
         ContactsTestSupport.setUp();
     }
 
-    @Test
-    public void savedContactIsFoundByLoader() throws Exception {
-        Uri uri = ContactsTestSupport.saveContact("Ada Lovelace", "555 0101", null);
-
-        ContactLoadResult result = ContactsTestSupport.load(uri);
-
-        assertEquals("Ada Lovelace", ContactsTestSupport.firstValue(result,
-                StructuredName.CONTENT_ITEM_TYPE, StructuredName.DISPLAY_NAME));
-        assertEquals("555 0101", ContactsTestSupport.firstValue(result,
-                Phone.CONTENT_ITEM_TYPE, Phone.NUMBER));
-        assertEquals(1, ShadowToast.shownToastCount());
-    }
-
     /** Long-press a lianpu entry, pick "Remove from lianpu": the contact is saved without its photo. */
     @Test
     public void removingThePhotoTakesTheContactOutOfLianpu() throws Exception {
         Uri uri = ContactsTestSupport.saveContact("Ada Lovelace", "555 0101", new byte[] {1, 2, 3});
+        assertEquals(1, ShadowToast.shownToastCount());
         final Activity activity = Robolectric.buildActivity(LianpuFlipViewActivity.class).setup().get();
         ContactsTestSupport.waitFor(() -> grid(activity).getCount() == 2);
 

@@ -51,6 +51,15 @@ public class Start {
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), activity);
         } else if (!uri.isEmpty()) {
             intent = Intent.parseUri(uri, 0);
+            if (intent.getComponent() == null) {
+                // As the system does: the activity of the manifest that the intent resolves to.
+                ResolveInfo match = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+                if (match == null) {
+                    System.out.println("No activity of the manifest handles " + uri);
+                    return;
+                }
+                intent.setClassName(match.activityInfo.packageName, match.activityInfo.name);
+            }
         } else {
             Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());

@@ -12,6 +12,8 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.Button;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Managing and adding cities, and the weather provider they are kept in. */
@@ -38,8 +41,9 @@ public class CityTest {
     ContentResolver resolver;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        WeatherTest.forgetWeatherApp();
         resolver = app.getContentResolver();
     }
 
@@ -111,6 +115,38 @@ public class CityTest {
         shadowOf(all).performItemClick(0);
         assertEquals("101210101", shadowOf(selector).getResultIntent().getStringExtra("new_city_code"));
         assertEquals(2, savedCities());
+    }
+
+    CitySelectorActivity locate() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        CitySelectorActivity selector = Robolectric.buildActivity(CitySelectorActivity.class).setup().get();
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(39.96);
+        fix.setLongitude(116.30);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        return selector;
+    }
+
+    /** Once the list has loaded, a fix selects the located city as a tap would. */
+    @Test
+    @Config(shadows = WeatherTest.HaidianGeocoder.class)
+    public void aFixSelectsTheLocatedCity() {
+        CitySelectorActivity selector = locate();
+        WeatherTest.waitFor(selector::isFinishing);
+        assertEquals("101010200", shadowOf(selector).getResultIntent().getStringExtra("new_city_code"));
+        assertEquals(1, savedCities());
+    }
+
+    /** A fix with no place found says so and shows the unknown label. */
+    @Test
+    public void aFixWithoutPlaceSaysSo() {
+        CitySelectorActivity selector = locate();
+        WeatherTest.waitFor(() -> WeatherTest.latestToast() != null);
+        assertEquals(app.getString(R.string.can_not_get_location), WeatherTest.latestToast());
+        assertEquals(app.getString(R.string.unknown), selector.currentCityView.getText().toString());
+        assertFalse(selector.isFinishing());
     }
 
     @Test

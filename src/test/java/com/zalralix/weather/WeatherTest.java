@@ -74,10 +74,7 @@ public class WeatherTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // WeatherApp keeps the first test's Application in statics
-        java.lang.reflect.Field f = WeatherApp.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        forgetWeatherApp();
         WeatherFlipView.iconIndex = 0;
     }
 
@@ -107,6 +104,13 @@ public class WeatherTest {
         new WeatherFetchTask(app, id, new Handler(Looper.getMainLooper())).run();
         assertNotNull(column(id, "update_time"));
         return id;
+    }
+
+    /** WeatherApp keeps the first test's Application in statics. */
+    static void forgetWeatherApp() throws Exception {
+        java.lang.reflect.Field f = WeatherApp.class.getDeclaredField("instance");
+        f.setAccessible(true);
+        f.set(null, null);
     }
 
     static String latestToast() {

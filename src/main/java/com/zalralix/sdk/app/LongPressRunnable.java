@@ -27,8 +27,7 @@ LongPressRunnable(CdNumberPicker picker) {
 }
 
 /**
- * Cancels any pending run and clears both pressed flags. The increment area is redrawn when it was
- * pressed.
+ * Cancels any pending run and clears both pressed flags, redrawing each area that was pressed.
  */
 public void reset() {
 	this.state = 0;

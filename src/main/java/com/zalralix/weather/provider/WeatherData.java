@@ -4,11 +4,8 @@ import android.net.Uri;
 
 /**
  * One city's weather: a row of table weather_2 served under {@link #CONTENT_URI}.
- * <p>
- * The same data goes by three sets of names. The row's columns (id, city, cityId, sd, aqi, w6*...)
- * are what the provider stores; WeatherJsonParser fills the feed's names (humidity, airIndex,
- * dayCodes...) and copies them into the columns; WeatherUtil.loadSelectedCity reads the columns
- * and copies them into the names the pages show (displayName, temps, winds...).
+ * WeatherJsonParser fills the fields from the feed, the provider stores them as the columns of
+ * the same names, and WeatherUtil.loadSelectedCity reads them back for the pages.
  */
 public class WeatherData {
 
@@ -42,36 +39,7 @@ public class WeatherData {
     public String w6Temp;
     public String w6Wind;
 
-    // as the feed names them
-    public String cityCode;
-    public String humidity;
+    /** As the feed names them: r3 temperature, r4 wind. */
     public String observeR3;
     public String observeR4;
-    public String observeR5;
-    public int airIndex;
-    public String airB3;
-    public String airB5;
-    public String airB6;
-    public String airB7;
-    public String todayCode;
-    public String todayDayCode;
-    public String todayTempFrom;
-    public String todayTempTo;
-    public String dailyTemps;
-    public String dayCodes;
-    public String noonCodes;
-    public String forecastCodes;
-    public String tempRanges;
-
-    // as the pages name them
-    public String displayName;
-    public String cityName;
-    public int locationType;
-    public String updateDate;
-    public long updateMillis;
-    public String nightCodes;
-    public String temps;
-    public String winds;
-    public String iconCodes;
-    public int airQuality;
 }

@@ -51,7 +51,7 @@ public class WeatherFetcher {
 			urlConnection.disconnect();
 
 			data = WeatherJsonParser.parse(builder.toString());
-			data.cityCode = city;
+			data.cityId = city;
 
 		} finally {
 			if (streamReader != null) {

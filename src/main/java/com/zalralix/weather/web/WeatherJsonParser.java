@@ -21,20 +21,20 @@ public class WeatherJsonParser {
 		WeatherData data = new WeatherData();
 		JSONObject jsons = (JSONObject) new JSONTokener(jsonStr).nextValue();
 		JSONObject observee = jsons.getJSONObject("ob");
-		data.humidity = observee.getString("r2") + "%";
+		data.sd = observee.getString("r2") + "%";
 		data.observeR3 = observee.getString("r3");
 		data.observeR4 = observee.getString("r4");
-		data.observeR5 = observee.getString("r5");
+		data.time = observee.getString("r5");
 		JSONObject aqObservee = jsons.getJSONObject("aq");
 		try {
-			data.airIndex = Integer.parseInt(aqObservee.getString("b1"));
+			data.aqi = Integer.parseInt(aqObservee.getString("b1"));
 		} catch (NumberFormatException e) {
-			data.airIndex = -1;
+			data.aqi = -1;
 		}
-		data.airB6 = aqObservee.getString("b6");
-		data.airB5 = aqObservee.getString("b5");
-		data.airB7 = aqObservee.getString("b7");
-		data.airB3 = aqObservee.getString("b3");
+		data.so2 = aqObservee.getString("b6");
+		data.pm10 = aqObservee.getString("b5");
+		data.no2 = aqObservee.getString("b7");
+		data.pm25 = aqObservee.getString("b3");
 		// 5天的天气预报
 		JSONObject fc = jsons.getJSONObject("fc");
 		JSONObject day1 = fc.getJSONObject("a1");
@@ -45,8 +45,8 @@ public class WeatherJsonParser {
 		String todayCode = day1.getString("d1");
 		String templow = day1.getString("d4");
 		String temphigh = day1.getString("d5");
-		data.todayCode = todayCode;
-		data.dailyTemps = templow + temphigh + "," + day2.getString("d4") + day2.getString("d5") + ","
+		data.w6Date1 = todayCode;
+		data.w6Wind = templow + temphigh + "," + day2.getString("d4") + day2.getString("d5") + ","
 				+ day3.getString("d4") + day3.getString("d5") + "," + day4.getString("d4")
 				+ day4.getString("d5") + "," + day5.getString("d4") + day5.getString("d5");
 		JSONObject[] jsongArray = { day1, day2, day3, day4, day5 };
@@ -68,37 +68,20 @@ public class WeatherJsonParser {
 				jsongArray[i].put("d6", "0");
 			}
 		}
-		data.dayCodes = day1.getString("d2") + "," + day2.getString("d2") + "," + day3.getString("d2") + ","
+		data.w6Weather = day1.getString("d2") + "," + day2.getString("d2") + "," + day3.getString("d2") + ","
 				+ day4.getString("d2") + "," + day5.getString("d2") + ",";
 		String noons_code = day1.getString("d6") + "," + day2.getString("d6") + "," + day3.getString("d6")
 				+ "," + day4.getString("d6") + "," + day5.getString("d6") + ",";
-		data.noonCodes = noons_code;
-		data.forecastCodes = data.dayCodes;
-		data.tempRanges = WeatherUtil.formatTempRange(day1.getString("d7"), day1.getString("d3")) + ","
+		data.w6WeatherN = noons_code;
+		data.w6Img = data.w6Weather;
+		data.w6Temp = WeatherUtil.formatTempRange(day1.getString("d7"), day1.getString("d3")) + ","
 				+ WeatherUtil.formatTempRange(day2.getString("d7"), day2.getString("d3")) + ","
 				+ WeatherUtil.formatTempRange(day3.getString("d7"), day3.getString("d3")) + ","
 				+ WeatherUtil.formatTempRange(day4.getString("d7"), day4.getString("d3")) + ","
 				+ WeatherUtil.formatTempRange(day5.getString("d7"), day5.getString("d3"));
-		data.todayTempFrom = day1.getString("d7");
-		data.todayTempTo = day1.getString("d3");
-		data.todayDayCode = day1.getString("d2");
-		// the same values under the names of the weather_2 columns; d1 is the day's date
-		data.w6Date1 = todayCode;
-		data.w6Weather = data.dayCodes;
-		data.w6WeatherN = data.noonCodes;
-		data.w6Img = data.forecastCodes;
-		data.w6Temp = data.tempRanges;
-		data.w6Wind = data.dailyTemps;
-		data.img = data.todayDayCode;
-		data.temp1 = data.todayTempFrom;
-		data.temp2 = data.todayTempTo;
-		data.time = data.observeR5;
-		data.sd = data.humidity;
-		data.aqi = data.airIndex;
-		data.pm25 = data.airB3;
-		data.pm10 = data.airB5;
-		data.so2 = data.airB6;
-		data.no2 = data.airB7;
+		data.temp1 = day1.getString("d7");
+		data.temp2 = day1.getString("d3");
+		data.img = day1.getString("d2");
 		return data;
 	}
 }

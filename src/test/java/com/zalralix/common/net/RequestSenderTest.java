@@ -106,37 +106,22 @@ public class RequestSenderTest {
         assertEquals(7, ((JSONObject) msg.obj).getJSONObject("got").getInt("a"));
     }
 
-    @Test
-    public void emptyBodyGives501() throws Exception {
-        RequestSender sender = new RequestSender(base + "/empty");
+    private int send(String path) throws Exception {
+        messages.clear();
+        RequestSender sender = new RequestSender(base + path);
         sender.setHandler(handler);
         sender.sendPostRequest("{}", 1);
-        assertEquals(501, await().what);
+        return await().what;
     }
 
+    /** An empty body gives 501, server code 2 gives 500, an error status 310, a slow server 311. */
     @Test
-    public void serverCode2Gives500() throws Exception {
-        RequestSender sender = new RequestSender(base + "/refused");
-        sender.setHandler(handler);
-        sender.sendPostRequest("{}", 1);
-        assertEquals(500, await().what);
-    }
-
-    @Test
-    public void errorStatusGivesConnectionError310() throws Exception {
-        RequestSender sender = new RequestSender(base + "/broken");
-        sender.setHandler(handler);
-        sender.sendPostRequest("{}", 1);
-        assertEquals(310, await().what);
-    }
-
-    @Test
-    public void slowServerGivesTimeout311() throws Exception {
+    public void failedRepliesGiveTheirCodes() throws Exception {
+        assertEquals(501, send("/empty"));
+        assertEquals(500, send("/refused"));
+        assertEquals(310, send("/broken"));
         ServiceConfig.timeOut = 500;
-        RequestSender sender = new RequestSender(base + "/slow");
-        sender.setHandler(handler);
-        sender.sendPostRequest("{}", 1);
-        assertEquals(311, await().what);
+        assertEquals(311, send("/slow"));
     }
 
     @Test

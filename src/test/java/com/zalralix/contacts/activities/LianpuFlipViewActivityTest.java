@@ -8,6 +8,9 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
@@ -16,12 +19,15 @@ import android.provider.ContactsContract.RawContacts;
 import android.telephony.PhoneNumberUtils;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.zalralix.common.flipview.FlipView;
 import com.zalralix.contacts.ContactsTestSupport;
 import com.zalralix.contacts.R;
 import com.zalralix.contacts.views.ContactGridAdapter;
+
+import java.io.ByteArrayOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +46,11 @@ public class LianpuFlipViewActivityTest {
     @Before
     public void setUp() throws Exception {
         ContactsTestSupport.setUp();
-        Uri ada = ContactsTestSupport.saveContact("Ada", "555 0101", new byte[] {1});
+        Bitmap red = Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        red.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri ada = ContactsTestSupport.saveContact("Ada", "555 0101", png.toByteArray());
         Uri bob = ContactsTestSupport.saveContact("Bob", "555 0202", new byte[] {2});
         ContactsTestSupport.saveContact("Cy", "555 0303", null);
         ContentValues second = new ContentValues();
@@ -56,10 +66,18 @@ public class LianpuFlipViewActivityTest {
         ContactsTestSupport.waitFor(() -> grid().getCount() == 3);
     }
 
-    /** Contacts with a photo only, add entry first; a tap on two numbers offers both and calls the pick. */
+    /**
+     * Contacts with a photo only, add entry first, each tile showing its stored photo; a tap on
+     * two numbers offers both and calls the pick.
+     */
     @Test
     public void tappingAnEntryCallsTheChosenNumber() throws Exception {
         assertEquals("Ada", name(1));
+        grid().measure(0, 0);
+        grid().layout(0, 0, 480, 800);
+        Drawable photo = ((ImageView) grid().getChildAt(1).findViewById(R.id.photo)).getDrawable();
+        assertEquals(6, photo.getIntrinsicWidth());
+        assertEquals(4, photo.getIntrinsicHeight());
         grid().performItemClick(null, 1, 0);
         ContactsTestSupport.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         ListView numbers = ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getListView();

@@ -12,10 +12,7 @@ import java.util.ArrayList;
  */
 public class RawContactDeltaList extends ArrayList<RawContactDelta> implements Parcelable {
 
-    /**
-     * The raw contact that edits go to. Every account of the stand-in provider is writable, so
-     * this is the first one.
-     */
+    /** The raw contact that edits go to: the app keeps no read-only accounts, so the first one. */
     public RawContactDelta getWritableRawContact(Context context) {
         return isEmpty() ? null : get(0);
     }
