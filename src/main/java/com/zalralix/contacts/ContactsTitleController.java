@@ -103,11 +103,17 @@ public class ContactsTitleController implements OnMenuItemClickListener {
     void showPopupMenu(View anchor) {
         GridPopupMenu popupMenu = new GridPopupMenu(this.context);
         popupMenu.setCallback(this);
-        // Without showMenuItems the popup is still shown, but delete and join are not added.
+        // Without showMenuItems the popup still offers the rest, but delete and join are not added.
         if (this.showMenuItems) {
             popupMenu.addItem(R.id.menu_delete_contact, R.string.menu_multi_delete).setIconResId(GridPopupMenu.PRIMARY_RED);
             popupMenu.addItem(R.id.menu_join, R.string.menu_joinAggregate);
         }
+        popupMenu.addItem(R.id.menu_search, R.string.menu_search);
+        popupMenu.addItem(R.id.menu_lianpu, R.string.menu_viewLianpu);
+        popupMenu.addItem(R.id.menu_import_export, R.string.menu_import_export);
+        popupMenu.addItem(R.id.menu_share, R.string.menu_share);
+        popupMenu.addItem(R.id.menu_contacts_filter, R.string.menu_contacts_filter);
+        popupMenu.addItem(R.id.menu_settings, R.string.menu_settings);
         popupMenu.showFromAnchor(anchor);
     }
 
@@ -152,8 +158,8 @@ public class ContactsTitleController implements OnMenuItemClickListener {
         } else {
             textView.setText(R.string.contactsList);
         }
-        // Mode 5 is MODE_WORLD_READABLE (1) plus MODE_MULTI_PROCESS (4).
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.context.getString(R.string.zalralix_sharedpreference_key), 5);
+        // MODE_MULTI_PROCESS (4); MODE_WORLD_READABLE throws on target SDK 24 and above.
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.context.getString(R.string.zalralix_sharedpreference_key), 4);
         boolean isSoEasySwitch = sharedPreferences.getBoolean(this.context.getString(R.string.zalralix_soeasy_mode_key), false);
         boolean locked = sharedPreferences.getBoolean(this.context.getString(R.string.zalralix_lock_mode_key), false);
         this.avatarButton = (ImageButton) this.rootView.findViewById(R.id.cd_title_avatar_large);

@@ -993,6 +993,9 @@ public final class R {
      * value, so their order here says nothing about their ids.
      */
     public static final class id {
+        public static final int edit_email = 2131498496;
+        public static final int password_entry = 2131498497;
+        public static final int old_password_entry = 2131498498;
         /**
          * Java names are case-sensitive, so this field and display_name further down are two separate
          * ids with different values. Swapping one for the other compiles without error but refers to
@@ -1498,6 +1501,8 @@ public final class R {
      * number by hand.
      */
     public static final class layout {
+        public static final int zalralix_call_record_password = 2130974208;
+        public static final int zalralix_call_record_setting = 2130974209;
         /**
          * Android resource IDs pack three fields as 0xPPTTEEEE: package, type and entry. Here
          * 2130968582 is 0x7F040006, which gives package 0x7F, type 0x04 and entry 6. The type byte
