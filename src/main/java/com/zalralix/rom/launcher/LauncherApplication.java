@@ -17,7 +17,7 @@ import com.zalralix.contacts.ContactsApplication;
 // PENDING(market) import com.zalralix.market.InstalledPackageCache;
 // PENDING(mms) import com.zalralix.mms.MmsApp;
 // PENDING(account) import com.zalralix.rom.NewsService;
-// PENDING(account) import com.zalralix.rom.account.AccountConfiguration;
+import com.zalralix.rom.account.AccountConfiguration;
 import com.zalralix.rom.R;
 import com.zalralix.rom.push.PushSwitcher;
 import com.zalralix.sdk.app.ToastHelper;
@@ -241,7 +241,7 @@ public class LauncherApplication extends ContactsApplication {
                 || curProcessName.endsWith("rom")) {
             Log.d("Rom.Userstation", "really init Application");
             MyApplication.getInstance(this.getApplicationContext());
-            // PENDING(account) AccountConfiguration.init(getApplicationContext(), false);
+            AccountConfiguration.init(getApplicationContext(), false);
         } else {
             Log.d("Rom.Userstation", "just do nothing");
         }

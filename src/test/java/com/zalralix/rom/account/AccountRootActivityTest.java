@@ -58,7 +58,6 @@ public class AccountRootActivityTest {
         // The system grants the app the signature permissions it declares for its account store.
         shadowOf(app).grantPermissions("com.zalralix.rom.permission.READ_ACCOUNT",
                 "com.zalralix.rom.permission.WRITE_ACCOUNT");
-        AccountConfiguration.init(app, false);
     }
 
     static void waitFor(BooleanSupplier done) {
