@@ -19,6 +19,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 import marketserver.MarketServer;
+import accountserver.AccountServer;
 import weatherserver.WeatherServer;
 
 /**
@@ -44,6 +45,7 @@ public final class StandInServers {
         MarketServer market = new MarketServer(new java.io.File("stubs/marketserver/apps"));
         servers.serve("service.example", 80, "/market/", market).serve("service.market.example", 80, "/market/", market)
                 .serve("images.market.example", 80, "/", market.images);
+        AccountServer.serveAll(servers, new AccountServer());
         return servers;
     }
 

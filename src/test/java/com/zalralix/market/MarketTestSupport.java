@@ -13,12 +13,14 @@ import android.widget.TextView;
 import com.zalralix.market.mutidownload.service.DownloadManager2;
 
 import java.io.File;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import marketserver.MarketServer;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import standins.StandInServers;
 
 /** Shared steps of the market tests: the stand-in market server, Wi-Fi, waiting, screen texts. */
@@ -35,6 +37,9 @@ final class MarketTestSupport {
 
     /** A Wi-Fi connection (the default is mobile data, which asks before each download), fresh singletons. */
     static void setUp() throws Exception {
+        // AsyncTask.execute runs on one serial executor per JVM: a task that another test class left
+        // blocked there would hold up this test's tasks.
+        ShadowPausedAsyncTask.overrideExecutor(Executors.newSingleThreadExecutor());
         for (Class<?> type : new Class<?>[] {DownloadManager2.class, InstalledPackageCache.class}) {
             java.lang.reflect.Field instance = type.getDeclaredField("instance");
             instance.setAccessible(true);
