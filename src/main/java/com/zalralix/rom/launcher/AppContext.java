@@ -12,6 +12,7 @@ public class AppContext {
     private static Context context;
     private static AppContext instance;
     private static LauncherProvider launcherProvider;
+    private DynamicGrid dynamicGrid;
 
     public boolean expandFirstRow;
     public boolean isEasyMode;
@@ -71,6 +72,27 @@ public class AppContext {
                     .close();
         }
         return launcherProvider;
+    }
+
+    /**
+     * Switches between the easy mode's tables and grid and the normal ones, and keeps the choice.
+     */
+    public void setEasyMode(boolean easyMode) {
+        isEasyMode = easyMode;
+        useNewProvider = easyMode;
+        dynamicGrid = null;
+        context.getSharedPreferences(SHARED_PREFERENCES_KEY, Context.MODE_PRIVATE).edit()
+                .putBoolean("KEY_EASY_MODE_ENABLED", easyMode).commit();
+    }
+
+    /**
+     * The grid of the current mode.
+     */
+    public DynamicGrid getDynamicGrid() {
+        if (dynamicGrid == null) {
+            dynamicGrid = new DynamicGrid(context, isEasyMode);
+        }
+        return dynamicGrid;
     }
 
     public void onTerminate() {

@@ -92,6 +92,9 @@ class ItemAddTask implements Runnable {
                     } else {
                         throw new RuntimeException("Unexpected info type");
                     }
+                    // The item takes the cell that was found for it.
+                    LauncherModel.addItemToDatabase(context, info, -100L, (Long) coords.first,
+                            ((int[]) coords.second)[0], ((int[]) coords.second)[1], false);
                     added.add(info);
                 }
             }
