@@ -33,8 +33,8 @@ import com.zalralix.dialer.calllog.CallLogQueryListener;
 import com.zalralix.dialer.calllog.CallLogTextFormatter;
 import com.zalralix.dialer.calllog.CallTypeLabels;
 import com.zalralix.dialer.calllog.ContactInfoHelper;
-import com.zalralix.dialer.util.AsyncTaskRunner;
-import com.zalralix.dialer.util.CallDetailIds;
+import com.zalralix.contacts.common.util.AsyncExecutor;
+import com.zalralix.contacts.common.util.ExecutorFactory;
 import com.zalralix.dialerbind.analytics.AnalyticsActivity;
 import com.zalralix.sdk.app.AlertDialog;
 
@@ -75,7 +75,7 @@ public class CallDetailActivity extends AnalyticsActivity implements OnMenuItemC
     private String contactsName;
     private boolean deleteNeedsPassword;
     private CallRecordHelper recordHelper;
-    private AsyncTaskRunner taskRunner;
+    private AsyncExecutor taskRunner;
     private ContactInfoHelper callLogLoader;
     private TextView titleTextView;
     private View leftButton;
@@ -95,7 +95,7 @@ public class CallDetailActivity extends AnalyticsActivity implements OnMenuItemC
      * The click listener is built only on the first call, with that call's intent. Later calls
      * only replace smsIntent, which menu item 14 reads.
      */
-    private void bindSmsAction(Intent intent) {
+    void bindSmsAction(Intent intent) {
         smsIntent = intent;
         if (smsButton == null) {
             smsButton = findViewById(R.id.sms_action);
@@ -106,11 +106,11 @@ public class CallDetailActivity extends AnalyticsActivity implements OnMenuItemC
 
     private void updateCallDetails(Uri... uris) {
         CallDetailLoader callDetailLoader = new CallDetailLoader(this, uris);
-        taskRunner.execute(CallDetailTask.UPDATE_PHONE_CALL_DETAILS, callDetailLoader, new Void[0]);
+        taskRunner.submit(CallDetailTask.UPDATE_PHONE_CALL_DETAILS, callDetailLoader, new Void[0]);
     }
 
     // Builds one entry per call; the array is filled from its last slot backwards.
-    private CallDetailEntry[] queryCallRecords(StringBuilder callIds) {
+    CallDetailEntry[] queryCallRecords(StringBuilder callIds) {
         // callIds is a comma-separated id list placed directly into the IN clause, e.g. "12,15".
         Cursor cursor = getContentResolver().query(CallLog.Calls.CONTENT_URI, callLogProjection, "_id IN (" + callIds + ")", null, null);
         try {
@@ -419,7 +419,7 @@ public class CallDetailActivity extends AnalyticsActivity implements OnMenuItemC
         super.onCreate(bundle);
         setContentView(R.layout.cd_call_detail);
         UiUtil.enableLightStatusBar(findViewById(R.id.call_detail_rootview));
-        taskRunner = CallDetailIds.create();
+        taskRunner = ExecutorFactory.createExecutor();
         layoutInflater = (LayoutInflater) getSystemService("layout_inflater");
         resources = getResources();
         callLogFormatter = new CallTypeLabels(getResources());
@@ -459,11 +459,11 @@ public class CallDetailActivity extends AnalyticsActivity implements OnMenuItemC
             }
             stringBuilder.append(ContentUris.parseId(uri));
         }
-        taskRunner.execute(CallDetailTask.REMOVE_FROM_CALL_LOG_AND_FINISH, new RemoveCallLogTask(this, stringBuilder), new Void[0]);
+        taskRunner.submit(CallDetailTask.REMOVE_FROM_CALL_LOG_AND_FINISH, new RemoveCallLogTask(this, stringBuilder), new Void[0]);
     }
 
     public void onMenuTrashVoicemail(MenuItem menuItem) {
-        taskRunner.execute(CallDetailTask.DELETE_VOICEMAIL_AND_FINISH, new DeleteVoicemailTask(this), new Void[0]);
+        taskRunner.submit(CallDetailTask.DELETE_VOICEMAIL_AND_FINISH, new CallLogDeleteTask(this), new Void[0]);
     }
 
     @Override

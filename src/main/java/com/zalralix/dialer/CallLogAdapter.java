@@ -24,7 +24,7 @@ import android.widget.Toast;
 
 import com.zalralix.contacts.common.ContactsHelper;
 import com.zalralix.contacts.common.util.UriUtils;
-import com.zalralix.dialer.calllog.CallDetailLoader;
+import com.zalralix.dialer.calllog.ContactInfoHelper;
 import com.zalralix.dialer.calllog.CallLogConfig;
 import com.zalralix.dialer.calllog.CallLogEntry;
 import com.zalralix.dialer.calllog.CallLogHelper;
@@ -60,7 +60,7 @@ public class CallLogAdapter extends GroupingListAdapter implements
 
 	protected final Context context;
 	private final CallLogDataListener dataListener;
-	private final CallDetailLoader callLogHelper;
+	private final ContactInfoHelper callLogHelper;
 	private final CallLogAdapterCallback callback;
 	private final ContactsHelper contactsHelper;
 	private final CallLogConfig entryBinder;
@@ -171,7 +171,7 @@ public class CallLogAdapter extends GroupingListAdapter implements
 	}
 
 	public CallLogAdapter(Context context,
-			CallLogDataListener dataListener, CallDetailLoader callLogHelper,
+			CallLogDataListener dataListener, ContactInfoHelper callLogHelper,
 			CallLogAdapterCallback callback, boolean enableCache) {
 		super(context);
 
@@ -314,7 +314,7 @@ public class CallLogAdapter extends GroupingListAdapter implements
         // time, older calls show the header text alone, and no header gives "". For a call
         // yesterday at 9:30 the result is "<yesterday label> 9:30".
         final String dateText = DateTimeUtil.formatTime(context, new Date(date));
-        String headerText = CallLogHeaderHelper.getHeaderText(context, date);
+        String headerText = CallerNames.getDateLabel(context, date);
         String datePlusTime = dateText;
         if (null != headerText) {
             if(!headerText.equals(todayLabel)) {
@@ -549,7 +549,7 @@ public class CallLogAdapter extends GroupingListAdapter implements
 	 */
 	boolean lookupAndCache(String number, String countryIso, CallLogEntry entry) {
 		boolean needReloadList = false;
-		final CallLogEntry cache_callInfo = callLogHelper.lookupNumber(number, countryIso);
+		final CallLogEntry cache_callInfo = callLogHelper.lookupEntry(number, countryIso);
 		if (cache_callInfo != null) { // Has new information
 			final CallLogNumberKey key = new CallLogNumberKey(number, countryIso);
 			final CallLogEntry oldInfo = (CallLogEntry) lookupCache.get(key);
@@ -578,12 +578,12 @@ public class CallLogAdapter extends GroupingListAdapter implements
 			}
 
 			if (cacheInfo.type != entry.type) {
-				values.put(Calls.CACHED_NUMBERTYPE, cacheInfo.type);
+				values.put(Calls.CACHED_NUMBER_TYPE, cacheInfo.type);
 				needsUpdate = true;
 			}
 
 			if (!TextUtils.equals(cacheInfo.label, entry.label)) {
-				values.put(Calls.CACHED_NUMBERLABEL, cacheInfo.label);
+				values.put(Calls.CACHED_NUMBER_LABEL, cacheInfo.label);
 				needsUpdate = true;
 			}
 
@@ -600,8 +600,8 @@ public class CallLogAdapter extends GroupingListAdapter implements
 			}
 		} else {
 			values.put(Calls.CACHED_NAME, cacheInfo.name);
-			values.put(Calls.CACHED_NUMBERTYPE, cacheInfo.type);
-			values.put(Calls.CACHED_NUMBERLABEL, cacheInfo.label);
+			values.put(Calls.CACHED_NUMBER_TYPE, cacheInfo.type);
+			values.put(Calls.CACHED_NUMBER_LABEL, cacheInfo.label);
 			values.put(Calls.CACHED_LOOKUP_URI,
 					UriUtils.uriToString(cacheInfo.lookupUri));
 			values.put(Calls.CACHED_PHOTO_ID, cacheInfo.photoId);

@@ -20,7 +20,7 @@ public class CallLogItemFactory {
 		
 		public CallLogItemFactory(Resources resources, CallTypeLabels callTypeLabels,
 				CallLogHelper cache){
-			this.cachedGroups=com.c.a.b.bi.a();
+			this.cachedGroups=com.google.common.collect.Lists.newArrayList();
 			this.resources=resources;
 			this.cache=cache;		
 			// The formatter shares the helper and resources given to this factory.

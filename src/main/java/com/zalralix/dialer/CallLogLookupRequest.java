@@ -30,7 +30,7 @@ final class CallLogLookupRequest {
         final CallLogLookupRequest other = (CallLogLookupRequest) object;
         if (!TextUtils.equals(number, other.number)) return false;
         if (!TextUtils.equals(countryIso, other.countryIso)) return false;
-        if (!com.c.a.a.e.a(entry, other.entry)) return false;
+        if (!com.google.common.base.Objects.equal(entry, other.entry)) return false;
         
         return true;
     }

@@ -62,12 +62,12 @@ public class CallLogMultipleDeleteActivity extends Activity {
     }
 
     public void toggleSelectAll() {
-        // When everything is selected, this clears the selection. Otherwise it only refreshes the
-        // UI from the fragment's current count.
+        // When everything is selected, this clears the selection. Otherwise it selects every row.
         if (fragment.isAllSelected()) {
             fragment.clearSelection();
             updateSelectionUi(0);
         } else {
+            fragment.selectAll();
             updateSelectionUi(fragment.getSelectedCount());
         }
     }

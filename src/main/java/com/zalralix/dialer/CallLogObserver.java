@@ -17,7 +17,7 @@ class CallLogObserver extends ContentObserver {
 	@Override
 	public void onChange(boolean selfChange) {
 		fragment.needsRefresh = true;
-		if (fragment.resumed) {
+		if (fragment.mResumed) {
 			fragment.loadInitialData();
 		}
 	}

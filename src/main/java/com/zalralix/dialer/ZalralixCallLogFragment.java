@@ -31,17 +31,17 @@ import com.zalralix.contacts.common.CallRecordLock;
 import com.zalralix.contacts.common.ContactsHelper;
 import com.zalralix.contacts.common.DialerIntents;
 import com.zalralix.contacts.common.util.AddressUtils;
-import com.zalralix.dialer.calllog.CallDetailLoader;
+import com.zalralix.dialer.calllog.ContactInfoHelper;
 import com.zalralix.dialer.calllog.CallInfo;
 import com.zalralix.dialer.calllog.CallLogHelper;
 import com.zalralix.dialer.calllog.CallLogListItemView;
 import com.zalralix.dialer.calllog.CallLogQueryHandler;
 import com.zalralix.dialer.calllog.CallLogQueryListener;
-import com.zalralix.dialer.calllog.CallLogTag;
+import com.zalralix.dialer.calllog.IntentProvider;
 import com.zalralix.dialer.calllog.ClearCallLogDialog;
 import com.zalralix.dialer.util.ActivityHelper;
-import com.zalralix.dialer.util.AsyncTaskRunner;
-import com.zalralix.dialer.util.CallDetailIds;
+import com.zalralix.contacts.common.util.AsyncExecutor;
+import com.zalralix.contacts.common.util.ExecutorFactory;
 import com.zalralix.dialer.util.EmptyLoader;
 import com.zalralix.sdk.app.AlertDialog;
 import com.zalralix.sdk.app.ToastHelper;
@@ -67,7 +67,7 @@ public class ZalralixCallLogFragment extends SwipeListFragment implements
     private KeyguardManager keyguardManager;
     private View emptyView2;
     private CallLogAdapter adapter2;
-    private AsyncTaskRunner removeTask;
+    private AsyncExecutor removeTask;
     
     /** Whether or not the UI is currently visible. */
     private boolean menuVisible = true;
@@ -115,12 +115,12 @@ public class ZalralixCallLogFragment extends SwipeListFragment implements
         if (v != null && v instanceof CallLogListItemView) {
             CallLogListItemView mListItemView = (CallLogListItemView) v;
             Context context = getActivity();
-            CallLogTag tag = (CallLogTag) v.getTag();
+            IntentProvider tag = (IntentProvider) v.getTag();
             if (tag != null) {
-                if (mListItemView.getCallInfo().callbackRestricted) {
-                    showCallbackWarning(tag.createIntent(context));
+                if (mListItemView.getCallInfo().dontCallback) {
+                    showCallbackWarning(tag.getIntent(context));
                 } else {
-                    context.startActivity(tag.createIntent(context));
+                    context.startActivity(tag.getIntent(context));
                 }
             }
         } else {
@@ -162,7 +162,7 @@ public class ZalralixCallLogFragment extends SwipeListFragment implements
                 context.startActivity(intent);
             }
         } else if (item.getItemId() == R.id.menu_send_message) {
-            if (CallLogHelper.isValidNumber(callDetails.number, callDetails.type)) {
+            if (CallLogHelper.isValidNumber(callDetails.number, callDetails.presentation)) {
                 Intent intent = new Intent("zalralix.intent.action.SENDTO",
                         Uri.fromParts("smsto", callDetails.number, null));
                 context.startActivity(intent);
@@ -171,7 +171,7 @@ public class ZalralixCallLogFragment extends SwipeListFragment implements
                         Toast.LENGTH_SHORT).show();
             }
         } else if (item.getItemId() == R.id.menu_call) {
-            if (CallLogHelper.isValidNumber(callDetails.number, callDetails.type)) {
+            if (CallLogHelper.isValidNumber(callDetails.number, callDetails.presentation)) {
                 Intent intent = DialerIntents.createDialIntent(callDetails.number);
                 if (dontCallbackEnabled) {
                     showCallbackWarning(intent);
@@ -183,7 +183,7 @@ public class ZalralixCallLogFragment extends SwipeListFragment implements
                         Toast.LENGTH_SHORT).show();
             }
         } else if (item.getItemId() == R.id.menu_remove_from_call_log) {
-            removeTask.execute(1, new CallLogDeleteTask2(this), new Void[0]);
+            removeTask.submit(1, new CallLogDeleteTask2(this), new Void[0]);
         } else if (item.getItemId() == R.id.menu_share) {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             if (callDetails.lookupUri == null || TextUtils.isEmpty(callDetails.name)) {
@@ -208,13 +208,13 @@ public class ZalralixCallLogFragment extends SwipeListFragment implements
         }
     }
 
-    private boolean isEmergencyNumber(String number) {
+    boolean isEmergencyNumber(String number) {
         return !TextUtils.isEmpty(number) && PhoneNumberUtils.isEmergencyNumber(number);
     }
     
     private AlertDialog doNotCallbackDialog;
 
-    private void showCallbackWarning(final Intent intent) {
+    void showCallbackWarning(final Intent intent) {
         if (doNotCallbackDialog != null) {
             doNotCallbackDialog.dismiss();
         }
@@ -309,7 +309,7 @@ public class ZalralixCallLogFragment extends SwipeListFragment implements
         final String contactsSource = ContactsHelper.getCountryIso(
                 getActivity());
         adapter2 = new CallLogAdapter(getActivity(), this,
-               new CallDetailLoader(getActivity(), contactsSource), 
+               new ContactInfoHelper(getActivity(), contactsSource), 
                this, true);
         setListAdapter(adapter2);
         callLogQuery = new CallLogQueryHandler(getActivity().getContentResolver(), this, mLogLimit);
@@ -320,7 +320,7 @@ public class ZalralixCallLogFragment extends SwipeListFragment implements
                 true, contactsObserver);
         resources = getResources();
         context = getActivity();
-        removeTask = CallDetailIds.createTaskRunner();
+        removeTask = ExecutorFactory.createExecutor();
         CallRecordLock.init(getActivity().getContentResolver());
     }
 

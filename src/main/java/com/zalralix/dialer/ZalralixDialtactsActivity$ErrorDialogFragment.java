@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.app.DialogFragment;
 import android.os.Bundle;
 
-import com.zalralix.sdk.app.AlertDialog$Builder;
+import com.zalralix.sdk.app.AlertDialog;
 
 /**
  * Shows a message dialog with a single OK button. The resource ids travel in the arguments bundle,
@@ -45,7 +45,7 @@ public class ZalralixDialtactsActivity$ErrorDialogFragment extends DialogFragmen
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState)
   {
-    AlertDialog$Builder dialogBuilder = new AlertDialog$Builder(getActivity());
+    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
     // A resource id of 0 means that part is left out of the dialog.
     if (this.titleResId != 0)
       dialogBuilder.setTitle(this.titleResId);

@@ -58,7 +58,8 @@ import com.zalralix.dialer.list.SmartDialSearchFragment;
 import com.zalralix.dialer.smartdial.SmartDialDatabase;
 import com.zalralix.dialer.util.DialerUtils;
 import com.zalralix.dialerbind.DialerBindings;
-import com.zalralix.phone.common.AsyncTaskRunner;
+import com.zalralix.contacts.common.util.AsyncExecutor;
+import com.zalralix.contacts.common.util.ExecutorFactory;
 import com.zalralix.phone.common.ContactLookupTask;
 import com.zalralix.phone.common.KeyVibrator;
 
@@ -74,7 +75,7 @@ public class ZalralixDialtactsActivity
   private View addExistContactButton;
   private View addNewContactButton;
   private boolean addParticipant = false;
-  private final AsyncTaskRunner asyncRunner = new AsyncTaskRunner();
+  private final AsyncExecutor asyncRunner = ExecutorFactory.createExecutor();
   private ImageView contactButton;
   private String countryIso;
   private EditText digits;
@@ -575,7 +576,7 @@ public class ZalralixDialtactsActivity
 	views.add(this.dialpadFragmentView);
 	this.viewPager.setAdapter(new DialpadPagerAdapter(this, views));
 	this.viewPager.setCurrentItem(1);
-	this.viewPager.a(new TabPageChangeListener(this));
+	this.viewPager.setOnPageChangeListener(new TabPageChangeListener(this));
 	this.digitsContainer = this.dialpadFragmentView.findViewById(R.id.list_and_edittext);
 	this.digits = ((EditText)this.dialpadFragmentView.findViewById(R.id.digits));
 	KeyListener keylistener = DialpadKeyListener.INSTANCE;
@@ -841,7 +842,7 @@ public class ZalralixDialtactsActivity
 	this.pendingDigits = "";
     SearchTextListener searchTextListener = new SearchTextListener(this);
 	ContactLookupTask lookupTask = new ContactLookupTask(this, searchTextListener);
-	this.asyncRunner.execute(lookupTask);
+	this.asyncRunner.execute("lookup", lookupTask);
   }
 
   /**

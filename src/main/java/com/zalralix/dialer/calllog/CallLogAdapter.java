@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.c.a.b.bi;
+import com.google.common.collect.Lists;
 import com.zalralix.common.widget.GridMenuItem;
 import com.zalralix.common.widget.GridPopupMenu;
 import com.zalralix.common.widget.OnMenuItemClickListener;
@@ -19,7 +19,7 @@ import com.zalralix.dialer.CallDetailEntry;
 import com.zalralix.dialer.CallerNames;
 import com.zalralix.dialer.DateTimeUtil;
 import com.zalralix.dialer.R;
-import com.zalralix.dialer.util.CallDetailIds;
+import com.zalralix.contacts.common.util.ExecutorFactory;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -44,7 +44,7 @@ public class CallLogAdapter extends BaseAdapter implements OnMenuItemClickListen
      * cast or the listener call throws.
      */
     public CallLogAdapter(Context context, LayoutInflater inflater, CallTypeLabels labels, CallDetailEntry[] calls) {
-        this.items = bi.a();
+        this.items = Lists.newArrayList();
         this.context = context;
         this.inflater = inflater;
         this.labels = labels;
@@ -106,7 +106,7 @@ public class CallLogAdapter extends BaseAdapter implements OnMenuItemClickListen
         if (selectedEntry != null) {
             long callId = selectedEntry.transcriptionId;
             onCallLogRemoved(callId);
-            CallDetailIds.getInstance().submit(CallLogAction.REMOVE_CALL_LOG, new DeleteCallLogTask(this, callId),
+            ExecutorFactory.getExecutor().submit(CallLogAction.REMOVE_CALL_LOG, new DeleteCallLogTask(this, callId),
                     new Void[0]);
             if (activity != null && calls.length > 1 && activity instanceof CallDetailActivity) {
                 ((CallDetailActivity) activity).removeCallLogId(selectedEntry.transcriptionId);

@@ -112,6 +112,6 @@ public class CallLogEntry {
     @Override
     public String toString() {
         // Prints the same fields that equals compares.
-        return com.c.a.a.e.a(this).a("lookupUri", this.lookupUri).a("name", this.name).a("type", this.type).a("label", this.label).a("number", this.number).a("formattedNumber", this.formattedNumber).a("normalizedNumber", this.normalizedNumber).a("photoId", this.photoId).a("photoUri", this.photoUri).a("objectId", this.objectId).toString();
+        return com.google.common.base.MoreObjects.toStringHelper(this).add("lookupUri", this.lookupUri).add("name", this.name).add("type", this.type).add("label", this.label).add("number", this.number).add("formattedNumber", this.formattedNumber).add("normalizedNumber", this.normalizedNumber).add("photoId", this.photoId).add("photoUri", this.photoUri).add("objectId", this.objectId).toString();
     }
 }

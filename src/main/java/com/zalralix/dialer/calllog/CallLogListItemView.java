@@ -40,7 +40,7 @@ public class CallLogListItemView extends LinearLayout {
         callInfo.type = type;
         callInfo.lookupUri = lookupUri;
         callInfo.name = name;
-        callInfo.label = label;
+        callInfo.callIds = label;
         callInfo.isNew = mIsRead;
     }
 

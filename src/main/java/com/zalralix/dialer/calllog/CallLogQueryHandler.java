@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.provider.CallLog.Calls;
 import android.util.Log;
 
-import com.c.a.b.bi;
+import com.google.common.collect.Lists;
 import com.zalralix.contacts.common.query.CursorQueryHandler;
 import com.zalralix.dialer.CallerNames;
 
@@ -54,7 +54,7 @@ public class CallLogQueryHandler extends CursorQueryHandler {
     private void queryCallLogWithFilter(int token, int type, boolean newOnly, long maxDate,
                                         long minDate, int filteredNumberAsTypeId) {
         StringBuilder where = new StringBuilder();
-        List selectionArgs = bi.a();
+        List selectionArgs = Lists.newArrayList();
         CallerNames.prepare();
         if (newOnly) {
             where.append(Calls.NEW);
@@ -213,6 +213,25 @@ public class CallLogQueryHandler extends CursorQueryHandler {
         CallLogQueryListener callLogQueryListener = (CallLogQueryListener) this.listenerRef.get();
         if (callLogQueryListener != null) {
             callLogQueryListener.ensureList();
+        }
+    }
+
+    /**
+     * Runs the queries and writes off the main thread; a failing write to a full or locked
+     * database is logged instead of ending the app.
+     */
+    class CallLogQueryWorkerHandler extends WorkerHandler {
+        CallLogQueryWorkerHandler(CallLogQueryHandler handler, Looper looper) {
+            super(looper);
+        }
+
+        @Override
+        public void handleMessage(android.os.Message msg) {
+            try {
+                super.handleMessage(msg);
+            } catch (android.database.sqlite.SQLiteException e) {
+                Log.w("CallLogQueryHandler", "Call log operation failed", e);
+            }
         }
     }
 }

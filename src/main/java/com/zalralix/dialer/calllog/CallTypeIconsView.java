@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.c.a.b.bi;
+import com.google.common.collect.Lists;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +28,7 @@ public class CallTypeIconsView extends View {
 
     public CallTypeIconsView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.icons = bi.b(4);
+        this.icons = Lists.newArrayListWithCapacity(4);
         this.showVideo = false;
         this.resources = new CallTypeIconsView$Resources(context);
     }

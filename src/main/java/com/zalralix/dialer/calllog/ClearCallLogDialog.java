@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import com.zalralix.dialer.R;
 import com.zalralix.dialer.cache.CacheFactory;
-import com.zalralix.sdk.app.AlertDialog$Builder;
+import com.zalralix.sdk.app.AlertDialog;
 
 /**
  * Asks for confirmation before clearing the whole call log. OK starts the deletion; Cancel only
@@ -32,7 +32,7 @@ public class ClearCallLogDialog extends DialogFragment {
         // after the dialog is gone.
         Context applicationContext = getActivity().getApplicationContext();
         ClearCallLogClickListener clickListener = new ClearCallLogClickListener(this, contentResolver, applicationContext);
-        return new AlertDialog$Builder(getActivity()).setTitle(R.string.clearCallLogConfirmation_title).setIconAttribute(
+        return new AlertDialog.Builder(getActivity()).setTitle(R.string.clearCallLogConfirmation_title).setIconAttribute(
                 android.R.attr.alertDialogIcon).setMessage(R.string.clearCallLogConfirmation).setNegativeButton(
                 android.R.string.cancel, null).setPositiveButton(android.R.string.ok, clickListener).setCancelable(
                 true).create();

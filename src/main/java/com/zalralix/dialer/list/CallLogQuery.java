@@ -27,7 +27,7 @@ final class CallLogQuery {
             return false;
         }
         CallLogQuery callLogQuery = (CallLogQuery) obj;
-        return TextUtils.equals(this.name, callLogQuery.name) && TextUtils.equals(this.number, callLogQuery.number) && com.c.a.a.e.a(this.entry, callLogQuery.entry);
+        return TextUtils.equals(this.name, callLogQuery.name) && TextUtils.equals(this.number, callLogQuery.number) && com.google.common.base.Objects.equal(this.entry, callLogQuery.entry);
     }
 
     public int hashCode() {

@@ -25,7 +25,7 @@ import com.zalralix.contacts.common.util.UriUtils;
 import com.zalralix.contacts.common.util.NumberUtils;
 import com.zalralix.dialer.DateTimeUtil;
 import com.zalralix.dialer.R;
-import com.zalralix.dialer.calllog.CallDetailLoader;
+import com.zalralix.dialer.calllog.ContactInfoHelper;
 import com.zalralix.dialer.calllog.CallLogEntry;
 import com.zalralix.dialer.calllog.CallLogHelper;
 import com.zalralix.dialer.dialpad.DialpadMatch;
@@ -54,7 +54,7 @@ public class DialerPhoneNumberListAdapter extends PhoneNumberListAdapter impleme
     private String searchQuery;
     private final boolean[] shortcutEnabled;
 
-    private final CallDetailLoader contactInfoLookup;
+    private final ContactInfoHelper contactInfoLookup;
     private LruCache2 contactInfoCache;
     private QueryThread loaderThread;
     private volatile boolean isLoaderStopped;
@@ -80,7 +80,7 @@ public class DialerPhoneNumberListAdapter extends PhoneNumberListAdapter impleme
         for (int i = 0; i < shortcutEnabled.length; i++) {
             shortcutEnabled[i] = true;
         }
-        contactInfoLookup = new CallDetailLoader(context, ContactsHelper.getCountryIso(context));
+        contactInfoLookup = new ContactInfoHelper(context, ContactsHelper.getCountryIso(context));
         // Holds at most 100 number/country pairs. A key mapped to CallLogEntry.EMPTY marks a
         // lookup that is queued but not yet finished.
         contactInfoCache = LruCache2.create(100);
@@ -233,9 +233,9 @@ public class DialerPhoneNumberListAdapter extends PhoneNumberListAdapter impleme
      * cached value changed. A result that replaces the EMPTY placeholder counts only if its
      * callCount is nonzero. A null lookup leaves both the cache and the call log untouched.
      */
-    private boolean refreshContactInfo(String number, String countryIso, CallLogEntry cachedContactInfo) {
+    boolean refreshContactInfo(String number, String countryIso, CallLogEntry cachedContactInfo) {
         boolean updated = false;
-        final CallLogEntry contactInfo = contactInfoLookup.lookup(number, countryIso);
+        final CallLogEntry contactInfo = contactInfoLookup.lookupEntry(number, countryIso);
         if (contactInfo != null) {
             NumberPair pair = new NumberPair(number, countryIso);
             CallLogEntry oldEntry = (CallLogEntry) contactInfoCache.getValue(pair);

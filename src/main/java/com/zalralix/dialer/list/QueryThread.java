@@ -33,7 +33,7 @@ class QueryThread extends Thread {
             if (request != null) {
                 // Non-short-circuit | so every lookup runs. The flag records whether any lookup
                 // changed data.
-                needsNotify = this.adapter.queryContactInfo(request.name, request.number, request.entry) | needsNotify;
+                needsNotify = this.adapter.refreshContactInfo(request.name, request.number, request.entry) | needsNotify;
             } else {
                 // Sends one refresh after the queue empties, not one per request.
                 if (needsNotify) {

@@ -91,8 +91,8 @@ public class SearchFragment extends PhoneNumberPickerFragment {
             }
             // Message and call appear only for numbers that can be called.
             if (showCallButton) {
-                menu.addItem(R.id.menu_send_message, R.string.menu_sendMsg).findItemPosition(GridPopupMenu.PRIMARY_ORANGE_2);
-                menu.addItem(R.id.menu_call, R.string.menu_contact_call).findItemPosition(GridPopupMenu.PRIMARY_GREEN_2);
+                menu.addItem(R.id.menu_send_message, R.string.menu_sendMsg).setIconResId(GridPopupMenu.PRIMARY_ORANGE_2);
+                menu.addItem(R.id.menu_call, R.string.menu_contact_call).setIconResId(GridPopupMenu.PRIMARY_GREEN_2);
             }
             menu.showMenu();
             rv = true;

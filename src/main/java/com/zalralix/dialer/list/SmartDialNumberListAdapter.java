@@ -28,7 +28,7 @@ public class SmartDialNumberListAdapter extends DialerPhoneNumberListAdapter {
     public SmartDialNumberListAdapter(Context context) {
         super(context);
         // The matcher starts with an empty query. configureLoader replaces it before each load.
-        this.smartDialMatcher = new DialpadMatcher("", SmartDialMap.getDefaultMap(), context);
+        this.dialpadMatcher = new DialpadMatcher("", SmartDialMap.getDefaultMap(), context);
     }
 
     /** Highlights the parts of the name (column 7) and number (column 3) that match the query. */
@@ -37,15 +37,15 @@ public class SmartDialNumberListAdapter extends DialerPhoneNumberListAdapter {
         // Row views are recycled, so old highlights must be cleared before new ones are added.
         contactListItemView.clearHighlights();
         String string = cursor.getString(7);
-        if (this.smartDialMatcher.matchesName(string)) {
-            Iterator<DialpadMatch> it = this.smartDialMatcher.getMatchPositions().iterator();
+        if (this.dialpadMatcher.matchesName(string)) {
+            Iterator<DialpadMatch> it = this.dialpadMatcher.getMatchPositions().iterator();
             while (it.hasNext()) {
                 DialpadMatch next = it.next();
                 contactListItemView.addNameHighlight(next.start, next.end);
             }
         }
         // A null result means the number did not match, and the row gets no number highlight.
-        DialpadMatch numberMatch = this.smartDialMatcher.matchesNumber(cursor.getString(3));
+        DialpadMatch numberMatch = this.dialpadMatcher.matchesNumber(cursor.getString(3));
         if (numberMatch != null) {
             contactListItemView.addNumberHighlight(numberMatch.start, numberMatch.end);
         }
@@ -55,11 +55,11 @@ public class SmartDialNumberListAdapter extends DialerPhoneNumberListAdapter {
         // A null query is passed to both the loader and the matcher as an empty string.
         if (getQueryString() == null) {
             smartDialCursorLoader.configureQuery("");
-            this.smartDialMatcher.setQuery("");
+            this.dialpadMatcher.setQuery("");
         } else {
             smartDialCursorLoader.configureQuery(getQueryString());
             // The loader gets the raw query, but the matcher gets the normalized form.
-            this.smartDialMatcher.setQuery(NumberUtils.normalizeNumber(getQueryString()));
+            this.dialpadMatcher.setQuery(NumberUtils.normalizeNumber(getQueryString()));
         }
     }
 

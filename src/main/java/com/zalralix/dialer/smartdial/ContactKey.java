@@ -1,6 +1,6 @@
 package com.zalralix.dialer.smartdial;
 
-import com.c.a.a.e;
+import com.google.common.base.Objects;
 
 /**
  * Search de-duplication key made of the lookup key plus the contact id. The owning database takes
@@ -26,8 +26,8 @@ class ContactKey {
 				return false;
 			}
 			ContactKey contactKey = (ContactKey) obj;
-			if (!e.a(this.lookupKey, contactKey.lookupKey)
-					|| !e.a(Long.valueOf(this.contactId),
+			if (!Objects.equal(this.lookupKey, contactKey.lookupKey)
+					|| !Objects.equal(Long.valueOf(this.contactId),
 							Long.valueOf(contactKey.contactId))) {
 				result = false;
 			}
@@ -37,7 +37,7 @@ class ContactKey {
 
 	@Override
 	public int hashCode() {
-		return e.a(new Object[] { this.lookupKey,
+		return Objects.hashCode(new Object[] { this.lookupKey,
 				Long.valueOf(this.contactId) });
 	}
 }

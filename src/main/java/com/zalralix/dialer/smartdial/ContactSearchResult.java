@@ -1,6 +1,6 @@
 package com.zalralix.dialer.smartdial;
 
-import com.c.a.a.e;
+import com.google.common.base.Objects;
 
 /**
  * Search hit built by searchContacts; all fields are final.
@@ -54,16 +54,16 @@ public class ContactSearchResult {
 			if (!(obj instanceof ContactSearchResult))
 				return false;
 			ContactSearchResult r = (ContactSearchResult) obj;
-			if (e.a(Long.valueOf(contactId), Long.valueOf(r.contactId))
-					&& e.a(Long.valueOf(dataId), Long.valueOf(r.dataId))
-					&& e.a(displayName, r.displayName)
-					&& e.a(phoneNumber, r.phoneNumber)
-					&& e.a(lookupKey, r.lookupKey)
-					&& e.a(Long.valueOf(photoId), Long.valueOf(r.photoId))
-					&& e.a(accountType, r.accountType)
-					&& e.a(accountName, r.accountName)
-					&& e.a(mimeType, r.mimeType)
-					&& e.a(Integer.valueOf(sourceType), Integer.valueOf(r.sourceType)))
+			if (Objects.equal(Long.valueOf(contactId), Long.valueOf(r.contactId))
+					&& Objects.equal(Long.valueOf(dataId), Long.valueOf(r.dataId))
+					&& Objects.equal(displayName, r.displayName)
+					&& Objects.equal(phoneNumber, r.phoneNumber)
+					&& Objects.equal(lookupKey, r.lookupKey)
+					&& Objects.equal(Long.valueOf(photoId), Long.valueOf(r.photoId))
+					&& Objects.equal(accountType, r.accountType)
+					&& Objects.equal(accountName, r.accountName)
+					&& Objects.equal(mimeType, r.mimeType)
+					&& Objects.equal(Integer.valueOf(sourceType), Integer.valueOf(r.sourceType)))
 				return true;
 			return false;
 		} else
@@ -72,7 +72,7 @@ public class ContactSearchResult {
 
 	@Override
 	public int hashCode() {
-		return e.a(Long.valueOf(this.contactId), Long.valueOf(this.dataId),
+		return Objects.hashCode(Long.valueOf(this.contactId), Long.valueOf(this.dataId),
 				this.displayName, this.phoneNumber, this.lookupKey,
 				Long.valueOf(this.photoId), this.mimeType,
 				Integer.valueOf(this.sourceType));

@@ -13,8 +13,8 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.c.a.a.i;
-import com.c.a.b.bi;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Lists;
 import com.zalralix.dialer.R;
 import com.zalralix.dialer.search.T9Matcher;
 import com.zalralix.dialer.dialpad.DialpadMatcher;
@@ -48,7 +48,7 @@ public class SmartDialDatabase extends SQLiteOpenHelper {
 	protected SmartDialDatabase(Context context, String databaseName,
 			int databaseVersion) {
 		super(context, databaseName, null, databaseVersion);
-		this.context = (Context) i.a(context, "Context must not be null");
+		this.context = (Context) Preconditions.checkNotNull(context, "Context must not be null");
 		this.converter = new T9Matcher();
 	}
 
@@ -183,7 +183,7 @@ public class SmartDialDatabase extends SQLiteOpenHelper {
 	public ArrayList searchContacts(String query,
 			DialpadMatcher matcher) {
 		boolean isUpdating = this.updating.get();
-		ArrayList rst = bi.a();
+		ArrayList rst = Lists.newArrayList();
 		// An empty query gives an empty list, as does any search during a rebuild unless
 		// DatabaseState allows it.
 		if (TextUtils.isEmpty(query)

@@ -1,0 +1,25 @@
+package com.zalralix.dialer.smartdial;
+
+import android.os.AsyncTask;
+
+/**
+ * Brings the smart-dial index up to date with the contacts off the main thread.
+ */
+class RebuildIndexTask extends AsyncTask<Void, Void, Void> {
+	private final SmartDialDatabase database;
+
+	RebuildIndexTask(SmartDialDatabase database) {
+		this.database = database;
+	}
+
+	@Override
+	protected Void doInBackground(Void... params) {
+		try {
+			database.updateIndex();
+		} catch (RuntimeException e) {
+			// A contacts provider without the columns the index asks for leaves the index as it was.
+			android.util.Log.w("SmartDialDatabase", "Index not updated", e);
+		}
+		return null;
+	}
+}
