@@ -48,7 +48,6 @@ import com.zalralix.contacts.common.ContactsHelper;
 import com.zalralix.contacts.common.DialerIntents;
 import com.zalralix.contacts.common.list.PhoneNumberPickerListener;
 import com.zalralix.contacts.common.util.DialpadInputUtil;
-import com.zalralix.telephony.PhoneNumbers;
 import com.zalralix.contacts.common.util.StopWatch;
 import com.zalralix.dialer.activity.TransactionSafeActivity;
 import com.zalralix.dialer.dialpad.DialpadKeyListener;
@@ -258,7 +257,9 @@ public class ZalralixDialtactsActivity
    */
   private void setDigitsFromNumber(String number, String number_key)
   {
-    CharSequence localCharSequence = PhoneNumbers.formatNumberWithCountry(PhoneNumberUtils.extractNetworkPortion(number), number_key, this.countryIso);
+    String networkPortion = PhoneNumberUtils.extractNetworkPortion(number);
+    String formatted = PhoneNumberUtils.formatNumber(networkPortion, number_key, this.countryIso);
+    CharSequence localCharSequence = formatted != null ? formatted : networkPortion;
     String str = localCharSequence.toString().replace(" ", "");
     if (!TextUtils.isEmpty(str))
     {
@@ -471,7 +472,7 @@ public class ZalralixDialtactsActivity
       this.digitsFilledByIntent = true;
       String dataString = data.getSchemeSpecificPart();
       // Keypad letters become digits, for example "ABC" becomes "222".
-      String formatedNumber = PhoneNumbers.toAsciiDigits(dataString);
+      String formatedNumber = PhoneNumberUtils.normalizeNumber(dataString);
       String number = PhoneNumberUtils.convertKeypadLettersToDigits(formatedNumber);
       setDigitsFromNumber(number, null);
       presult = true;

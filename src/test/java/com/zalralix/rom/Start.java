@@ -9,6 +9,7 @@ import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalralix.stubs.SystemCallLogProvider;
 import com.zalralix.stubs.SystemContactsProvider;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -35,6 +36,7 @@ public class Start {
     public void start() throws Exception {
         // The system's contacts provider is absent on this host: its stand-in takes the authority.
         Robolectric.setupContentProvider(SystemContactsProvider.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(SystemCallLogProvider.class, android.provider.CallLog.AUTHORITY);
         StandInServers servers = StandInServers.startAll();
         try {
             show();

@@ -56,8 +56,10 @@ public class SmartDialCursorLoader extends AsyncTaskLoader<Cursor> {
                     r.countryCode, r.phoneNumber});
         }
         Cursor calls = context.getContentResolver().query(CallLog.Calls.CONTENT_URI,
-                new String[]{"_id", "number", "date", "type", "countryiso", "cached_name",
-                        "cached_lookup_uri", "cached_photo_id", "cached_formatted_number"},
+                new String[]{CallLog.Calls._ID, CallLog.Calls.NUMBER, CallLog.Calls.DATE,
+                        CallLog.Calls.TYPE, CallLog.Calls.COUNTRY_ISO, CallLog.Calls.CACHED_NAME,
+                        CallLog.Calls.CACHED_LOOKUP_URI, CallLog.Calls.CACHED_PHOTO_ID,
+                        CallLog.Calls.CACHED_FORMATTED_NUMBER},
                 null, null, "date DESC");
         if (calls == null) {
             return result;

@@ -8,7 +8,7 @@ import android.provider.CallLog;
  * Looks up the last number called, off the main thread, and hands it to the listener: the dial pad
  * puts it back when dial is pressed with an empty field.
  */
-public class ContactLookupTask extends AsyncTask<Void, Void, String> {
+public class ContactLookupTask extends AsyncTask<Object, Void, String> {
     private final Context context;
     private final OnSearchTextChangedListener listener;
 
@@ -18,7 +18,7 @@ public class ContactLookupTask extends AsyncTask<Void, Void, String> {
     }
 
     @Override
-    protected String doInBackground(Void... params) {
+    protected String doInBackground(Object... params) {
         try {
             return CallLog.Calls.getLastOutgoingCall(context);
         } catch (RuntimeException e) {
