@@ -10,6 +10,7 @@ import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalralix.stubs.SystemCallLogProvider;
 import com.zalralix.stubs.SystemContactsProvider;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -38,6 +39,7 @@ public class Start {
     public void start() throws Exception {
         // The system's contacts provider is absent on this host: its stand-in takes the authority.
         Robolectric.setupContentProvider(SystemContactsProvider.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(SystemCallLogProvider.class, android.provider.CallLog.AUTHORITY);
         // The system grants the app the permissions that its manifest asks for.
         String[] asked = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
