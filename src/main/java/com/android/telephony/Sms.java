@@ -176,7 +176,7 @@ public final class Sms implements BaseColumns {
         }
         values.put("error_code", Integer.valueOf(errorCode));
         // Zero rows and more than one row both count as failure.
-        if (1 != com.android.common.util.SqliteWrapper.update(context, context.getContentResolver(), messageUri, values, null, null)) {
+        if (1 != android.database.sqlite.SqliteWrapper.update(context, context.getContentResolver(), messageUri, values, null, null)) {
             z = false;
         }
         return z;

@@ -2,6 +2,10 @@ package com.zalralix.mms;
 
 public final class R {
 
+    public static final class xml {
+        public static final int preferences = 2131104768;
+    }
+
     public static final class layout {
         public static final int account_filter_header = 2130968582;
         public static final int account_selector_list_item = 2130968589;

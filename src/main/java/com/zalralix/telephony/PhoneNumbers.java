@@ -1,7 +1,8 @@
 package com.zalralix.telephony;
 
-import com.c.b.a.i;
-import com.c.b.a.r;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
 
 import java.lang.reflect.Method;
 
@@ -78,14 +79,14 @@ public class PhoneNumbers {
      * Converts a number into it's e164 representation given the default region.
      */
     public static String toE164(String number, String defaultRegion) {
-            com.c.b.a.e util = com.c.b.a.e.a();
+            PhoneNumberUtil util = PhoneNumberUtil.getInstance();
             String e164Number = null;
             try {
-                    r parsed = util.a(number, defaultRegion);
-                    if (util.c(parsed)) {
-                            e164Number = util.a(parsed, i.E164);
+                    Phonenumber.PhoneNumber parsed = util.parse(number, defaultRegion);
+                    if (util.isValidNumber(parsed)) {
+                            e164Number = util.format(parsed, PhoneNumberUtil.PhoneNumberFormat.E164);
                     }
-            } catch (com.c.b.a.c e) { }
+            } catch (NumberParseException e) { }
             return e164Number;
     }
 }

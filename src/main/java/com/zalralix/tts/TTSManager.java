@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.net.Uri;
+import android.provider.Telephony;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.format.DateFormat;
@@ -14,13 +15,12 @@ import android.text.style.URLSpan;
 import android.text.util.Linkify;
 import android.util.Log;
 
-import com.android.telephony.c;
 import com.zalralix.common.zalralixBaseApplication;
-import com.zalralix.framework.android.mms.MmsException;
-import com.zalralix.framework.android.mms.pdu.EncodedStringValue;
-import com.zalralix.framework.android.mms.pdu.NotificationInd;
-import com.zalralix.framework.android.mms.pdu.PduPersister;
-import com.zalralix.framework.android.mms.pdu.RetrieveConf;
+import com.google.android.mms.MmsException;
+import com.google.android.mms.pdu.EncodedStringValue;
+import com.google.android.mms.pdu.NotificationInd;
+import com.google.android.mms.pdu.PduPersister;
+import com.google.android.mms.pdu.RetrieveConf;
 import com.zalralix.mms.R;
 import com.zalralix.mms.ui.MessageItem;
 import com.iflytek.cloud.SpeechSynthesizer;
@@ -252,7 +252,7 @@ public class TTSManager {
 
         // Column 1 is the message id used to load the PDU.
         long msgId = cursor.getLong(1);
-		Uri uri = ContentUris.withAppendedId(c.a, msgId);
+		Uri uri = ContentUris.withAppendedId(Telephony.Mms.CONTENT_URI, msgId);
 		NotificationInd notif;
 		// Only MmsException becomes the "cannot get details" text. The cast expects a notification
 		// PDU at this id.
@@ -295,7 +295,7 @@ public class TTSManager {
         Resources res = context.getResources();
 
         long msgId = messageItem.getMessageId();
-		Uri uri = ContentUris.withAppendedId(c.a, msgId);
+		Uri uri = ContentUris.withAppendedId(Telephony.Mms.CONTENT_URI, msgId);
 		NotificationInd notif;
 		try {
 			PduPersister loader = PduPersister.getPduPersister(context);
@@ -337,7 +337,7 @@ public class TTSManager {
         final Resources res = context.getResources();
 
         long msgId = cursor.getLong(1);
-		Uri uri = ContentUris.withAppendedId(c.a, msgId);
+		Uri uri = ContentUris.withAppendedId(Telephony.Mms.CONTENT_URI, msgId);
 		RetrieveConf retrieve;
 		try {
 			PduPersister loader = PduPersister.getPduPersister(context);
@@ -384,7 +384,7 @@ public class TTSManager {
         final Resources res = context.getResources();
 
         long msgId = message.getMessageId();
-        Uri uri = ContentUris.withAppendedId(c.a, msgId);
+        Uri uri = ContentUris.withAppendedId(Telephony.Mms.CONTENT_URI, msgId);
         RetrieveConf retrieve;
 		try {
 			PduPersister loader = PduPersister.getPduPersister(context);

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.zalralix.stubs.SystemContactsProvider;
+import com.zalralix.stubs.SystemMessagesProvider;
 import java.io.FileOutputStream;
 import java.util.List;
 import org.junit.Test;
@@ -25,8 +26,8 @@ import standins.StandInServers;
  * The app's start on its host, Robolectric: boots the manifest's application, starts the activity
  * named by -Dactivity=class (or the intent -Dintent=Intent.toUri string), prints the texts that the
  * screen shows and saves target/screen.png. With neither, it starts the HOME activity when the
- * manifest has one, else lists the launchable activities. The stand-ins for the system's contacts
- * provider and the server stand-ins (standins.StandInServers.startAll) run for every screen. Not part of the plain test run.
+ * manifest has one, else lists the launchable activities. The stand-ins for the system's contacts and
+ * messages providers and the server stand-ins (standins.StandInServers.startAll) run for every screen. Not part of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +36,10 @@ public class Start {
     public void start() throws Exception {
         // The system's contacts provider is absent on this host: its stand-in takes the authority.
         Robolectric.setupContentProvider(SystemContactsProvider.class, ContactsContract.AUTHORITY);
+        // So is the SMS/MMS provider: one stand-in under its three authorities.
+        for (String authority : new String[] {"sms", "mms", "mms-sms"}) {
+            Robolectric.setupContentProvider(SystemMessagesProvider.class, authority);
+        }
         StandInServers servers = StandInServers.startAll();
         try {
             show();

@@ -32,6 +32,7 @@ import android.widget.SearchView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.zalralix.common.util.UiUtil;
 import com.zalralix.common.util.ViewUtils;
 import com.zalralix.common.widget.GridMenuItem;
 import com.zalralix.common.widget.GridPopupMenu;
@@ -123,6 +124,13 @@ public class ConversationList extends ListActivity implements ThreadStateListene
     Runnable dismissRunnable = new DismissRunnable(this);
     Handler dispatchHandler = new DispatchHandler(this);
     private Toast composeDisabledToast;
+    // Thread deletes: the last thread whose result closes the progress dialog, the callback that
+    // shows that dialog when the delete takes a while, and the first load's cleanup.
+    static long lastDeleteThreadId = -1L;
+    boolean firstLoad = true;
+    final Runnable showProgressRunnable = new DialogRunnable(this);
+    final Runnable deleteCallback = new DeleteProgressRunnable(this);
+    final Runnable afterFirstLoadRunnable = new ObsoleteThreadsRunnable(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -245,7 +253,7 @@ public class ConversationList extends ListActivity implements ThreadStateListene
             Conversation.startQuery(queryHandler, UNREAD_THREADS_QUERY_TOKEN,
                     "read=0", queryToken);
         } catch (SQLiteException e) {
-            com.android.a.a.a.a(this, e);
+            android.database.sqlite.SqliteWrapper.checkSQLiteException(this, e);
         }
     }
 
@@ -487,6 +495,22 @@ public class ConversationList extends ListActivity implements ThreadStateListene
         queryHandler.post(new NotifyChangeRunnable(this, threadId, rollOver));
     }
 
+    /** After a delete: the conversations are queried again. */
+    final void refreshAfterDelete() {
+        startQuery();
+    }
+
+    /** After a query in delete mode: the selection follows the listed conversations. */
+    final void updateSelectionView() {
+        syncCheckedPositions();
+        updateBottomButton();
+    }
+
+    /** Before threads are deleted: their rows stop listening to contact changes. */
+    final void onDeleteThreads(Collection threads) {
+        unbindItems(threads);
+    }
+
     public void enterDeleteMode() {
         // The child-state update here is paired with the one in exitDeleteMode, which passes false
         // to undo it.
@@ -624,7 +648,7 @@ public class ConversationList extends ListActivity implements ThreadStateListene
         deleteThreads(threadIds, handler);
     }
 
-    private void handleMenuItem(GridMenuItem menuItem ) {
+    void handleMenuItem(GridMenuItem menuItem ) {
         switch (menuItem.getItemId()) {
             case GRID_CREATE_NEW:
                 if (smsEnabled) {
@@ -822,7 +846,7 @@ public class ConversationList extends ListActivity implements ThreadStateListene
             // covers indexes i to i + 2 around "12".
             int foregroundSpanIndex = confirmationMsg.indexOf(numericSpanString);
 
-            SpannableStringBuilder foregroundSpan = MultiSimUi.createColoredSpan(context, confirmationMsg,
+            SpannableStringBuilder foregroundSpan = UiUtil.buildStyledText(context, confirmationMsg,
                     foregroundSpanIndex, foregroundSpanIndex + numericSpanString.length(),
                     R.color.cd_text_color_3, -1);
             // If the coloured span comes back empty, the plain message is shown instead.
@@ -907,12 +931,12 @@ public class ConversationList extends ListActivity implements ThreadStateListene
         Conversation.startQueryHaveLockedMessages(handler, threads, HAVE_LOCKED_MESSAGES_TOKEN);
     }
 
-    private void selectAllThreads(boolean sl) {
+    void selectAllThreads(boolean sl) {
         // selectAll is set before the work starts, so syncCheckedPositions does not rebuild the
         // selection while it is in progress.
         selectAll = true;
         ComposeProgressHelper ph = new ComposeProgressHelper(this);
-        ph.run(new SelectAllRunnable(this, sl),
+        ph.runWithProgress(new SelectAllRunnable(this, sl),
                 new DeselectAllRunnable(this, sl), R.string.select_all);
     }
 
@@ -923,7 +947,7 @@ public class ConversationList extends ListActivity implements ThreadStateListene
         intentTemp.setType(ContactsContract.Contacts.CONTENT_ITEM_TYPE);
         // The checks run in order: email first, then data address, and only then phone, so an
         // address matching more than one test takes the first match.
-        if (com.android.b.c.b(address)) {
+        if (android.provider.Telephony.Mms.isEmailAddress(address)) {
             intentTemp.putExtra("email", address);
         }else if (AddressUtils.isNonPhoneAddress(address)) {
             intentTemp.putExtra("data1", address);
@@ -938,7 +962,7 @@ public class ConversationList extends ListActivity implements ThreadStateListene
     public static Intent createContactInsertIntent(String address){
         Intent intent = new Intent("com.zalralix.contacts.intent.action.INSERT",
                 ContactsContract.Contacts.CONTENT_URI);
-        if (com.android.b.c.b(address)) {
+        if (android.provider.Telephony.Mms.isEmailAddress(address)) {
             intent.putExtra("email", address);
         }else if (AddressUtils.isNonPhoneAddress(address)) {
             intent.putExtra("data1", address);

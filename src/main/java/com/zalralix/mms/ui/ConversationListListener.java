@@ -15,6 +15,6 @@ final class ConversationListListener implements OnMenuItemClickListener {
 
 	@Override
 	public void onItemClick2(GridMenuItem menuItem) {
-		this.conversationList.handleMenuItemClick(menuItem);
+		this.conversationList.handleMenuItem(menuItem);
 	}
 }

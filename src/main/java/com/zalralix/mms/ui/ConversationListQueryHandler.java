@@ -77,7 +77,7 @@ final class ConversationListQueryHandler extends BaseQueryHandler {
 		  NotificationHelper.updateNewMessageIndicator(this.conversationList, -2L, false);
 		  NotificationHelper.updateFailedNotification(this.conversationList);
 		  this.conversationList.refreshAfterDelete();
-		  if (this.conversationList.isSelectionMode()) {
+		  if (this.conversationList.isInDeleteMode()) {
 		    // Leaving selection mode is posted to the UI thread.
 		    this.conversationList.runOnUiThread(new ConversationListRefreshRunnable(this));
 		  }
@@ -99,8 +99,8 @@ final class ConversationListQueryHandler extends BaseQueryHandler {
 		switch(token) {
 		case 1701:
 			// Main list load. An empty result sets the "no conversations" hint on the empty view.
-			this.conversationList.listAdapter.changeCursor(cursor);
-			i = this.conversationList.listAdapter.getCount();
+			this.conversationList.adapter.changeCursor(cursor);
+			i = this.conversationList.adapter.getCount();
 			if (0 == i) {
 				TextView l_tvEmptyHint = (TextView) this.conversationList.getListView().getEmptyView().findViewById(R.id.empty_tip);
 				l_tvEmptyHint.setText(R.string.no_conversations);
@@ -113,14 +113,14 @@ final class ConversationListQueryHandler extends BaseQueryHandler {
 				Conversation.updateAll(this.conversationList.getApplicationContext());
 			}
 			
-			if (this.conversationList.isSelectionMode()) {
+			if (this.conversationList.isInDeleteMode()) {
 				this.conversationList.updateSelectionView();
 			}
 			
 			// -1 means no saved scroll position. A saved one is restored once, then cleared.
-			if (this.conversationList.savedFirstVisiblePosition != -1) {
-				this.conversationList.getListView().setSelectionFromTop(this.conversationList.savedFirstVisiblePosition, this.conversationList.savedFirstItemOffset);
-				this.conversationList.savedFirstVisiblePosition = -1;
+			if (this.conversationList.lastListPos != -1) {
+				this.conversationList.getListView().setSelectionFromTop(this.conversationList.lastListPos, this.conversationList.lastListOffset);
+				this.conversationList.lastListPos = -1;
 			}
 			
 			break;
@@ -147,7 +147,7 @@ final class ConversationListQueryHandler extends BaseQueryHandler {
 		        boolean locked = false;
 		        if ((cursor != null) && (cursor.getCount() > 0))
 		          locked = true;
-		        ConversationList.confirmDeleteThreadDialog(deleteThreadsClickListener, threadIds, locked, this.conversationList);
+		        ConversationList.showDeleteThreadsDialog(deleteThreadsClickListener, threadIds, locked, this.conversationList);
 		        // The cursor serves only for its count and is closed on every path.
 		        if (cursor != null) {
 			          cursor.close();

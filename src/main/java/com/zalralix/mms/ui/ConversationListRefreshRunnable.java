@@ -13,6 +13,6 @@ class ConversationListRefreshRunnable implements Runnable {
 
 	@Override
     public void run() {
-		parent.conversationList.exitSelectionMode();
+		parent.conversationList.exitDeleteMode();
     }
 }

@@ -31,7 +31,7 @@ class ConversationLongClickListener implements AdapterView.OnItemLongClickListen
 		Log.e("Mms", "OnItemLongClickListener");
 		// In selection mode no menu is shown, but true is still returned, so the press is
 		// consumed.
-		if (!conversationList.isSelectionMode()) {
+		if (!conversationList.isInDeleteMode()) {
 			Cursor l_cursor = (Cursor) conversationList.getListView().getItemAtPosition(position);
 			// With no row at this position, false leaves the press unconsumed.
 			if (l_cursor == null || l_cursor.getPosition() < 0) {

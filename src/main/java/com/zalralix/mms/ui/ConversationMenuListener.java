@@ -34,7 +34,7 @@ final class ConversationMenuListener implements OnMenuItemClickListener {
 		default:
 			break;
 		case 0:
-			ConversationList.confirmDeleteThread(this.threadId,
+			ConversationList.deleteThread(this.threadId,
 					this.conversationList.queryHandler);
 			break;
 		// Items 1 to 4 read the first recipient. The menu adds them only for threads with exactly
@@ -43,13 +43,13 @@ final class ConversationMenuListener implements OnMenuItemClickListener {
 			String newAddress = ((Recipient) conversation.getRecipients()
 					.get(0)).getNumber();
 			this.conversationList.startActivity(ConversationList
-					.createNewContactIntent(newAddress));
+					.createContactInsertIntent(newAddress));
 			break;
 		case 2:
 			String existAddress = ((Recipient) conversation.getRecipients()
 					.get(0)).getNumber();
 			this.conversationList.startActivity(ConversationList
-					.createAddToContactIntent(existAddress));
+					.createContactEditIntent(existAddress));
 			break;
 		case 3:
 			Recipient recipient = (Recipient) conversation.getRecipients()

@@ -8,9 +8,9 @@ import com.zalralix.mms.MmsConfig;
 import com.zalralix.mms.R;
 import com.zalralix.mms.transaction.TransactionService;
 import com.zalralix.mms.util.preferences;
-import com.zalralix.mmslib.android.mms.MmsException;
-import com.zalralix.mmslib.android.mms.pdu.NotificationInd;
-import com.zalralix.mmslib.android.mms.pdu.PduPersister;
+import com.google.android.mms.MmsException;
+import com.google.android.mms.pdu.NotificationInd;
+import com.google.android.mms.pdu.PduPersister;
 import com.zalralix.sdk.app.AlertDialog;
 
 /**
@@ -41,7 +41,7 @@ class DownloadClickListener implements View.OnClickListener {
             if (nInd.getExpiry() < (System.currentTimeMillis() / 1000)) {
                 dialog.setMessage(item.getContext().getString(R.string.service_message_not_found));
                 dialog.show();
-                com.android.a.a.a.a(item.getContext(), item.getContext().getContentResolver(),
+                android.database.sqlite.SqliteWrapper.delete(item.getContext(), item.getContext().getContentResolver(),
                         item.messageItem.messageUri, null, null);
                 return;
             } else if (MultiSimUi.isStorageFull()) {

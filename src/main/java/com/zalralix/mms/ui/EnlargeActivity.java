@@ -100,13 +100,13 @@ public class EnlargeActivity extends Activity implements OnClickListener {
             String url = span[0].getURL();
             openUrl(context, url);
         } else {
-            UrlListAdapter adapter = new UrlListAdapter(this, itemClassic);
+            EnlargeUrlAdapter adapter = new EnlargeUrlAdapter(this, itemClassic);
             AlertDialog.Builder b = new AlertDialog.Builder(context);
-            UrlClickListener click = new UrlClickListener(this, itemClassic);
+            LinkOptionListener click = new LinkOptionListener(this, itemClassic);
             b.setTitle(R.string.select_link_title);
             b.setCancelable(true);
             b.setAdapter(adapter, click);
-            b.setNegativeButton(android.R.string.cancel, new CancelClickListener(this));
+            b.setNegativeButton(android.R.string.cancel, new ActivityDismissListener(this));
             b.show();
         }
     }

@@ -41,7 +41,7 @@ class LinkOptionListener implements DialogInterface.OnClickListener {
                 // start to insert new contact intent
                 intent = new Intent(Intent.ACTION_INSERT_OR_EDIT);
                 intent.setType("vnd.android.cursor.item/contact");
-                if(MmsApp.getInstance().isCustomRom()) {
+                if(MmsApp.getInstance().isZalralixRom()) {
                     intent.setPackage("com.zalralix.rom");
                 } else {
                     intent.setPackage("com.android.contacts");
@@ -50,7 +50,7 @@ class LinkOptionListener implements DialogInterface.OnClickListener {
                 Log.w("Mms/Large","address:" + phoneNumberOrEmail);
                 // A true result passes the address as the email extra, otherwise as phone with
                 // phone_type 2.
-                if (com.android.b.c.b(phoneNumberOrEmail)) {
+                if (android.provider.Telephony.Mms.isEmailAddress(phoneNumberOrEmail)) {
                     intent.putExtra("email", phoneNumberOrEmail);
                 } else {
                     intent.putExtra("phone", phoneNumberOrEmail);

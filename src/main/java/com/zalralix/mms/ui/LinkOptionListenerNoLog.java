@@ -38,7 +38,7 @@ class LinkOptionListenerNoLog implements DialogInterface.OnClickListener {
                 // start to insert new contact intent
                 intent = new Intent(Intent.ACTION_INSERT_OR_EDIT);
                 intent.setType("vnd.android.cursor.item/contact");
-                if(MmsApp.getInstance().isCustomRom()) {
+                if(MmsApp.getInstance().isZalralixRom()) {
                     intent.setPackage("com.zalralix.rom");
                 } else {
                     intent.setPackage("com.android.contacts");
@@ -46,7 +46,7 @@ class LinkOptionListenerNoLog implements DialogInterface.OnClickListener {
                 String phoneNumberOrEmail = op.substring("contact:".length());
                 // A true result passes the address as the email extra, otherwise as phone with
                 // phone_type 2.
-                if (com.android.b.c.b(phoneNumberOrEmail)) {
+                if (android.provider.Telephony.Mms.isEmailAddress(phoneNumberOrEmail)) {
                     intent.putExtra("email", phoneNumberOrEmail);
                 } else {
                     intent.putExtra("phone", phoneNumberOrEmail);

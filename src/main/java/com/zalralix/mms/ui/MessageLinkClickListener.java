@@ -45,7 +45,7 @@ class MessageLinkClickListener implements DialogInterface.OnClickListener {
                 } else if (link.startsWith("contact:")) {
                     intent = new Intent("android.intent.action.INSERT_OR_EDIT");
                     intent.setType("vnd.android.cursor.item/contact");
-                    if (MmsApp.getInstance().isCustomRom()) {
+                    if (MmsApp.getInstance().isZalralixRom()) {
                         intent.setPackage("com.zalralix.rom");
                     } else {
                         intent.setPackage("com.android.contacts");
@@ -53,7 +53,7 @@ class MessageLinkClickListener implements DialogInterface.OnClickListener {
                     // For "contact:+123" the address is "+123".
                     String address = link.substring("contact:".length());
                     Log.w("Mms", "address:" + address);
-                    if (com.android.b.c.b(address)) {
+                    if (android.provider.Telephony.Mms.isEmailAddress(address)) {
                         intent.putExtra("email", address);
                     } else {
                         intent.putExtra("phone", address);

@@ -39,7 +39,7 @@ import java.util.ArrayList;
                 break;
             case 16:
                 MessageUtils.viewMessage(activity,
-                        ContentUris.withAppendedId(com.android.b.c.a, item.msgId), null, activity.getAsyncDialog());
+                        ContentUris.withAppendedId(android.provider.Telephony.Mms.CONTENT_URI, item.msgId), null, activity.getAsyncDialog());
                 break;
             case 17:
                 activity.showMessageDetails(item);

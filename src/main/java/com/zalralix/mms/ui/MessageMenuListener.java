@@ -44,7 +44,7 @@ class MessageMenuListener implements OnMenuItemClickListener {
             String address = cursor
                     .getString(cursor
                             .getColumnIndexOrThrow("address"));
-            Intent editIntent = ConversationList.createAddToContactIntent(
+            Intent editIntent = ConversationList.createContactEditIntent(
                     address);
             handler.messages.startActivity(editIntent);
             break;
@@ -54,7 +54,7 @@ class MessageMenuListener implements OnMenuItemClickListener {
             String address = cursor
                     .getString(cursor
                             .getColumnIndexOrThrow("address"));
-            Intent newIntent2 = ConversationList.createNewContactIntent(
+            Intent newIntent2 = ConversationList.createContactInsertIntent(
                     address);
             handler.messages.startActivity(newIntent2);
             break;
@@ -71,7 +71,7 @@ class MessageMenuListener implements OnMenuItemClickListener {
                     Intent.ACTION_VIEW,
                     contact.getUri());
             // On the custom ROM, a custom VIEW action replaces the platform one.
-            if(MmsApp.getInstance().isCustomRom()) {
+            if(MmsApp.getInstance().isZalralixRom()) {
                 contactIntent = new Intent("com.zalralix.contacts.intent.action.VIEW",
                           contact.getUri());
             }

@@ -27,7 +27,7 @@ final class ReadStatusUpdater implements Runnable {
             ContentValues localValues = new ContentValues(2);
             localValues.put("read", Integer.valueOf(1));
             localValues.put("seen", Integer.valueOf(1));
-            com.android.a.a.a.a(context, context.getContentResolver(), uri, localValues, null, null);
+            android.database.sqlite.SqliteWrapper.update(context, context.getContentResolver(), uri, localValues, null, null);
             NotificationHelper.updateNotification(context, -2L, false);
         } catch (Exception e) {
             Log.e("Mms", "Update Read Error", e);

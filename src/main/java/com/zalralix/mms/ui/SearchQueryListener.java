@@ -28,7 +28,7 @@ class SearchQueryListener implements SearchView.OnQueryTextListener {
         intent.setClass(conversationList, SearchActivity.class);
         intent.putExtra("query", s);
         conversationList.startActivity(intent);
-        conversationList.searchItem.collapseActionView();
+        conversationList.searchMenuItem.collapseActionView();
         // True marks the submit as handled here.
         return true;
     }
