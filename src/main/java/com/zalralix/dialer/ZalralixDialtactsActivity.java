@@ -48,7 +48,6 @@ import com.zalralix.contacts.common.ContactsHelper;
 import com.zalralix.contacts.common.DialerIntents;
 import com.zalralix.contacts.common.list.PhoneNumberPickerListener;
 import com.zalralix.contacts.common.util.DialpadInputUtil;
-import com.zalralix.telephony.PhoneNumbers;
 import com.zalralix.contacts.common.util.StopWatch;
 import com.zalralix.dialer.activity.TransactionSafeActivity;
 import com.zalralix.dialer.dialpad.DialpadKeyListener;
@@ -58,7 +57,8 @@ import com.zalralix.dialer.list.SmartDialSearchFragment;
 import com.zalralix.dialer.smartdial.SmartDialDatabase;
 import com.zalralix.dialer.util.DialerUtils;
 import com.zalralix.dialerbind.DialerBindings;
-import com.zalralix.phone.common.AsyncTaskRunner;
+import com.zalralix.contacts.common.util.AsyncExecutor;
+import com.zalralix.contacts.common.util.ExecutorFactory;
 import com.zalralix.phone.common.ContactLookupTask;
 import com.zalralix.phone.common.KeyVibrator;
 
@@ -74,7 +74,7 @@ public class ZalralixDialtactsActivity
   private View addExistContactButton;
   private View addNewContactButton;
   private boolean addParticipant = false;
-  private final AsyncTaskRunner asyncRunner = new AsyncTaskRunner();
+  private final AsyncExecutor asyncRunner = ExecutorFactory.createExecutor();
   private ImageView contactButton;
   private String countryIso;
   private EditText digits;
@@ -257,7 +257,9 @@ public class ZalralixDialtactsActivity
    */
   private void setDigitsFromNumber(String number, String number_key)
   {
-    CharSequence localCharSequence = PhoneNumbers.formatNumberWithCountry(PhoneNumberUtils.extractNetworkPortion(number), number_key, this.countryIso);
+    String networkPortion = PhoneNumberUtils.extractNetworkPortion(number);
+    String formatted = PhoneNumberUtils.formatNumber(networkPortion, number_key, this.countryIso);
+    CharSequence localCharSequence = formatted != null ? formatted : networkPortion;
     String str = localCharSequence.toString().replace(" ", "");
     if (!TextUtils.isEmpty(str))
     {
@@ -470,7 +472,7 @@ public class ZalralixDialtactsActivity
       this.digitsFilledByIntent = true;
       String dataString = data.getSchemeSpecificPart();
       // Keypad letters become digits, for example "ABC" becomes "222".
-      String formatedNumber = PhoneNumbers.toAsciiDigits(dataString);
+      String formatedNumber = PhoneNumberUtils.normalizeNumber(dataString);
       String number = PhoneNumberUtils.convertKeypadLettersToDigits(formatedNumber);
       setDigitsFromNumber(number, null);
       presult = true;
@@ -575,7 +577,7 @@ public class ZalralixDialtactsActivity
 	views.add(this.dialpadFragmentView);
 	this.viewPager.setAdapter(new DialpadPagerAdapter(this, views));
 	this.viewPager.setCurrentItem(1);
-	this.viewPager.a(new TabPageChangeListener(this));
+	this.viewPager.setOnPageChangeListener(new TabPageChangeListener(this));
 	this.digitsContainer = this.dialpadFragmentView.findViewById(R.id.list_and_edittext);
 	this.digits = ((EditText)this.dialpadFragmentView.findViewById(R.id.digits));
 	KeyListener keylistener = DialpadKeyListener.INSTANCE;
@@ -841,7 +843,7 @@ public class ZalralixDialtactsActivity
 	this.pendingDigits = "";
     SearchTextListener searchTextListener = new SearchTextListener(this);
 	ContactLookupTask lookupTask = new ContactLookupTask(this, searchTextListener);
-	this.asyncRunner.execute(lookupTask);
+	this.asyncRunner.execute("lookup", lookupTask);
   }
 
   /**

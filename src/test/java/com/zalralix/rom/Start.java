@@ -10,6 +10,7 @@ import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalralix.stubs.SystemCallLogProvider;
 import com.zalralix.stubs.SystemContactsProvider;
 import com.zalralix.stubs.SystemMessagesProvider;
 import java.io.FileOutputStream;
@@ -43,6 +44,7 @@ public class Start {
         for (String authority : new String[] {"sms", "mms", "mms-sms"}) {
             Robolectric.setupContentProvider(SystemMessagesProvider.class, authority);
         }
+        Robolectric.setupContentProvider(SystemCallLogProvider.class, android.provider.CallLog.AUTHORITY);
         // The system grants the app the permissions that its manifest asks for.
         String[] asked = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
