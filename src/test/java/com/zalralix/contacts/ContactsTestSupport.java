@@ -122,6 +122,29 @@ public final class ContactsTestSupport {
         return rows.isEmpty() ? null : rows.get(0).getAsString(column);
     }
 
+    /** Opens the title bar's options popup of the activity and clicks the item of that title. */
+    public static void clickMenuItem(android.app.Activity activity, int titleId) {
+        activity.findViewById(com.zalralix.contacts.R.id.cd_title_btn_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickPopupItem(activity, titleId);
+    }
+
+    /** Clicks the item of that title in the popup menu shown last. */
+    public static void clickPopupItem(android.app.Activity activity, int titleId) {
+        android.widget.ListView menu = (android.widget.ListView) shadowOf(activity.getApplication())
+                .getLatestPopupWindow().getContentView();
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            android.view.View row = menu.getAdapter().getView(i, null, menu);
+            android.widget.TextView name = (android.widget.TextView) row.findViewById(com.zalralix.sdk.R.id.cd_menu_item_name);
+            if (name.getText().toString().equals(activity.getString(titleId))) {
+                name.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + activity.getString(titleId));
+    }
+
     private ContactsTestSupport() {
     }
 }

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.provider.ContactsContract.Contacts;
 
+import com.zalralix.contacts.common.JoinContactsManager;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +53,12 @@ public class JoinContactsReceiverTest {
                 return names().size() == 3;
             }
         });
-        Thread.sleep(200);
+        ContactsTestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !JoinContactsManager.getInstance(context).isJoining();
+            }
+        });
         assertEquals("[Ada Lovelace, Ada Lovelace, Alan Turing]", names().toString());
     }
 }

@@ -1,0 +1,129 @@
+package com.zalralix.contacts.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Environment;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
+import android.provider.ContactsContract.Contacts;
+import android.provider.ContactsContract.Data;
+import android.provider.ContactsContract.RawContacts;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.zalralix.contacts.ContactsTestSupport;
+import com.zalralix.contacts.R;
+import com.zalralix.contacts.common.JoinContactsManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class PeopleActivityTest {
+
+    private Context context;
+    private ActivityController<PeopleActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        context = ContactsTestSupport.setUp();
+        ContactsTestSupport.saveContact("Ada Lovelace", "555 0101", null);
+        ContactsTestSupport.saveContact("Bob Noyce", "555 0202", null);
+    }
+
+    private PeopleActivity start(Intent intent) throws Exception {
+        controller = Robolectric.buildActivity(PeopleActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    private String names(PeopleActivity activity) throws Exception {
+        ContactsTestSupport.waitFor(() -> true);
+        ListView list = (ListView) activity.findViewById(R.id.contact_list);
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            names.append(i == 0 ? "" : ",").append(((Cursor) list.getAdapter().getItem(i)).getString(1));
+        }
+        return names.toString();
+    }
+
+    private static String read(File file) throws Exception {
+        return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+    }
+
+    /** The menu's search opens the list in search mode; typing filters it by name. */
+    @Test
+    public void searchFiltersTheListByName() throws Exception {
+        PeopleActivity list = start(new Intent("com.zalralix.contacts.action.LIST_DEFAULT"));
+        assertEquals("Ada Lovelace,Bob Noyce", names(list));
+        ContactsTestSupport.clickMenuItem(list, R.string.menu_search);
+
+        Intent search = shadowOf(list).getNextStartedActivity();
+        assertTrue(search.getBooleanExtra("START_SEARCH_MODE", false));
+        PeopleActivity searching = start(search);
+        ((EditText) searching.findViewById(R.id.search_view)).setText("bo");
+        ContactsTestSupport.waitFor(() -> names(searching).equals("Bob Noyce"));
+    }
+
+    /** The SIM filter hides the SIM account's contacts, and shows them again. */
+    @Test
+    public void simFilterHidesAndShowsSimContacts() throws Exception {
+        ContentValues sim = new ContentValues();
+        sim.put(RawContacts.ACCOUNT_TYPE, PeopleActivity.SIM_ACCOUNT_TYPE);
+        sim.put(RawContacts.ACCOUNT_NAME, "SIM1");
+        long raw = Long.parseLong(context.getContentResolver().insert(RawContacts.CONTENT_URI, sim).getLastPathSegment());
+        ContentValues name = new ContentValues();
+        name.put(Data.RAW_CONTACT_ID, raw);
+        name.put(Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE);
+        name.put(StructuredName.DISPLAY_NAME, "Carl Sim");
+        context.getContentResolver().insert(Data.CONTENT_URI, name);
+        PeopleActivity list = start(new Intent());
+        assertEquals("Ada Lovelace,Bob Noyce,Carl Sim", names(list));
+
+        ContactsTestSupport.clickMenuItem(list, R.string.menu_contacts_filter);
+        controller.newIntent(shadowOf(list).getNextStartedActivity());
+        ContactsTestSupport.waitFor(() -> names(list).equals("Ada Lovelace,Bob Noyce"));
+        ContactsTestSupport.clickMenuItem(list, R.string.menu_contacts_filter);
+        controller.newIntent(shadowOf(list).getNextStartedActivity());
+        ContactsTestSupport.waitFor(() -> names(list).equals("Ada Lovelace,Bob Noyce,Carl Sim"));
+    }
+
+    @Test
+    public void joinFromTheMenuRemovesDuplicates() throws Exception {
+        ContactsTestSupport.saveContact("Ada Lovelace", "5550101", null);
+        PeopleActivity list = start(new Intent());
+        assertEquals("Ada Lovelace,Ada Lovelace,Bob Noyce", names(list));
+        ContactsTestSupport.clickMenuItem(list, R.string.menu_joinAggregate);
+        ContactsTestSupport.waitFor(() -> !JoinContactsManager.getInstance(context).isJoining());
+        ContactsTestSupport.waitFor(() -> names(list).equals("Ada Lovelace,Bob Noyce"));
+    }
+
+    /** Export writes the two contacts to contacts.vcf; importing that file brings the same two back. */
+    @Test
+    public void exportThenImportGivesTheSameContacts() throws Exception {
+        PeopleActivity list = start(new Intent());
+        File file = new File(Environment.getExternalStorageDirectory(), "contacts.vcf");
+        ContactsTestSupport.clickMenuItem(list, R.string.menu_import_export);
+        ContactsTestSupport.clickPopupItem(list, R.string.export_to_sdcard);
+        ContactsTestSupport.waitFor(() -> read(file).split("END:VCARD\r\n", -1).length == 3);
+        String exported = read(file);
+        assertTrue(exported, exported.contains("FN:Ada Lovelace") && exported.contains("TEL:555 0202"));
+
+        context.getContentResolver().delete(Contacts.CONTENT_URI, null, null);
+        ContactsTestSupport.clickMenuItem(list, R.string.menu_import_export);
+        ContactsTestSupport.clickPopupItem(list, R.string.import_from_sdcard);
+        ContactsTestSupport.waitFor(() -> names(list).equals("Ada Lovelace,Bob Noyce"));
+    }
+}
