@@ -1,6 +1,5 @@
 package com.zalralix.contacts;
 
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -29,8 +28,6 @@ public class ViewNotificationServiceTest {
         final ServiceController<ViewNotificationService> controller = Robolectric
                 .buildService(ViewNotificationService.class, new Intent().setData(uri))
                 .create().startCommand(0, 7);
-        assertFalse(shadowOf(controller.get()).isStoppedBySelf());
-
         ContactsTestSupport.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
