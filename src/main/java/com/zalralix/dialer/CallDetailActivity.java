@@ -245,6 +245,16 @@ public class CallDetailActivity extends AnalyticsActivity implements OnMenuItemC
         if (recordEnabled && !CallRecordLock.isUnlocked(getContentResolver())) {
             gridPopupMenu.addItem(3, R.string.call_record_unlock);
         }
+        // A number of no contact can be tagged (ids 5 to 13, handled in onItemClick2).
+        if (recordEnabled && contactUri == null) {
+            int[] tags = {R.string.call_tag_advertise, R.string.call_tag_harass,
+                    R.string.call_tag_real_estate_agents, R.string.call_tag_fraud,
+                    R.string.call_tag_express_delivery, R.string.call_tag_food_delivery,
+                    R.string.call_tag_hr_hunter, R.string.call_tag_insurance, R.string.call_tag_ring_once};
+            for (int i = 0; i < tags.length; i++) {
+                gridPopupMenu.addItem(5 + i, tags[i]);
+            }
+        }
         gridPopupMenu.showFromAnchor(rightButton);
     }
 
