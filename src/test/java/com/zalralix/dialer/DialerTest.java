@@ -97,4 +97,43 @@ public class DialerTest {
         assertEquals("95555", ((TextView) list.getChildAt(1).findViewById(R.id.text_line1_1)).getText().toString());
         ShadowLooper.idleMainLooper();
     }
+
+    @Test
+    public void dialWithEmptyDigitsBringsBackTheLastNumberCalled() {
+        addCall("10010", System.currentTimeMillis() - 5000, CallLog.Calls.OUTGOING_TYPE);
+        ZalralixDialtactsActivity activity = Robolectric.buildActivity(ZalralixDialtactsActivity.class).setup().get();
+        CallLogTest.waitUntil(() -> "10010".equals(activity.pendingDigits));
+        activity.findViewById(R.id.dialButton).performClick();
+        assertEquals("10010", ((EditText) activity.findViewById(R.id.digits)).getText().toString());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void secretCodeIsBroadcastAndCleared() {
+        ZalralixDialtactsActivity activity = Robolectric.buildActivity(ZalralixDialtactsActivity.class).setup().get();
+        EditText digits = (EditText) activity.findViewById(R.id.digits);
+        digits.setText("*#*#4636#*#*");
+        java.util.List<Intent> sent = shadowOf(activity.getApplication()).getBroadcastIntents();
+        Intent code = sent.get(sent.size() - 1);
+        assertEquals("android.provider.Telephony.SECRET_CODE", code.getAction());
+        assertEquals(Uri.parse("android_secret_code://4636"), code.getData());
+        assertEquals("", digits.getText().toString());
+    }
+
+    @Test
+    public void typedNumberGoesToANewOrAnExistingContact() {
+        ZalralixDialtactsActivity activity = Robolectric.buildActivity(ZalralixDialtactsActivity.class).setup().get();
+        press(activity, R.id.five);
+        press(activity, R.id.five);
+        activity.findViewById(R.id.add_new_contact).performClick();
+        Intent insert = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.zalralix.contacts.intent.action.INSERT", insert.getAction());
+        assertEquals("55", insert.getCharSequenceExtra("phone").toString());
+        activity.findViewById(R.id.add_exist_contact).performClick();
+        Intent edit = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT_OR_EDIT, edit.getAction());
+        assertEquals("55", edit.getCharSequenceExtra("phone").toString());
+        activity.findViewById(R.id.contactButton).performClick();
+        assertEquals("com.zalralix.contacts.action.LIST_DEFAULT", shadowOf(activity).getNextStartedActivity().getAction());
+    }
 }

@@ -1,6 +1,7 @@
 package com.zalralix.phone.common;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.os.AsyncTask;
 import android.provider.CallLog;
 
@@ -19,11 +20,23 @@ public class ContactLookupTask extends AsyncTask<Object, Void, String> {
 
     @Override
     protected String doInBackground(Object... params) {
+        Cursor cursor;
         try {
-            return CallLog.Calls.getLastOutgoingCall(context);
+            cursor = context.getContentResolver().query(CallLog.Calls.CONTENT_URI,
+                    new String[] {CallLog.Calls.NUMBER}, CallLog.Calls.TYPE + " = ?",
+                    new String[] {String.valueOf(CallLog.Calls.OUTGOING_TYPE)},
+                    CallLog.Calls.DATE + " DESC LIMIT 1");
         } catch (RuntimeException e) {
             // No call log to read (no provider or no permission): nothing to restore.
             return "";
+        }
+        if (cursor == null) {
+            return "";
+        }
+        try {
+            return cursor.moveToFirst() ? cursor.getString(0) : "";
+        } finally {
+            cursor.close();
         }
     }
 
