@@ -19,6 +19,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 import accountserver.AccountServer;
+import portalserver.PortalServer;
 import weatherserver.WeatherServer;
 
 /**
@@ -42,6 +43,8 @@ public final class StandInServers {
         weather.load(new FileInputStream("stubs/weatherserver/weather-data.txt"));
         servers.serve("monitor.weather-data.example", 80, "/data/w/", weather);
         AccountServer.serveAll(servers, new AccountServer());
+        servers.serve("portal.vendor.example", 80, "/", new PortalServer()
+                .load(new FileInputStream("stubs/portalserver/portal-data.txt")));
         return servers;
     }
 

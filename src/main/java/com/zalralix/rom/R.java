@@ -734,6 +734,25 @@ public final class R {
      * and removing final from a field breaks every switch that uses it.
      */
     public static final class id {
+        public static final int news_entry = 0x7f0c1200;
+        public static final int user_station_entry = 0x7f0c1201;
+        public static final int life_entry = 0x7f0c1202;
+        public static final int produce_entry = 0x7f0c1203;
+        public static final int experience_entry = 0x7f0c1204;
+        public static final int store_entry = 0x7f0c1205;
+        public static final int title_text = 0x7f0c1206;
+        public static final int settings_btn = 0x7f0c1207;
+        public static final int web_back_btn = 0x7f0c1208;
+        public static final int header_title = 0x7f0c1209;
+        public static final int web_title = 0x7f0c120a;
+        public static final int web_page = 0x7f0c120b;
+        public static final int back_btn = 0x7f0c120c;
+        public static final int refresh_layout = 0x7f0c120d;
+        public static final int life_list = 0x7f0c120e;
+        public static final int progress_view = 0x7f0c120f;
+        public static final int no_network_view = 0x7f0c1210;
+        public static final int can_hide_news = 0x7f0c1211;
+        public static final int menu_item_open_with_browser = 0x7f0c1212;
         /**
          * Java names are case-sensitive. DISPLAY_NAME (2131493375) and display_name (2131493755) are
          * two different ids, and a lookup with one never finds a view that carries the other.
@@ -2415,6 +2434,9 @@ public final class R {
      * Resources.NotFoundException, or quietly inflates whichever layout now holds that index.
      */
     public static final class layout {
+        public static final int zalralix_web = 0x7f041200;
+        public static final int zalralix_web_common = 0x7f041201;
+        public static final int activity_life = 0x7f041202;
         /**
          * about is entry 0x0000, the lowest layout ID in the package.
          */
@@ -2959,6 +2981,10 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ic_action_back_light = 0x7f021200;
+        public static final int ic_action_settings_light = 0x7f021201;
+        public static final int ic_action_important = 0x7f021202;
+        public static final int ic_action_important_focused = 0x7f021203;
         public static final int icon_user = 0x7f021100;
     }
 
@@ -3023,6 +3049,19 @@ public final class R {
      */
     public static final class string
     {
+        public static final int zalralix_magic_box_title = 0x7f0f1200;
+        public static final int category_title_1 = 0x7f0f1201;
+        public static final int category_title_2 = 0x7f0f1202;
+        public static final int category_title_3 = 0x7f0f1203;
+        public static final int category_title_4 = 0x7f0f1204;
+        public static final int news_title = 0x7f0f1205;
+        public static final int hot_news = 0x7f0f1206;
+        public static final int news_body = 0x7f0f1207;
+        public static final int good_news = 0x7f0f1208;
+        public static final int news_dialog_dismiss = 0x7f0f1209;
+        public static final int net_traffic_prompt_text = 0x7f0f120a;
+        public static final int low_memory_network_error = 0x7f0f120b;
+        public static final int alert_dialog_title_warning = 0x7f0f120c;
         /**
          * Entries are numbered from 0 with no gaps, in byte-wise (ASCII) order of their names. Names
          * that start with an upper-case letter therefore come before every lower-case name. Inserting

@@ -20,7 +20,7 @@ import android.widget.Toast;
 import com.zalralix.common.util.NetworkUtil;
 import com.zalralix.sdk.app.AlertDialog;
 import com.zalralix.sdk.app.ToastHelper;
-import com.loopj.android.http.a;
+import com.loopj.android.http.AsyncHttpClient;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -120,8 +120,8 @@ public class ZalraLixLifeBaseActivity extends Activity implements SwipeRefreshLa
 		String uid = tm.getDeviceId();
 		StringEntity se;
 		try {
-			a client = new a();
-			client.a(60 * 1000);
+			AsyncHttpClient client = new AsyncHttpClient();
+			client.setTimeout(60 * 1000);
 			JSONObject params = new JSONObject();
 			params.put("utype", 2);
 			params.put("uid", uid);
@@ -129,7 +129,7 @@ public class ZalraLixLifeBaseActivity extends Activity implements SwipeRefreshLa
 			params.put("count", -1);
 			params.put("category", category);
 			se = new StringEntity(params.toString());
-			client.a(this, infoUrl, se, "application/json",
+			client.post(this, infoUrl, se, "application/json",
 					new LifeBaseResponseHandler(this));
 		} catch (JSONException e) {
 			Log.w("ZalralixLifeBaseActivity", "dev01 JSONException in getInfo from server " + e);

@@ -16,7 +16,7 @@ import com.baidu.mobstat.StatService;
 import com.zalralix.common.widget.GridMenuItem;
 import com.zalralix.common.widget.OnMenuItemClickListener;
 import com.zalralix.rom.launcher.LauncherApplication;
-import com.loopj.android.http.a;
+import com.loopj.android.http.AsyncHttpClient;
 
 public class ZalraLixWebActivity extends Activity implements View.OnClickListener,
         OnMenuItemClickListener {
@@ -33,10 +33,10 @@ public class ZalraLixWebActivity extends Activity implements View.OnClickListene
 
     public void loadPostText() {
         try {
-            a client = new a();
-            client.a(30 * 1000);
+            AsyncHttpClient client = new AsyncHttpClient();
+            client.setTimeout(30 * 1000);
             String postUrl = "http://portal.vendor.example/shq/gettext/" + postId;
-            client.a(postUrl,
+            client.get(postUrl,
                     new PostTextResponseHandler(this));
         } catch (Exception e) {
             e.printStackTrace();

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import com.zalralix.contacts.ContactsApplication;
 // PENDING(market) import com.zalralix.market.InstalledPackageCache;
 // PENDING(mms) import com.zalralix.mms.MmsApp;
-// PENDING(account) import com.zalralix.rom.NewsService;
+import com.zalralix.rom.NewsService;
 import com.zalralix.rom.account.AccountConfiguration;
 import com.zalralix.rom.R;
 import com.zalralix.rom.push.PushSwitcher;
@@ -250,7 +250,7 @@ public class LauncherApplication extends ContactsApplication {
         if (TextUtils.isEmpty(curProcessName) || curProcessName.endsWith("rom")) {
             Log.d("Rom", "only do this for ROM launcher");
             WeatherApp.scheduleWeatherUpdate(this);
-            // PENDING(account) NewsService.scheduleNewsAlarm(this);
+            NewsService.scheduleNewsAlarm(this);
             registerConnectivityReceiver();
         } else {
             Log.d("Rom", "just do nothing");

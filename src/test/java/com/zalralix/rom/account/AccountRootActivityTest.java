@@ -60,7 +60,7 @@ public class AccountRootActivityTest {
                 "com.zalralix.rom.permission.WRITE_ACCOUNT");
     }
 
-    static void waitFor(BooleanSupplier done) {
+    public static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
