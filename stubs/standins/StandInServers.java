@@ -20,6 +20,7 @@ import javax.net.ssl.SSLContext;
 
 import marketserver.MarketServer;
 import accountserver.AccountServer;
+import portalserver.PortalServer;
 import weatherserver.WeatherServer;
 
 /**
@@ -46,6 +47,8 @@ public final class StandInServers {
         servers.serve("service.example", 80, "/market/", market).serve("service.market.example", 80, "/market/", market)
                 .serve("images.market.example", 80, "/", market.images);
         AccountServer.serveAll(servers, new AccountServer());
+        servers.serve("portal.vendor.example", 80, "/", new PortalServer()
+                .load(new FileInputStream("stubs/portalserver/portal-data.txt")));
         return servers;
     }
 
