@@ -32,14 +32,17 @@ import java.util.Arrays;
  * Stand-in for the system contacts provider (authority com.android.contacts), which Robolectric
  * does not have. Tests and the start register it with Robolectric.setupContentProvider.
  * Plain SQLite: one contact for each raw contact (no aggregation), the contacts and data tables
- * as views over raw_contacts and data, and phone_lookup by PhoneNumberUtils.compare.
+ * as views over raw_contacts and data, and phone_lookup by PhoneNumberUtils.compare. Each change
+ * stamps the raw contact's contact_last_updated_timestamp, and each deleted contact is kept in
+ * deleted_contacts with the time it went.
  */
 public class SystemContactsProvider extends ContentProvider {
 
     private static final int CONTACTS = 1, CONTACTS_ID = 2, LOOKUP = 3, LOOKUP_ID = 4,
             RAW_CONTACTS = 5, RAW_CONTACTS_ID = 6, DATA = 7, DATA_ID = 8, PHONES = 9,
             PHONES_ID = 10, PHONE_LOOKUP = 11,
-            PHONES_FILTER = 12, CALLABLES = 13, CALLABLES_FILTER = 14, CONTACTS_PHOTO = 15;
+            PHONES_FILTER = 12, CALLABLES = 13, CALLABLES_FILTER = 14, CONTACTS_PHOTO = 15,
+            DELETED_CONTACTS = 16;
     private static final UriMatcher MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
     static {
         String a = ContactsContract.AUTHORITY;
@@ -58,6 +61,7 @@ public class SystemContactsProvider extends ContentProvider {
         MATCHER.addURI(a, "data/callables", CALLABLES);
         MATCHER.addURI(a, "data/callables/filter/*", CALLABLES_FILTER);
         MATCHER.addURI(a, "phone_lookup/*", PHONE_LOOKUP);
+        MATCHER.addURI(a, "deleted_contacts", DELETED_CONTACTS);
     }
 
     private static final String NAME = "'" + StructuredName.CONTENT_ITEM_TYPE + "'";
@@ -74,7 +78,9 @@ public class SystemContactsProvider extends ContentProvider {
             + " deleted INTEGER NOT NULL DEFAULT 0, aggregation_mode INTEGER NOT NULL DEFAULT 0,"
             + " starred INTEGER NOT NULL DEFAULT 0, times_contacted INTEGER NOT NULL DEFAULT 0,"
             + " last_time_contacted INTEGER, custom_ringtone TEXT,"
-            + " send_to_voicemail INTEGER NOT NULL DEFAULT 0)",
+            + " send_to_voicemail INTEGER NOT NULL DEFAULT 0,"
+            + " contact_last_updated_timestamp INTEGER NOT NULL DEFAULT 0)",
+        "CREATE TABLE deleted_contacts (contact_id INTEGER PRIMARY KEY, contact_deleted_timestamp INTEGER)",
         "CREATE TABLE data (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
             + " raw_contact_id INTEGER NOT NULL, mimetype TEXT NOT NULL,"
             + " is_primary INTEGER NOT NULL DEFAULT 0, is_super_primary INTEGER NOT NULL DEFAULT 0,"
@@ -93,14 +99,16 @@ public class SystemContactsProvider extends ContentProvider {
             + " AND mimetype = " + PHONE + ") AS has_phone_number, r.starred AS starred,"
             + " r.times_contacted AS times_contacted, r.last_time_contacted AS last_time_contacted,"
             + " r.custom_ringtone AS custom_ringtone, r.send_to_voicemail AS send_to_voicemail,"
-            + " 1 AS in_visible_group FROM raw_contacts r WHERE r.deleted = 0",
+            + " 1 AS in_visible_group, r.contact_last_updated_timestamp AS contact_last_updated_timestamp"
+            + " FROM raw_contacts r WHERE r.deleted = 0",
         "CREATE VIEW view_data AS SELECT d.*, r.contact_id AS contact_id,"
             + " r.account_name AS account_name, r.account_type AS account_type,"
             + " c.display_name AS display_name, c.lookup AS lookup, c.photo_id AS photo_id,"
             + " c.photo_file_id AS photo_file_id, c.photo_uri AS photo_uri,"
             + " c.photo_thumb_uri AS photo_thumb_uri, c.has_phone_number AS has_phone_number,"
             + " c.starred AS starred, c.times_contacted AS times_contacted,"
-            + " c.in_visible_group AS in_visible_group FROM data d"
+            + " c.in_visible_group AS in_visible_group,"
+            + " c.contact_last_updated_timestamp AS contact_last_updated_timestamp FROM data d"
             + " JOIN raw_contacts r ON d.raw_contact_id = r._id JOIN view_contacts c ON c._id = r.contact_id",
     };
 
@@ -150,6 +158,8 @@ public class SystemContactsProvider extends ContentProvider {
                 where.append("_id = ?");
                 args.add(uri.getLastPathSegment());
                 return "view_data";
+            case DELETED_CONTACTS:
+                return "deleted_contacts";
             case PHONES:
             case PHONE_LOOKUP:
                 where.append("mimetype = ?");
@@ -241,6 +251,7 @@ public class SystemContactsProvider extends ContentProvider {
                 id = db.insertOrThrow("raw_contacts", RawContacts.ACCOUNT_NAME, values);
                 ContentValues contact = new ContentValues();
                 contact.put(RawContacts.CONTACT_ID, id);
+                contact.put(UPDATED, System.currentTimeMillis());
                 db.update("raw_contacts", contact, "_id = ?", new String[] {String.valueOf(id)});
                 break;
             case DATA:
@@ -253,6 +264,7 @@ public class SystemContactsProvider extends ContentProvider {
                             + (family == null ? "" : family)).trim());
                 }
                 id = db.insertOrThrow("data", null, values);
+                stamp(db, "SELECT raw_contact_id FROM data WHERE _id = ?", new String[] {String.valueOf(id)});
                 break;
             default:
                 throw new IllegalArgumentException("Unknown uri " + uri);
@@ -272,6 +284,8 @@ public class SystemContactsProvider extends ContentProvider {
         }
         String[] allArgs = merge(where, args, selection, selectionArgs);
         String rows = where.length() == 0 ? null : where.toString();
+        String affected = table.equals("view_data") ? "SELECT raw_contact_id FROM view_data" : "SELECT _id FROM raw_contacts";
+        stamp(helper.getWritableDatabase(), affected + (rows == null ? "" : " WHERE " + rows), allArgs);
         int count = table.equals("view_data")
                 ? helper.getWritableDatabase().update("data", values,
                         "_id IN (SELECT _id FROM view_data" + (rows == null ? "" : " WHERE " + rows) + ")", allArgs)
@@ -297,11 +311,14 @@ public class SystemContactsProvider extends ContentProvider {
         db.beginTransaction();
         try {
             if (table.equals("view_data")) {
+                stamp(db, "SELECT raw_contact_id FROM view_data" + rows, allArgs);
                 count = db.delete("data", "_id IN (SELECT _id FROM view_data" + rows + ")", allArgs);
             } else {
                 String raw = table.equals("raw_contacts")
                         ? "SELECT _id FROM raw_contacts" + rows
                         : "SELECT _id FROM raw_contacts WHERE contact_id IN (SELECT _id FROM view_contacts" + rows + ")";
+                db.execSQL("INSERT OR REPLACE INTO deleted_contacts SELECT contact_id, "
+                        + System.currentTimeMillis() + " FROM raw_contacts WHERE _id IN (" + raw + ")", allArgs);
                 db.delete("data", "raw_contact_id IN (" + raw + ")", allArgs);
                 count = db.delete("raw_contacts", "_id IN (" + raw + ")", allArgs);
             }
@@ -337,6 +354,14 @@ public class SystemContactsProvider extends ContentProvider {
         } finally {
             cursor.close();
         }
+    }
+
+    private static final String UPDATED = "contact_last_updated_timestamp";
+
+    /** Marks the raw contacts that the query selects as changed now. */
+    private static void stamp(SQLiteDatabase db, String rawContactIds, String[] args) {
+        db.execSQL("UPDATE raw_contacts SET " + UPDATED + " = " + System.currentTimeMillis()
+                + " WHERE _id IN (" + rawContactIds + ")", args);
     }
 
     private void notifyChange() {

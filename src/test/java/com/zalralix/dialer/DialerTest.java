@@ -136,4 +136,44 @@ public class DialerTest {
         activity.findViewById(R.id.contactButton).performClick();
         assertEquals("com.zalralix.contacts.action.LIST_DEFAULT", shadowOf(activity).getNextStartedActivity().getAction());
     }
+
+    @Test
+    public void typedDigitsFindContactsAndRecentCalls() {
+        ContentValues raw = new ContentValues();
+        raw.put(ContactsContract.RawContacts.ACCOUNT_NAME, "local");
+        long rawId = android.content.ContentUris.parseId(RuntimeEnvironment.getApplication().getContentResolver()
+                .insert(ContactsContract.RawContacts.CONTENT_URI, raw));
+        addData(rawId, ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, "Alice");
+        addData(rawId, ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, "13800001111");
+        addCall("95555", System.currentTimeMillis() - 5000, CallLog.Calls.MISSED_TYPE);
+        ZalralixDialtactsActivity activity = Robolectric.buildActivity(ZalralixDialtactsActivity.class).setup().get();
+        CallLogTest.waitUntil(() -> {
+            android.database.sqlite.SQLiteDatabase db = com.zalralix.dialer.smartdial.SmartDialDatabase.getInstance(activity).getReadableDatabase();
+            return android.database.DatabaseUtils.queryNumEntries(db, "smartdial_table") == 1;
+        });
+        ListView list = (ListView) activity.getFragmentManager().findFragmentById(R.id.dial_search_fragment).getView().findViewById(android.R.id.list);
+        press(activity, R.id.two);
+        press(activity, R.id.five);
+        CallLogTest.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() >= 1);
+        shadowOf(list).populateItems();
+        assertEquals("Alice", ((TextView) list.getChildAt(0).findViewById(R.id.contact_name)).getText().toString());
+        activity.findViewById(R.id.cleanButton).performClick();
+        activity.findViewById(R.id.cleanButton).performClick();
+        press(activity, R.id.nine);
+        press(activity, R.id.five);
+        press(activity, R.id.five);
+        CallLogTest.waitUntil(() -> list.getAdapter().getCount() >= 1
+                && "95555".equals(((android.database.Cursor) list.getAdapter().getItem(0)).getString(3)));
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Uri.parse("tel:95555"), call.getData());
+    }
+
+    private static void addData(long rawId, String mimetype, String value) {
+        ContentValues values = new ContentValues();
+        values.put(ContactsContract.Data.RAW_CONTACT_ID, rawId);
+        values.put(ContactsContract.Data.MIMETYPE, mimetype);
+        values.put(ContactsContract.Data.DATA1, value);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(ContactsContract.Data.CONTENT_URI, values);
+    }
 }

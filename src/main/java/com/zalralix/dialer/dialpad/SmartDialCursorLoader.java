@@ -103,6 +103,13 @@ public class SmartDialCursorLoader extends AsyncTaskLoader<Cursor> {
     }
 
     @Override
+    public void onCanceled(Cursor data) {
+        if (data != null && !data.isClosed()) {
+            data.close();
+        }
+    }
+
+    @Override
     protected void onStartLoading() {
         if (cursor != null) {
             deliverResult(cursor);

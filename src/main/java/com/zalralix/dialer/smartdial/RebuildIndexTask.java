@@ -14,12 +14,7 @@ class RebuildIndexTask extends AsyncTask<Void, Void, Void> {
 
 	@Override
 	protected Void doInBackground(Void... params) {
-		try {
-			database.updateIndex();
-		} catch (RuntimeException e) {
-			// A contacts provider without the columns the index asks for leaves the index as it was.
-			android.util.Log.w("SmartDialDatabase", "Index not updated", e);
-		}
+		database.updateIndex();
 		return null;
 	}
 }
