@@ -92,9 +92,17 @@ public class AccountRootActivityTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    static String codeSentTo(String user) {
-        waitFor(() -> server.lastMessage(user) != null);
+    /** Taps "get code" and returns the code that the server sent to the user. */
+    static String getCode(AccountRootActivity activity, String user) {
+        String before = String.valueOf(server.lastMessage(user));
+        activity.findViewById(R.id.get_sms_code).performClick();
+        waitFor(() -> !before.equals(String.valueOf(server.lastMessage(user))));
         return server.lastMessage(user).substring(AccountServer.CODE_TEXT.length());
+    }
+
+    static String toastShown() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.zalralix.sdk.app.ToastHelper.messageId))
+                .getText().toString();
     }
 
     static String errorShown() {
@@ -105,8 +113,7 @@ public class AccountRootActivityTest {
     static void register(String user, String password) {
         AccountRootActivity activity = page(2);
         type(activity, R.id.username, user);
-        activity.findViewById(R.id.get_sms_code).performClick();
-        type(activity, R.id.input_sms_code, codeSentTo(user));
+        type(activity, R.id.input_sms_code, getCode(activity, user));
         type(activity, R.id.pass1, password);
         activity.findViewById(R.id.register).performClick();
         waitFor(activity::isFinishing);
@@ -137,5 +144,105 @@ public class AccountRootActivityTest {
         refused.findViewById(R.id.login).performClick();
         waitFor(refused::isFinishing);
         assertEquals("13800000002", AccountContract.getAccount().mobile);
+    }
+
+    @Test
+    public void forgottenPasswordIsResetWithTheSentCode() {
+        register("13800000003", "old3");
+        AccountContract.deleteAccount();
+        AccountRootActivity getPass = page(3);
+        type(getPass, R.id.username, "13800000003");
+        type(getPass, R.id.input_sms_code, getCode(getPass, "13800000003"));
+        getPass.findViewById(R.id.cd_btn_bottom_single_btn).performClick();
+        AccountRootActivity reset = next(getPass);
+        type(reset, R.id.pass1, "new3");
+        type(reset, R.id.pass2, "other");
+        reset.findViewById(R.id.cd_btn_bottom_single_btn).performClick();
+        assertEquals(app.getString(R.string.pass_not_same), toastShown());
+        assertEquals("", ((EditText) reset.findViewById(R.id.pass2)).getText().toString());
+        type(reset, R.id.pass1, "new3");
+        type(reset, R.id.pass2, "new3");
+        reset.findViewById(R.id.cd_btn_bottom_single_btn).performClick();
+        AccountRootActivity login = next(reset);
+        assertEquals(app.getString(R.string.pass_reset_success), toastShown());
+        type(login, R.id.passwd, "new3");
+        login.findViewById(R.id.login).performClick();
+        waitFor(login::isFinishing);
+        assertEquals("13800000003", AccountContract.getAccount().mobile);
+    }
+
+    @Test
+    public void bindAPhoneThenSwitchAccount() {
+        register("someone@mail.example", "pass4");
+        AccountRootActivity bind = open(new Intent().putExtra("bindmobile", true));
+        type(bind, R.id.username, "13800000004");
+        type(bind, R.id.input_sms_code, getCode(bind, "13800000004"));
+        bind.findViewById(R.id.bind).performClick();
+        waitFor(bind::isFinishing);
+        AccountInfo account = AccountContract.getAccount();
+        assertEquals("13800000004", account.mobile);
+        assertEquals("someone@mail.example", account.mail);
+
+        AccountRootActivity again = open(new Intent().putExtra("bindmobile", true));
+        again.findViewById(R.id.switchAccount).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.button1).performClick();
+        assertNull(AccountContract.getAccount());
+        java.util.List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        assertTrue(sent.get(sent.size() - 1).getBooleanExtra("account_switch", false));
+        assertEquals(1, next(again).getIntent().getIntExtra("target_fragment", 0));
+    }
+
+    @Test
+    public void chooserOpensLoginOrRegistration() {
+        AccountRootActivity chooser = open(new Intent("com.zalralix.rom.account.ACTION_REGISTER"));
+        chooser.findViewById(R.id.chooser_register).performClick();
+        assertNotNull(next(chooser).findViewById(R.id.clause_link));
+    }
+
+    @Test
+    public void smsWithTheCodeFillsTheCodeField() throws Exception {
+        AccountRootActivity activity = page(2);
+        java.io.ByteArrayOutputStream pdu = new java.io.ByteArrayOutputStream();
+        pdu.write(new byte[] {0x00, 0x04, 0x0b, (byte) 0x91, 0x31, 0x08, 0x00, 0x00, 0x00, (byte) 0xf0, 0x00, 0x08,
+                0x62, 0x21, 0x61, 0x10, 0x00, 0x00, 0x00});
+        byte[] text = (AccountServer.CODE_TEXT + "482913, valid for 3 minutes").getBytes("UTF-16BE");
+        pdu.write(text.length);
+        pdu.write(text);
+        app.sendBroadcast(new Intent("android.provider.Telephony.SMS_RECEIVED")
+                .putExtra("pdus", new Object[] {pdu.toByteArray()}));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("482913", ((EditText) activity.findViewById(R.id.input_sms_code)).getText().toString());
+    }
+
+    @Test
+    public void termsPageOpensFromRegistration() {
+        AccountRootActivity register = page(2);
+        register.findViewById(R.id.clause_link).performClick();
+        Intent terms = shadowOf(register).getNextStartedActivity();
+        ClauseActivity clause = Robolectric.buildActivity(ClauseActivity.class, terms).setup().get();
+        assertEquals("http://service.example/app/clause.html",
+                shadowOf((android.webkit.WebView) clause.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertEquals(app.getString(R.string.register_clause_link),
+                ((TextView) clause.findViewById(R.id.cd_title_text_center)).getText().toString());
+    }
+
+    @Test
+    public void accountStoreDeletesOnlyWithTheToken() {
+        AccountInfo info = new AccountInfo();
+        info.zalralixId = 7;
+        info.token = "t7";
+        info.mobile = "13800000007";
+        AccountContract.insertAccount(info);
+        info.nickname = "Seven";
+        assertEquals(1, AccountContract.updateAccount(info));
+        assertEquals("Seven", AccountContract.getAccount().nickname);
+        assertEquals(0, app.getContentResolver().delete(AccountContract.accountUri, "other", null));
+        assertEquals(7, AccountContract.getAccount().zalralixId);
+        assertEquals(1, AccountContract.deleteAccount());
+        assertNull(AccountContract.getAccount());
+
+        AccountContract.insertAccount(info);
+        shadowOf(app).denyPermissions("com.zalralix.rom.permission.READ_ACCOUNT");
+        assertNull(AccountContract.getAccount());
     }
 }
