@@ -39,7 +39,8 @@ public class SystemContactsProvider extends ContentProvider {
     private static final int CONTACTS = 1, CONTACTS_ID = 2, LOOKUP = 3, LOOKUP_ID = 4,
             RAW_CONTACTS = 5, RAW_CONTACTS_ID = 6, DATA = 7, DATA_ID = 8, PHONES = 9,
             PHONES_ID = 10, PHONE_LOOKUP = 11,
-            PHONES_FILTER = 12, CALLABLES = 13, CALLABLES_FILTER = 14, CONTACTS_PHOTO = 15;
+            PHONES_FILTER = 12, CALLABLES = 13, CALLABLES_FILTER = 14, CONTACTS_PHOTO = 15,
+            RAW_CONTACT_DATA = 16;
     private static final UriMatcher MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
     static {
         String a = ContactsContract.AUTHORITY;
@@ -50,6 +51,7 @@ public class SystemContactsProvider extends ContentProvider {
         MATCHER.addURI(a, "contacts/lookup/*/#", LOOKUP_ID);
         MATCHER.addURI(a, "raw_contacts", RAW_CONTACTS);
         MATCHER.addURI(a, "raw_contacts/#", RAW_CONTACTS_ID);
+        MATCHER.addURI(a, "raw_contacts/#/data", RAW_CONTACT_DATA);
         MATCHER.addURI(a, "data", DATA);
         MATCHER.addURI(a, "data/#", DATA_ID);
         MATCHER.addURI(a, "data/phones", PHONES);
@@ -144,6 +146,10 @@ public class SystemContactsProvider extends ContentProvider {
                 args.add(uri.getLastPathSegment());
                 return "raw_contacts";
             case DATA:
+                return "view_data";
+            case RAW_CONTACT_DATA:
+                where.append("raw_contact_id = ?");
+                args.add(uri.getPathSegments().get(1));
                 return "view_data";
             case DATA_ID:
             case PHONES_ID:

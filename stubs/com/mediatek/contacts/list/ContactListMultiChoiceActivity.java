@@ -15,11 +15,13 @@ import android.widget.ListView;
 import android.widget.SimpleCursorAdapter;
 
 import com.zalralix.contacts.R;
+import com.zalralix.contacts.common.SimContactsOperation;
 
 /**
  * Stand-in for MediaTek's multi-choice contacts list: the contacts (with LIANPU, those of the
  * lianpu grid, that is with a photo) with a check box each; the button deletes the checked ones
- * (action ...DELETEMULTICONTACTS) or shares them as one vCard (...SHAREMULTICONTACTS).
+ * (action ...DELETEMULTICONTACTS; SIM contacts from the SIM card too) or shares them as one
+ * vCard (...SHAREMULTICONTACTS).
  */
 public class ContactListMultiChoiceActivity extends Activity implements View.OnClickListener {
 
@@ -60,6 +62,7 @@ public class ContactListMultiChoiceActivity extends Activity implements View.OnC
     public void onClick(View v) {
         SparseBooleanArray checked = list.getCheckedItemPositions();
         StringBuilder lookupKeys = new StringBuilder();
+        SimContactsOperation sim = new SimContactsOperation(this);
         for (int i = 0; i < checked.size(); i++) {
             if (!checked.valueAt(i) || !contacts.moveToPosition(checked.keyAt(i))) {
                 continue;
@@ -67,6 +70,11 @@ public class ContactListMultiChoiceActivity extends Activity implements View.OnC
             if (ACTION_SHARE.equals(getIntent().getAction())) {
                 lookupKeys.append(lookupKeys.length() == 0 ? "" : ":").append(contacts.getString(2));
             } else {
+                int simType = SimContactsOperation.getSimType(contacts.getLong(0));
+                if (simType != -1000) {
+                    // A SIM contact is deleted from the SIM card too.
+                    sim.deleteContact(SimContactsOperation.getSimContactValues(contacts.getLong(0)), simType);
+                }
                 getContentResolver().delete(ContentUris.withAppendedId(Contacts.CONTENT_URI,
                         contacts.getLong(0)), null, null);
             }

@@ -2,6 +2,7 @@ package com.zalralix.contacts;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import android.provider.ContactsContract.CommonDataKinds.Photo;
 import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.provider.ContactsContract.Contacts;
 import android.provider.ContactsContract.Data;
+import android.provider.ContactsContract.RawContacts;
 
 import com.zalralix.contacts.common.model.ContactLoadResult;
 import com.zalralix.contacts.common.model.ContactLoader;
@@ -36,6 +38,7 @@ public final class ContactsTestSupport {
 
     public static Context setUp() {
         Robolectric.setupContentProvider(SystemContactsProvider.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(com.zalralix.stubs.SimPhonebookProvider.class, "icc");
         return RuntimeEnvironment.getApplication();
     }
 
@@ -66,6 +69,28 @@ public final class ContactsTestSupport {
         Uri uri = Uri.withAppendedPath(Contacts.CONTENT_URI, cursor.getString(0));
         cursor.close();
         return uri;
+    }
+
+    /** A SIM entry and its contact in the SIM account, as the phone's SIM import leaves them. */
+    public static void saveSimContact(String name, String number) {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        ContentValues entry = new ContentValues();
+        entry.put("tag", name);
+        entry.put("number", number);
+        resolver.insert(Uri.parse("content://icc/adn"), entry);
+        ContentValues raw = new ContentValues();
+        raw.put(RawContacts.ACCOUNT_TYPE, "com.android.sim");
+        raw.put(RawContacts.ACCOUNT_NAME, "SIM1");
+        String rawId = resolver.insert(RawContacts.CONTENT_URI, raw).getLastPathSegment();
+        for (String[] row : new String[][] {{StructuredName.CONTENT_ITEM_TYPE, name, null},
+                {Phone.CONTENT_ITEM_TYPE, number, String.valueOf(Phone.TYPE_MOBILE)}}) {
+            ContentValues values = new ContentValues();
+            values.put(Data.RAW_CONTACT_ID, rawId);
+            values.put(Data.MIMETYPE, row[0]);
+            values.put(Data.DATA1, row[1]);
+            values.put(Data.DATA2, row[2]);
+            resolver.insert(Data.CONTENT_URI, values);
+        }
     }
 
     public static void runSaveService(RawContactDeltaList state) throws Exception {

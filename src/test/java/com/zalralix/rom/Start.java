@@ -40,6 +40,7 @@ public class Start {
         // The system's contacts provider is absent on this host: its stand-in takes the authority.
         Robolectric.setupContentProvider(SystemContactsProvider.class, ContactsContract.AUTHORITY);
         Robolectric.setupContentProvider(SystemCallLogProvider.class, android.provider.CallLog.AUTHORITY);
+        Robolectric.setupContentProvider(com.zalralix.stubs.SimPhonebookProvider.class, "icc");
         // The system grants the app the permissions that its manifest asks for.
         String[] asked = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;

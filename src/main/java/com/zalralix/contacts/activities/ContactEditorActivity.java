@@ -8,6 +8,7 @@ import android.provider.ContactsContract.CommonDataKinds.Email;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.provider.ContactsContract.Data;
+import android.provider.ContactsContract.RawContacts;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import com.zalralix.contacts.ContactSaveService;
 import com.zalralix.contacts.R;
+import com.zalralix.contacts.common.SimContactsOperation;
 import com.zalralix.contacts.common.model.ContactLoader;
 import com.zalralix.contacts.common.model.RawContactDelta;
 import com.zalralix.contacts.common.model.RawContactDeltaList;
@@ -25,7 +27,7 @@ import java.util.ArrayList;
 /**
  * The contact editor: INSERT starts a new contact (extras phone or data1, and email, fill it in),
  * EDIT changes the contact of the intent's uri. Name, number and email are saved through
- * ContactSaveService, and the screen closes.
+ * ContactSaveService (a SIM contact's name and number also on the SIM), and the screen closes.
  */
 public class ContactEditorActivity extends Activity implements View.OnClickListener {
 
@@ -88,6 +90,16 @@ public class ContactEditorActivity extends Activity implements View.OnClickListe
             } else if (!TextUtils.equals(text, entries.get(0).getAsString(Data.DATA1))) {
                 entries.get(0).getAfter().put(Data.DATA1, text);
             }
+        }
+        String contactId = raw.getValues().getAsString(RawContacts.CONTACT_ID);
+        if (contactId != null && PeopleActivity.SIM_ACCOUNT_TYPE.equals(
+                raw.getValues().getAsString(RawContacts.ACCOUNT_TYPE))) {
+            // A SIM contact is changed on the SIM card too: its old name and number name the entry.
+            SimContactsOperation sim = new SimContactsOperation(this);
+            ContentValues values = SimContactsOperation.getSimContactValues(Long.parseLong(contactId));
+            values.put("newTag", fields[0].getText().toString().trim());
+            values.put("newNumber", fields[1].getText().toString().trim());
+            sim.updateContact(values, SimContactsOperation.getSimType(Long.parseLong(contactId)));
         }
         startService(ContactSaveService.createSaveContactIntent(this, state, "", 0, false, null,
                 null, new Bundle()));

@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Environment;
-import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.provider.ContactsContract.Contacts;
-import android.provider.ContactsContract.Data;
-import android.provider.ContactsContract.RawContacts;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -80,15 +76,7 @@ public class PeopleActivityTest {
     /** The SIM filter hides the SIM account's contacts, and shows them again. */
     @Test
     public void simFilterHidesAndShowsSimContacts() throws Exception {
-        ContentValues sim = new ContentValues();
-        sim.put(RawContacts.ACCOUNT_TYPE, PeopleActivity.SIM_ACCOUNT_TYPE);
-        sim.put(RawContacts.ACCOUNT_NAME, "SIM1");
-        long raw = Long.parseLong(context.getContentResolver().insert(RawContacts.CONTENT_URI, sim).getLastPathSegment());
-        ContentValues name = new ContentValues();
-        name.put(Data.RAW_CONTACT_ID, raw);
-        name.put(Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE);
-        name.put(StructuredName.DISPLAY_NAME, "Carl Sim");
-        context.getContentResolver().insert(Data.CONTENT_URI, name);
+        ContactsTestSupport.saveSimContact("Carl Sim", "555 0909");
         PeopleActivity list = start(new Intent());
         assertEquals("Ada Lovelace,Bob Noyce,Carl Sim", names(list));
 
