@@ -7,7 +7,6 @@ import android.os.Build;
 
 import com.zalralix.common.util.NetworkUtil;
 import com.zalralix.upgrade.provider.DownloadInfo;
-import com.zalralix.upgrade.provider.ServerAppInfo;
 
 import java.io.File;
 import java.net.URLEncoder;
@@ -88,7 +87,7 @@ class CheckUpgradeAfterStartTask extends AsyncTask<Void, Void, Integer> {
             
             // A download is queued only for a non-null answer while on Wi-Fi. With isSilent false,
             // DownloadCompleteRunnable checks the MD5 itself and does not install.
-            ServerAppInfo upgradeApp = upgradeManager.requestSelfApp(postUrl, requestJson);
+            com.zalralix.upgrade.provider.AppInfo upgradeApp = upgradeManager.requestSelfApp(postUrl, requestJson);
            
             if (upgradeApp != null) {
                 if (NetworkUtil.isWifiConnected(context)) { 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Build;
 
-import com.zalralix.upgrade.provider.ServerAppInfo;
+import com.zalralix.upgrade.provider.AppInfo;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.List;
 
 /** Perform network operations to get upgrade version information from server*/
 
-class CheckUpgradeTask extends AsyncTask<Void, Void, List<ServerAppInfo>> {
+class CheckUpgradeTask extends AsyncTask<Void, Void, List<AppInfo>> {
     
     final Context context;
     final UpgradeChecker upgradeManager;
@@ -24,12 +24,12 @@ class CheckUpgradeTask extends AsyncTask<Void, Void, List<ServerAppInfo>> {
     }
     
     @Override
-    protected List<ServerAppInfo> doInBackground(Void... params) {
+    protected List<AppInfo> doInBackground(Void... params) {
         return checkUpgradeInBackground(params);
     }
 
     @Override
-    protected void onPostExecute(List<ServerAppInfo> serverAppList) {
+    protected void onPostExecute(List<AppInfo> serverAppList) {
         handleUpgradeResult(serverAppList);
     }
     
@@ -37,8 +37,8 @@ class CheckUpgradeTask extends AsyncTask<Void, Void, List<ServerAppInfo>> {
      * Any exception, including from the encoding calls, replaces the null start value with an
      * empty list. handleUpgradeResult and resetState then still run.
      */
-    protected List<ServerAppInfo> checkUpgradeInBackground(Void... params) {
-        List<ServerAppInfo> serverAppList = null; 
+    protected List<AppInfo> checkUpgradeInBackground(Void... params) {
+        List<AppInfo> serverAppList = null; 
         try{
             UpgradeUtils.logDebug("checkUpgradeInThread, doInBackground");
             // The installed map must be filled first, because checkAllUpgradeDownloads uses it to
@@ -60,13 +60,13 @@ class CheckUpgradeTask extends AsyncTask<Void, Void, List<ServerAppInfo>> {
         }
         catch (Exception e) {
             UpgradeUtils.logError("checkUpgradeInThread", e);
-            serverAppList = new ArrayList<ServerAppInfo>();
+            serverAppList = new ArrayList<AppInfo>();
         }
         
         return serverAppList;
     }
     
-    protected void handleUpgradeResult(List<ServerAppInfo> serverAppList) {
+    protected void handleUpgradeResult(List<AppInfo> serverAppList) {
         // The result is handled before resetState is called, and listeners are notified last.
         upgradeManager.handleUpgradeResult(context, serverAppList);
         upgradeManager.resetState();

@@ -23,6 +23,7 @@ import com.zalralix.sdk.app.AlertDialog;
 				dialog.setPositiveButton(android.R.string.yes,
 						new ConfirmYesListener(this));
 				dialog.setNegativeButton(android.R.string.no, null);
+				dialog.show();
 			}else{
 				activity.startUpgradeFlow(activity.appInfo);
 			}

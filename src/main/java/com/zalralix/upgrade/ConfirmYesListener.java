@@ -13,7 +13,7 @@ import android.content.DialogInterface;
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
 			UpgradeUtils.removeUpgradeRecord(parent.activity.upgradingInfo);
-			parent.activity.upgradingInfo.clear();
+			parent.activity.upgradingInfo.reset();
 			parent.activity.downloadId = -1;
 			parent.activity.startUpgradeFlow(parent.activity.appInfo);
 		}

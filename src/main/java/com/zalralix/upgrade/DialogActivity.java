@@ -50,7 +50,7 @@ public class DialogActivity extends BaseActivity {
     private void showResourceDialog(int mId) {
         dialogShown = true;
         Dialog dialog = new AlertDialog.Builder(DialogActivity.this)
-            .setPositiveButton(getString(android.R.string.ok), new DialogDismissListener(this))
+            .setPositiveButton(getString(android.R.string.ok), new DialogDismissListener2(this))
                 .setMessage(mId).create();
         // Outside taps cannot close the dialog; the user has to use a button.
         dialog.setCanceledOnTouchOutside(false);

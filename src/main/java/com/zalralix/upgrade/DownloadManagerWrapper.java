@@ -190,8 +190,7 @@ public class DownloadManagerWrapper {
         Cursor cursor = null;
         try {
             cursor = downloadManager.query(query);
-            cursor.moveToFirst();
-            while (!cursor.isAfterLast()) {
+            while (cursor.moveToNext()) {
             	dmd = new DownloadMetaData();
             	dmd.downloadId = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID));
             	dmd.curBytes = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
@@ -200,7 +199,6 @@ public class DownloadManagerWrapper {
             	dmd.reason = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_REASON));
             	dmd.localFileUri = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
             	metaDataList.add(dmd);
-            	cursor.moveToNext();
             }
         } catch (Exception e) {
         	e.printStackTrace();
@@ -227,7 +225,7 @@ public class DownloadManagerWrapper {
                 // show warning message
                 com.zalralix.sdk.app.ToastHelper.makeText(context, R.string.upgradation_need_wifi, Toast.LENGTH_LONG).show();
 	        }
-	    	long taskId = com.zalralix.upgrade.provider.AppDownloadInfoProvider.getDownloadIdByPkg(appInfo.pkg);
+	    	long taskId = com.zalralix.upgrade.provider.AppDownloadInfoProvider.getDownloadIdByPkg(appInfo.pkgName);
 	    	
 	    	if (hasRunningTask(taskId)) {
 	    		UpgradeUtils.logDebug("DownloadManagerWapper.hasRunning for taskId:" + taskId + ", so do nothing");
@@ -256,8 +254,8 @@ public class DownloadManagerWrapper {
 	        
 	        String url = appInfo.getDownloadUrl();
 	        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
-	        request.setTitle(TextUtils.isEmpty(appInfo.title) ? appInfo.appName : appInfo.title);
-	        request.setDescription(appInfo.description);
+	        request.setTitle(TextUtils.isEmpty(appInfo.verTitle) ? appInfo.appName : appInfo.verTitle);
+	        request.setDescription(appInfo.verDesp);
 	        request.setVisibleInDownloadsUi(true);
             request.allowScanningByMediaScanner();
             
@@ -355,19 +353,18 @@ public class DownloadManagerWrapper {
 	 * Queries the metadata of the given downloads, optionally only the successful ones,
 	 * keyed by download id.
 	 */
-	public android.support.v4.e.f queryMetaDataMap(boolean filterByStatusSuccessful, long... ids) {
+	public android.support.v4.util.LongSparseArray queryMetaDataMap(boolean filterByStatusSuccessful, long... ids) {
         Query query = new Query().setFilterById(ids);
         if (filterByStatusSuccessful) {
             query.setFilterByStatus(DownloadManager.STATUS_SUCCESSFUL);
         }
-        android.support.v4.e.f metaDataList = new android.support.v4.e.f();
+        android.support.v4.util.LongSparseArray metaDataList = new android.support.v4.util.LongSparseArray();
 
         DownloadMetaData dmd = null;
         Cursor cursor = null;
         try {
             cursor = downloadManager.query(query);
-            cursor.moveToFirst();
-            while (!cursor.isAfterLast()) {
+            while (cursor.moveToNext()) {
             	dmd = new DownloadMetaData();
             	dmd.downloadId = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID));
             	dmd.curBytes = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
@@ -375,8 +372,7 @@ public class DownloadManagerWrapper {
             	dmd.status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
             	dmd.reason = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_REASON));
             	dmd.localFileUri = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
-            	metaDataList.b(dmd.downloadId, dmd);
-            	cursor.moveToNext();
+            	metaDataList.put(dmd.downloadId, dmd);
             }
         } catch (Exception e) {
         	e.printStackTrace();

@@ -17,10 +17,10 @@ class DownloadStateObserver extends ContentObserver {
         // Queries only when there are download ids to watch. Results go on the activity, then
         // message 1 redraws the states.
         if(this.activity.downloadIds!=null && this.activity.downloadIds.length>0){
-            this.activity.downloadMetaMap = DownloadManagerWrapper.getInstance(
-                    this.activity.context.getApplicationContext())
+            this.activity.downloadMetas = DownloadManagerWrapper.getInstance(
+                    this.activity.getApplicationContext())
                     .queryMetaDataMap(false, this.activity.downloadIds);
-            this.activity.handler.sendEmptyMessage(1);
+            this.activity.uiHandler.sendEmptyMessage(1);
         }        
     }
 }

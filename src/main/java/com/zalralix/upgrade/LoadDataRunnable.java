@@ -45,7 +45,7 @@ class LoadDataRunnable implements Runnable {
                     .queryMetaDataMap(false, activity.downloadIds);
         } else {
             activity.downloadIds = null;
-            activity.downloadFiles.c();
+            activity.downloadFiles.clear();
         }
         activity.localApps = AppSrvInfoProvider.getAllByPkg();
         activity.refreshAppList();

@@ -17,6 +17,6 @@ class LoadUpgradeDataRunnable implements Runnable {
     public void run() {
         // Assigned before message 4 is sent so the refresh reads the new list.
         this.activity.serverApps = AppSrvInfoProvider.getAllByPkg();
-        this.activity.handler.sendEmptyMessage(4);
+        this.activity.uiHandler.sendEmptyMessage(4);
     }
 }

@@ -15,8 +15,8 @@ import java.io.File;
 		
 		@Override
 		public void onClick(View v) {
-			if (!TextUtils.isEmpty(activity.upgradingInfo.apkPath)) {
-	        	File apkFile = new File(activity.upgradingInfo.apkPath);
+			if (!TextUtils.isEmpty(activity.upgradingInfo.getApkPath())) {
+	        	File apkFile = new File(activity.upgradingInfo.getApkPath());
 	            if (apkFile.exists()) {
 	            	UpgradeUtils.installApk(activity.getApplicationContext(), apkFile);
 	            }

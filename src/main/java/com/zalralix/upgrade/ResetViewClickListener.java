@@ -24,7 +24,7 @@ import android.view.View;
 			activity.actionButton.setEnabled(true);
 			if (activity.upgradingInfo != null) {
 				UpgradeUtils.removeUpgradeRecord(activity.upgradingInfo);
-				activity.upgradingInfo.clear();
+				activity.upgradingInfo.reset();
 				activity.downloadId = -1;
 			}
 		}

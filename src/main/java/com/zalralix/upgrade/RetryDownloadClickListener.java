@@ -13,7 +13,7 @@ import android.view.View;
 		@Override
 		public void onClick(View v) {
 			UpgradeUtils.removeUpgradeRecord(activity.upgradingInfo);
-			activity.upgradingInfo.clear();
+			activity.upgradingInfo.reset();
 			activity.downloadId = -1;
 			activity.startUpgradeFlow(activity.appInfo);
 		}

@@ -82,7 +82,7 @@ public class UpgAppDetailsActivity extends BaseActivity {
      * where the network state requires it.
      * @param info
      */
-    private void startUpgradeFlow(AppInfo info) {
+    void startUpgradeFlow(AppInfo info) {
 
         // if network is unavailable, display error dialog and bail out
         if (!NetworkUtil.isNetworkAvailable(getBaseContext())) {
@@ -465,7 +465,7 @@ public class UpgAppDetailsActivity extends BaseActivity {
                         actionButton.setText(R.string.status_download_retry);
                         actionButton.setBackgroundResource(R.drawable.btn_status_update);
                         actionButton.setEnabled(true);
-                        actionButton.setOnClickListener(new SysAppRetryClickListener(this));
+                        actionButton.setOnClickListener(new RetryDownloadClickListener(this));
                         statusText.setText(2131690715);
                         hasProgress = true;
                         break;
@@ -473,7 +473,7 @@ public class UpgAppDetailsActivity extends BaseActivity {
                         actionButton.setText(2131690842);
                         actionButton.setBackgroundResource(R.drawable.btn_status_update);
                         actionButton.setEnabled(true);
-                        actionButton.setOnClickListener(new SysAppActionClickListener(this));
+                        actionButton.setOnClickListener(new InstallApkFileClickListener(this));
                         statusText.setText(2131690716);
                         hasProgress = true;
                         break;
@@ -501,7 +501,7 @@ public class UpgAppDetailsActivity extends BaseActivity {
                         actionButton.setText(R.string.status_download_retry);
                         actionButton.setBackgroundResource(R.drawable.btn_status_update);
                         actionButton.setEnabled(true);
-                        actionButton.setOnClickListener(new UserAppRetryClickListener(this));
+                        actionButton.setOnClickListener(new RedownloadAgainListener(this));
                         statusText.setText(2131690712);
                         hasProgress = true;
                         break;
@@ -530,7 +530,7 @@ public class UpgAppDetailsActivity extends BaseActivity {
                         actionButton.setText(2131690842);
                         actionButton.setBackgroundResource(R.drawable.btn_status_update);
                         actionButton.setEnabled(true);
-                        actionButton.setOnClickListener(new UserAppActionClickListener(this));
+                        actionButton.setOnClickListener(new OpenApkFileClickListener(this));
                         statusText.setText(2131690710);
                         hasProgress = true;
                         break;

@@ -19,9 +19,9 @@ import com.zalralix.upgrade.provider.AppSrvInfoProvider;
 				activity.upgradingInfo = AppDownloadInfoProvider
 						.getByPkg(activity.pkgName);
 				if (activity.upgradingInfo != null
-						&& activity.localAppInfo.versionCode >= activity.upgradingInfo.versionCode) {
+						&& activity.localAppInfo.versionCode >= activity.upgradingInfo.verCode) {
 					UpgradeUtils.removeUpgradeRecord(activity.upgradingInfo);
-					activity.upgradingInfo.clear();
+					activity.upgradingInfo.reset();
 					activity.downloadId = -1;
 				}
 				// 2: refresh views

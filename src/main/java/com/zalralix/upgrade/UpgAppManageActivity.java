@@ -28,7 +28,6 @@ import com.zalralix.rom.launcher.AppContext;
 import com.zalralix.sdk.app.AlertDialog;
 import com.zalralix.upgrade.provider.AppDownloadInfoProvider;
 import com.zalralix.upgrade.provider.DownloadInfo;
-import com.zalralix.upgrade.provider.UpgradeAppInfo;
 import com.zalralix.userstation.BaseActivity;
 import com.zalralix.userstation.MyApplication;
 
@@ -59,7 +58,7 @@ public class UpgAppManageActivity extends BaseActivity {
     HashMap<String, DownloadInfo> dbApps = new HashMap<String, DownloadInfo>();
 
     /** collect local installed app info */
-    HashMap<String, UpgradeAppInfo> localApps = new HashMap<String, UpgradeAppInfo>();
+    HashMap<String, com.zalralix.upgrade.provider.AppInfo> localApps = new HashMap<String, com.zalralix.upgrade.provider.AppInfo>();
 
     /**
      * Empty until handleIntent runs, which falls back to this app's own package name. A later
@@ -153,7 +152,7 @@ public class UpgAppManageActivity extends BaseActivity {
      * must be non-null when the download is complete, and app must be non-null for a download
      * waiting for the network.
      */
-    final void updateItemView(DownloadMetaData metaData, UpgradeAppInfo app,
+    final void updateItemView(DownloadMetaData metaData, com.zalralix.upgrade.provider.AppInfo app,
             DownloadInfo dbApp, ProgressBar bar, TextView button, TextView statusView,
             boolean hasUpgFromServer, boolean hasUpgFromDB, AppInfo localApp) {
         boolean statusShow = false;
@@ -336,7 +335,7 @@ public class UpgAppManageActivity extends BaseActivity {
                     button.setText(R.string.downloadmanager_download_install);
                     button.setBackgroundResource(R.drawable.grey_button);
                     button.setEnabled(true);
-                    button.setOnClickListener(new InstallRomClickListener(this, dbApp));
+                    button.setOnClickListener(new ApkFileClickListener(this, dbApp));
                     statusShow = true;
                     statusView.setText(2131690710);
                     break;
@@ -381,7 +380,7 @@ public class UpgAppManageActivity extends BaseActivity {
      * With no connection, only an information dialog is shown. On mobile data the user must
      * confirm before the download starts. On any other connection the download starts at once.
      */
-    private void showUpgradeDialog(final UpgradeAppInfo upgradeApp) {
+    void showUpgradeDialog(final com.zalralix.upgrade.provider.AppInfo upgradeApp) {
         if (!NetworkUtil.isNetworkConnected(getBaseContext())) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(getString(R.string.dialog_update_content_ongprs_2));
@@ -402,7 +401,7 @@ public class UpgAppManageActivity extends BaseActivity {
         }
     }
 
-    private void showConfirmDialog(DownloadInfo dbApp, String fromPackage) {
+    void showConfirmDialog(DownloadInfo dbApp, String fromPackage) {
         AlertDialog.Builder dlg = new AlertDialog.Builder(UpgAppManageActivity.this);
         dlg.setPositiveButton(android.R.string.yes,
                 new RemoveItemDialogListener(this, fromPackage, dbApp))
@@ -411,7 +410,7 @@ public class UpgAppManageActivity extends BaseActivity {
         dlg.create().show();
     }
 
-    private static void log(String msg) {
+    static void log(String msg) {
         if (MyApplication.IS_DEBUG) {
             UpgradeUtils.logDebug(msg);
         }
@@ -597,7 +596,7 @@ public class UpgAppManageActivity extends BaseActivity {
             String pkgName = appInfo.packageName;
             DownloadInfo dbApp = dbApps.get(pkgName);
             boolean isLocalUpg = (dbApp != null && dbApp.verCode > appInfo.versionCode);
-            UpgradeAppInfo localApp = null;
+            com.zalralix.upgrade.provider.AppInfo localApp = null;
             if (localApps != null && localApps.size() > 0 && localApps.containsKey(pkgName)) {
                 localApp = localApps.get(pkgName);
             }

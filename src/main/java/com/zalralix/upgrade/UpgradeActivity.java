@@ -27,7 +27,6 @@ import com.zalralix.upgrade.provider.AppSrvInfoProvider;
 import com.zalralix.upgrade.provider.DownloadInfo;
 import com.zalralix.userstation.BaseActivity;
 import com.zalralix.userstation.MyApplication;
-import com.zalralix.userstation.R;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -58,6 +57,9 @@ public class UpgradeActivity extends BaseActivity implements View.OnClickListene
 
     private boolean downloadComplete = false;
 
+    /** Download changes reload the server data and redraw the screen. */
+    boolean needRefresh = true;
+
     private com.zalralix.upgrade.provider.AppInfo serverInfo = null;
 
     /**
@@ -79,7 +81,7 @@ public class UpgradeActivity extends BaseActivity implements View.OnClickListene
 
     private boolean upgradeObserverRegistered;
 
-    android.support.v4.e.f downloadMetas = new android.support.v4.e.f();
+    android.support.v4.util.LongSparseArray downloadMetas = new android.support.v4.util.LongSparseArray();
 
     private TextView clauseView;
 
@@ -197,7 +199,7 @@ public class UpgradeActivity extends BaseActivity implements View.OnClickListene
         // Without a record, a positive download id or metadata for it, this method changes
         // nothing.
         DownloadMetaData downloadMeta = info != null && info.downloadId > 0 && downloadMetas != null
-                ? (DownloadMetaData) downloadMetas.a(info.downloadId, null)
+                ? (DownloadMetaData) downloadMetas.get(info.downloadId, null)
                 : null;
         if (downloadMeta != null) {
             int total = downloadMeta.totalBytes;
@@ -312,7 +314,7 @@ public class UpgradeActivity extends BaseActivity implements View.OnClickListene
     /**
      * Writes only when the application debug flag is set.
      */
-    private static void log(String message) {
+    static void log(String message) {
         if (MyApplication.IS_DEBUG) {
             UpgradeUtils.logDebug(message);
         }
@@ -424,7 +426,7 @@ public class UpgradeActivity extends BaseActivity implements View.OnClickListene
                     .queryMetaDataMap(false, downloadIds);
         } else {
             downloadIds = null;
-            downloadMetas.c();
+            downloadMetas.clear();
         }
         serverApps = AppSrvInfoProvider.getAllByPkg();
         // Message 2 is sent only after records, metadata and server data are loaded.
@@ -463,6 +465,27 @@ public class UpgradeActivity extends BaseActivity implements View.OnClickListene
             serverVersionText.setText("");
             warnningTxtView.setText(R.string.about_company_desc);
         }
+    }
+
+    /**
+     * Compares the reloaded server data with the installed version again and redraws the button,
+     * the versions and the download progress.
+     */
+    final void refreshAppList() {
+        serverInfo = serverApps.get("com.zalralix.rom");
+        hasNewVersion = serverInfo != null && localInfo != null
+                && serverInfo.verCode > localInfo.versionCode;
+        actionButton.setText(hasNewVersion ? R.string.btn_upgrade_text : R.string.btn_uptodate_text);
+        updateVersionViews();
+        updateProgress(upgradeInfo);
+    }
+
+    /**
+     * On an upgrade event: reloads the records and, once no check runs, the server data.
+     */
+    final void startLoading(boolean refresh) {
+        loadApps();
+        updateUpgradeState(refresh);
     }
 
     public void updateUpgradeState(boolean checkDelay) {
@@ -563,7 +586,7 @@ public class UpgradeActivity extends BaseActivity implements View.OnClickListene
         unregisterDownloadObserver();
         unregisterUpgradeObserver();
         log("unRegisterForUpgradeEvent");
-        UpgradeChecker.registerHandler(uiHandler);
+        UpgradeChecker.unregisterHandler(uiHandler);
         if (requestQueue != null) {
             // Cancels only the requests tagged with this activity.
             requestQueue.cancelAll(this);

@@ -18,7 +18,7 @@ import com.zalralix.upgrade.provider.AppInfo;
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
 			boolean isDownloadRecordExisted = AppDownloadInfoProvider
-					.existsByPkg(upgradeInfo.pkg);
+					.existsByPkg(upgradeInfo.pkgName);
 			if (isDownloadRecordExisted) {
 				activity.refreshDownloadId();
 			} else {

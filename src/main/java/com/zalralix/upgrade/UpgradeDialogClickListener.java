@@ -3,14 +3,14 @@ package com.zalralix.upgrade;
 import android.content.DialogInterface;
 
 import com.zalralix.upgrade.provider.AppDownloadInfoProvider;
-import com.zalralix.upgrade.provider.ServerAppInfo;
+import com.zalralix.upgrade.provider.AppInfo;
 
 class UpgradeDialogClickListener implements
         DialogInterface.OnClickListener {
     final UpgradeActivity activity;
-    final ServerAppInfo app;
+    final AppInfo app;
     
-    UpgradeDialogClickListener(UpgradeActivity activity, ServerAppInfo app) {
+    UpgradeDialogClickListener(UpgradeActivity activity, AppInfo app) {
         this.activity = activity;
         this.app = app;
     }

@@ -17,7 +17,7 @@ class UpgradeHandler extends Handler {
         // 3 reloads after an upgrade event. Other codes are ignored.
         switch (msg.what) {
             case 1:
-                UpgradeActivity.updateUpgradeState(this.activity,this.activity.needRefresh);
+                this.activity.updateUpgradeState(this.activity.needRefresh);
                 break;
             case 4:
                 this.activity.refreshAppList();

@@ -18,7 +18,6 @@ import com.zalralix.sdk.app.ToastHelper;
 import com.zalralix.upgrade.provider.AppDownloadInfoProvider;
 import com.zalralix.upgrade.provider.AppSrvInfoProvider;
 import com.zalralix.upgrade.provider.DownloadInfo;
-import com.zalralix.upgrade.provider.ServerAppInfo;
 import com.zalralix.userstation.MyApplication;
 
 import java.io.File;
@@ -85,13 +84,13 @@ public class UpgradeUtils {
         final ArrayList<DownloadInfo> appList = AppDownloadInfoProvider.getAll();
         // Records with a download id above 0 are indexed by that id, so download metadata can be
         // matched back to them.
-        android.support.v4.e.f downloadIdsMap = new android.support.v4.e.f();
+        android.support.v4.util.LongSparseArray downloadIdsMap = new android.support.v4.util.LongSparseArray();
         HashMap<String, DownloadInfo> pkgMap = new HashMap<String, DownloadInfo>();
         logDebug("appList size is " + appList.size());
         for (DownloadInfo app : appList) {
             long downloadId = app.downloadId;
             if (downloadId > 0) {
-                downloadIdsMap.b(downloadId, app);
+                downloadIdsMap.put(downloadId, app);
             }
             // A later record for the same package replaces an earlier one here.
             pkgMap.put(app.pkgName, app);
@@ -107,12 +106,12 @@ public class UpgradeUtils {
                 }
             }
         }
-        int appNum = downloadIdsMap.b();
+        int appNum = downloadIdsMap.size();
         logDebug("appNum is " + appNum);
         if (appNum > 0) {
             long[] downloadIds = new long[appNum];
             for (int i = 0; i < appNum; i++) {
-                downloadIds[i] = downloadIdsMap.b(i);
+                downloadIds[i] = downloadIdsMap.keyAt(i);
             }
             List<DownloadMetaData> metaList = DownloadManagerWrapper.getInstance(LauncherApplication.getInstance()).queryMetaDataList(
                     false, downloadIds);
@@ -120,7 +119,7 @@ public class UpgradeUtils {
                 for (DownloadMetaData meta : metaList) {
                     String newDestPath = DownloadManagerWrapper.getLocalPathFromUri(meta.localFileUri);
                     
-                    DownloadInfo dbApp = (DownloadInfo) downloadIdsMap.a(meta.downloadId);
+                    DownloadInfo dbApp = (DownloadInfo) downloadIdsMap.get(meta.downloadId);
                     // Keeps the stored APK path in step with where the download manager put the
                     // file.
                     if (FileUtil.isDifferentString(newDestPath, dbApp.getApkPath())) {
@@ -158,7 +157,7 @@ public class UpgradeUtils {
         handler.post(runnable);
     }
 
-    private static void fillServerAppValues(ContentValues values, ServerAppInfo appInfo) {
+    private static void fillServerAppValues(ContentValues values, com.zalralix.upgrade.provider.AppInfo appInfo) {
         values.put("app_title", appInfo.apkBrand);
         values.put("app_name", appInfo.appName);
         values.put("app_type", appInfo.appType);
@@ -222,7 +221,7 @@ public class UpgradeUtils {
      * Mutates appInfo before saving. pending is stored as download_wifi_only 1 or 0, and records
      * are upserted by package name.
      */
-    static void saveDownloadState(ServerAppInfo appInfo, long downloadId, boolean pending) {
+    static void saveDownloadState(com.zalralix.upgrade.provider.AppInfo appInfo, long downloadId, boolean pending) {
         appInfo.downloadId = downloadId;
         appInfo.pending = pending;
 
@@ -249,7 +248,7 @@ public class UpgradeUtils {
         AppDownloadInfoProvider.addOrUpdateByPkg(pkgName, values);
     }
     
-    static void startDownload(ServerAppInfo appInfo, boolean needDialog, boolean allowMobileNetwork) {
+    static void startDownload(com.zalralix.upgrade.provider.AppInfo appInfo, boolean needDialog, boolean allowMobileNetwork) {
         ContactsApplication appContext = LauncherApplication.getInstance();
         // The third argument is the negation of allowMobileNetwork.
         DownloadManagerWrapper.getInstance(LauncherApplication.getInstance()).enqueueDownload(appContext, appInfo, 
@@ -277,9 +276,9 @@ public class UpgradeUtils {
         }
     }
 
-    public static void saveServerApps(List<ServerAppInfo> serverApps) {
+    public static void saveServerApps(List<com.zalralix.upgrade.provider.AppInfo> serverApps) {
         if (serverApps != null) {
-            for (ServerAppInfo appInfo : serverApps) {
+            for (com.zalralix.upgrade.provider.AppInfo appInfo : serverApps) {
                 ContentValues values = new ContentValues();
                 fillServerAppValues(values, appInfo);
                 // Each server app is upserted by package name, with last_update_time set to now.

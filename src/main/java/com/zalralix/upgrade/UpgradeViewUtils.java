@@ -13,7 +13,6 @@ import com.android.volley.toolbox.NetworkImageView;
 import com.zalralix.common.util.FileUtil;
 import com.zalralix.rom.launcher.AppContext;
 import com.zalralix.upgrade.provider.DownloadInfo;
-import com.zalralix.upgrade.provider.ServerAppInfo;
 import com.zalralix.userstation.MyApplication;
 
 import java.text.SimpleDateFormat;
@@ -66,7 +65,7 @@ public class UpgradeViewUtils {
         }
     }
     
-    public static void bindAppIcon(boolean canUpgrade, boolean canResume, ServerAppInfo serverApp, AppInfo localApp, NetworkImageView iconImgView,
+    public static void bindAppIcon(boolean canUpgrade, boolean canResume, com.zalralix.upgrade.provider.AppInfo serverApp, AppInfo localApp, NetworkImageView iconImgView,
             ImageLoader listener) {
         String imageUrl = "";
 
@@ -90,7 +89,7 @@ public class UpgradeViewUtils {
 
     }
     
-    public static void bindReleaseTime(boolean canUpgrade, boolean canResume, ServerAppInfo serverApp,
+    public static void bindReleaseTime(boolean canUpgrade, boolean canResume, com.zalralix.upgrade.provider.AppInfo serverApp,
             DownloadInfo downloadVersion, TextView publishTime) {
         String timeStr = "";
         if (serverApp != null && !TextUtils.isEmpty(serverApp.verRlsTime)) {
@@ -111,7 +110,7 @@ public class UpgradeViewUtils {
         }
     }
     
-    public static void bindAppSize(boolean canUpgrade, boolean canResume, ServerAppInfo serverApp, DownloadInfo downloadVersion, AppInfo localApp, TextView appSize) {
+    public static void bindAppSize(boolean canUpgrade, boolean canResume, com.zalralix.upgrade.provider.AppInfo serverApp, DownloadInfo downloadVersion, AppInfo localApp, TextView appSize) {
         Context context = AppContext.getContext();
         // -1 means unknown and shows the not-found text. An installed app with appSize 0 also
         // stays at -1.
@@ -135,7 +134,7 @@ public class UpgradeViewUtils {
         }
     }
     
-    public static void bindDescription(boolean canUpgrade, boolean canResume, ServerAppInfo serverApp, DownloadInfo downloadVersion, TextView rechargeStickyContent) {
+    public static void bindDescription(boolean canUpgrade, boolean canResume, com.zalralix.upgrade.provider.AppInfo serverApp, DownloadInfo downloadVersion, TextView rechargeStickyContent) {
         //Set Description
         String appDesc = "";
         if (serverApp != null && !TextUtils.isEmpty(serverApp.verDesp)) {
@@ -151,7 +150,7 @@ public class UpgradeViewUtils {
         }
     }
     
-    public static void bindVersionName(boolean canUpgrade, boolean canResume, ServerAppInfo serverApp, DownloadInfo downloadVersion, AppInfo localApp, TextView versionText) {
+    public static void bindVersionName(boolean canUpgrade, boolean canResume, com.zalralix.upgrade.provider.AppInfo serverApp, DownloadInfo downloadVersion, AppInfo localApp, TextView versionText) {
         Context context = AppContext.getContext();
         // The not-install text is used when versionCode is 0. The not-find text is used when the
         // app is installed but has no version name.
@@ -175,7 +174,7 @@ public class UpgradeViewUtils {
         }
     }
 
-    public static void bindAppName(boolean canUpgrade, boolean canResume, ServerAppInfo serverApp,
+    public static void bindAppName(boolean canUpgrade, boolean canResume, com.zalralix.upgrade.provider.AppInfo serverApp,
             DownloadInfo downloadVersion, AppInfo localApp, TextView appNameText) {
         String appName = "";
 

@@ -138,15 +138,15 @@ public class AppDownloadInfoProvider implements BaseColumns {
 	 * wifiOnly is true only when the stored value is exactly 1.
 	 */
 	private static DownloadInfo fillFromCursor(DownloadInfo info, Cursor c) {
-		info.id = c.getLong(c.getColumnIndex(AppDownloadInfoProvider._ID));
+		info.rowId = c.getLong(c.getColumnIndex(AppDownloadInfoProvider._ID));
 		info.appName = c.getString(c.getColumnIndex(AppDownloadInfoProvider.APP_NAME));
 		info.appType = c.getInt(c.getColumnIndex(AppDownloadInfoProvider.APP_TYPE));
 		info.pkgName = c.getString(c.getColumnIndex(AppDownloadInfoProvider.PKG_NAME));
 		info.verCodeBase = c.getInt(c.getColumnIndex(AppDownloadInfoProvider.VERSION_CODE_BASE));
 		info.verName = c.getString(c.getColumnIndex(AppDownloadInfoProvider.VERSION_NAME));
 		info.verCode = c.getInt(c.getColumnIndex(AppDownloadInfoProvider.VERSION_CODE));
-		info.verCodeMin = c.getInt(c.getColumnIndex(AppDownloadInfoProvider.VERSION_CODE_MIN));
-		info.fullApkPath = c.getString(c.getColumnIndex(AppDownloadInfoProvider.FULL_APK_PATH));
+		info.verMin = c.getInt(c.getColumnIndex(AppDownloadInfoProvider.VERSION_CODE_MIN));
+		info.apkFilePath = c.getString(c.getColumnIndex(AppDownloadInfoProvider.FULL_APK_PATH));
 		info.fullApkMd5 = c.getString(c.getColumnIndex(AppDownloadInfoProvider.FULL_APK_MD5));
 		info.fullApkSize = c.getLong(c.getColumnIndex(AppDownloadInfoProvider.FULL_APK_SIZE));
 		info.diffFilePath = c.getString(c.getColumnIndex(AppDownloadInfoProvider.DIFF_FILE_PATH));
@@ -154,7 +154,7 @@ public class AppDownloadInfoProvider implements BaseColumns {
 		info.diffFileSize = c.getLong(c.getColumnIndex(AppDownloadInfoProvider.DIFF_FILE_SIZE));
 		info.oldMd5 = c.getString(c.getColumnIndex(AppDownloadInfoProvider.OLD_MD5));
 		info.downloadId = c.getLong(c.getColumnIndex(AppDownloadInfoProvider.DOWNLOAD_ID));
-		info.wifiOnly = c.getInt(c.getColumnIndex(AppDownloadInfoProvider.DOWNLOAD_WIFI_ONLY)) == 1;
+		info.downloadWifiOnly = c.getInt(c.getColumnIndex(AppDownloadInfoProvider.DOWNLOAD_WIFI_ONLY)) == 1;
 		info.state = c.getInt(c.getColumnIndex(AppDownloadInfoProvider.APP_STATE));
 		return info;
 	}

@@ -52,31 +52,31 @@ public class AppSrvInfoProvider implements BaseColumns {
 	 * reason.
 	 */
 	private static AppInfo fillFromCursor(AppInfo appInfoUpdate,Cursor c) {
-		appInfoUpdate.id = c.getLong(c.getColumnIndex(AppSrvInfoProvider._ID));
-		appInfoUpdate.appTitle = c.getString(c.getColumnIndex(AppSrvInfoProvider.APP_TITLE));
+		appInfoUpdate.rowId = c.getLong(c.getColumnIndex(AppSrvInfoProvider._ID));
+		appInfoUpdate.verTitle = c.getString(c.getColumnIndex(AppSrvInfoProvider.APP_TITLE));
 		appInfoUpdate.appName = c.getString(c.getColumnIndex(AppSrvInfoProvider.APP_NAME));
 		appInfoUpdate.appType = c.getInt(c.getColumnIndex(AppSrvInfoProvider.APP_TYPE));
-		appInfoUpdate.appTestType = c.getInt(c.getColumnIndex(AppSrvInfoProvider.APP_TEST_TYPE));
-		appInfoUpdate.brand = c.getString(c.getColumnIndex(AppSrvInfoProvider.APK_BRAND));
-		appInfoUpdate.mode = c.getString(c.getColumnIndex(AppSrvInfoProvider.APK_MODE));
+		appInfoUpdate.appIsTest = c.getInt(c.getColumnIndex(AppSrvInfoProvider.APP_TEST_TYPE));
+		appInfoUpdate.apkBrand = c.getString(c.getColumnIndex(AppSrvInfoProvider.APK_BRAND));
+		appInfoUpdate.apkMode = c.getString(c.getColumnIndex(AppSrvInfoProvider.APK_MODE));
 		appInfoUpdate.pkgName = c.getString(c.getColumnIndex(AppSrvInfoProvider.PKG_NAME));
 		appInfoUpdate.verName = c.getString(c.getColumnIndex(AppSrvInfoProvider.VERSION_NAME));
 		appInfoUpdate.verCode = c.getInt(c.getColumnIndex(AppSrvInfoProvider.VERSION_CODE));
-		appInfoUpdate.verCodeMin = c.getInt(c.getColumnIndex(AppSrvInfoProvider.VERSION_CODE_MIN));
+		appInfoUpdate.verMin = c.getInt(c.getColumnIndex(AppSrvInfoProvider.VERSION_CODE_MIN));
 		appInfoUpdate.verCodeCur = c.getInt(c.getColumnIndex(AppSrvInfoProvider.VERSION_CODE_CUR));
 		appInfoUpdate.verNameCur = c.getString(c.getColumnIndex(AppSrvInfoProvider.VERSION_NAME_CUR));
-		appInfoUpdate.verPic = c.getString(c.getColumnIndex(AppSrvInfoProvider.VERSION_PIC));
+		appInfoUpdate.verSmallPic = c.getString(c.getColumnIndex(AppSrvInfoProvider.VERSION_PIC));
 		appInfoUpdate.verLargePics = c.getString(c.getColumnIndex(AppSrvInfoProvider.VERSION_LARGE_PICS));
 		appInfoUpdate.verRlsTime = c.getString(c.getColumnIndex(AppSrvInfoProvider.VERSION_RELEASE_TIME));
 		appInfoUpdate.verDesp = c.getString(c.getColumnIndex(AppSrvInfoProvider.VERSION_DESP));
 		appInfoUpdate.fullApkUrl = c.getString(c.getColumnIndex(AppSrvInfoProvider.FULL_APK_URL));
-		appInfoUpdate.fullApkSize = c.getLong(c.getColumnIndex(AppSrvInfoProvider.FULL_APK_SIZE));
+		appInfoUpdate.apkSize = c.getLong(c.getColumnIndex(AppSrvInfoProvider.FULL_APK_SIZE));
 		appInfoUpdate.fullApkMd5 = c.getString(c.getColumnIndex(AppSrvInfoProvider.FULL_APK_MD5));
 		appInfoUpdate.minSdk = c.getInt(c.getColumnIndex(AppSrvInfoProvider.MIN_SDK));
 		appInfoUpdate.signature = c.getString(c.getColumnIndex(AppSrvInfoProvider.SIGNATURE));
-		appInfoUpdate.diffUrl = c.getString(c.getColumnIndex(AppSrvInfoProvider.DIFF_FILE_URL));
-		appInfoUpdate.diffSize = c.getLong(c.getColumnIndex(AppSrvInfoProvider.DIFF_FILE_SIZE));
-		appInfoUpdate.diffMd5 = c.getString(c.getColumnIndex(AppSrvInfoProvider.DIFF_FILE_MD5));
+		appInfoUpdate.diffFileUrl = c.getString(c.getColumnIndex(AppSrvInfoProvider.DIFF_FILE_URL));
+		appInfoUpdate.diffFileSize = c.getLong(c.getColumnIndex(AppSrvInfoProvider.DIFF_FILE_SIZE));
+		appInfoUpdate.diffFileMd5 = c.getString(c.getColumnIndex(AppSrvInfoProvider.DIFF_FILE_MD5));
 		appInfoUpdate.oldMd5 = c.getString(c.getColumnIndex(AppSrvInfoProvider.OLD_MD5));
 		return appInfoUpdate;
 	}
