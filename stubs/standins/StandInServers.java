@@ -18,6 +18,7 @@ import java.util.concurrent.Executors;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import upgradeserver.UpgradeServer;
 import weatherserver.WeatherServer;
 
 /**
@@ -40,6 +41,9 @@ public final class StandInServers {
         WeatherServer weather = new WeatherServer();
         weather.load(new FileInputStream("stubs/weatherserver/weather-data.txt"));
         servers.serve("monitor.weather-data.example", 80, "/data/w/", weather);
+        UpgradeServer upgrade = new UpgradeServer();
+        upgrade.load(new java.io.File("stubs/upgradeserver/apps"));
+        servers.serve("service.upgrade.example", 80, "/app/", upgrade);
         return servers;
     }
 

@@ -272,8 +272,7 @@ public class DownloadManagerWrapper {
 	        
             if (canUseSD) {// check space of sd card first
 
-                File dir = Environment
-                        .getExternalStoragePublicDirectory("UserStation");
+                File dir = context.getExternalFilesDir("UserStation");
                 if (dir != null && dir.exists()) {
                 	String fileName = getFileName(url);
                     File destFile = new File(dir.getAbsoluteFile()+"/"+fileName);
@@ -282,7 +281,7 @@ public class DownloadManagerWrapper {
                             destFile.deleteOnExit();
                     }
 
-                    request.setDestinationInExternalPublicDir("UserStation",
+                    request.setDestinationInExternalFilesDir(context, "UserStation",
                             fileName);
                         taskId = downloadManager.enqueue(request);
                         if (taskId > 0) {// Save for query and record

@@ -28,9 +28,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Asks the upgrade server which of the installed apps have a newer version. One check runs at a
- * time and at most one every two hours; the first check after the app starts is the startup
- * variant (CheckUpgradeAfterStartTask) when auto upgrade is on, every other one the shown check
- * (CheckUpgradeTask). The screens register their handlers and get their message when a check starts
+ * time and at most one every two hours; with auto upgrade on, the first check of a day is the
+ * startup variant (CheckUpgradeAfterStartTask), which also prepares the upgrade, every other one the
+ * shown check (CheckUpgradeTask). The screens register their handlers and get their message when a check starts
  * and ends.
  * <p>
  * The request is a JSON object {apkBrand, apkMode, apps: [{pkgName, verCode, verName}]} posted to
@@ -51,8 +51,6 @@ public class UpgradeChecker {
 
     /** Each registered handler with the message it gets on an upgrade event. */
     private static final Map<Handler, Object[]> handlers = new LinkedHashMap<Handler, Object[]>();
-
-    private static boolean startChecked = false;
 
     /** Installed apps, package name to upgrade.AppInfo. */
     HashMap installedApps = new HashMap();
@@ -105,8 +103,8 @@ public class UpgradeChecker {
         }
         SharePreUtil.updateLastTimeCheckUpgrade();
         notifyUpgradeEvent();
-        if (!startChecked && SharePreUtil.isAutoUpgrade()) {
-            startChecked = true;
+        long sinceAutoCheck = System.currentTimeMillis() - SharePreUtil.getLastTimeAutoCheckUpgrade();
+        if (SharePreUtil.isAutoUpgrade() && (sinceAutoCheck < 0 || sinceAutoCheck >= 24 * 60 * 60 * 1000L)) {
             SharePreUtil.updateLastTimeAutoCheckUpgrade();
             new CheckUpgradeAfterStartTask(this, context).execute();
         } else {
