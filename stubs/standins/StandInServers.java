@@ -19,6 +19,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 import upgradeserver.UpgradeServer;
+import accountserver.AccountServer;
 import weatherserver.WeatherServer;
 
 /**
@@ -44,6 +45,7 @@ public final class StandInServers {
         UpgradeServer upgrade = new UpgradeServer();
         upgrade.load(new java.io.File("stubs/upgradeserver/apps"));
         servers.serve("service.upgrade.example", 80, "/app/", upgrade);
+        AccountServer.serveAll(servers, new AccountServer());
         return servers;
     }
 

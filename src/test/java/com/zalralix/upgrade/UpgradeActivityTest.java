@@ -1,0 +1,133 @@
+package com.zalralix.upgrade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.zalralix.rom.account.ClauseActivity;
+import com.zalralix.upgrade.provider.AppDownloadInfoProvider;
+import com.zalralix.upgrade.provider.DownloadInfo;
+import com.zalralix.userstation.MyApplication;
+import com.zalralix.userstation.util.SharePreUtil;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import standins.StandInServers;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpgradeActivityTest {
+
+    private static StandInServers servers;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        servers = UpgradeTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        servers.stop();
+    }
+
+    /** Checks with the server, then opens the about-and-upgrade screen. */
+    private static UpgradeActivity open(Application app) {
+        SharePreUtil.setAutoUpgrade(false);
+        UpgradeUtils.initUpgradeCheck(app, true);
+        UpgradeTestSupport.idle();
+        MyApplication.isUserStationNeedForceUpg = false;
+        return Robolectric.buildActivity(UpgradeActivity.class).setup().get();
+    }
+
+    private static String text(UpgradeActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The newer version is shown; on Wi-Fi a tap downloads it, the agreement opens its page. */
+    @Test
+    public void showsNewVersionAndDownloadsOnWifi() throws Exception {
+        Application app = UpgradeTestSupport.setUp(true);
+        UpgradeActivity activity = open(app);
+        assertEquals("V1.0", text(activity, R.id.local_version_text));
+        assertEquals("V2.0", text(activity, R.id.user_station_version));
+        assertEquals(app.getString(R.string.btn_upgrade_text), text(activity, R.id.upgrade_btn));
+
+        activity.findViewById(R.id.upgrade_btn).performClick();
+        DownloadInfo record = AppDownloadInfoProvider.getByPkg("com.zalralix.rom");
+        assertEquals(2, record.verCode);
+        assertTrue(record.downloadId > 0);
+
+        activity.findViewById(R.id.userstation_clause).performClick();
+        Intent clause = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ClauseActivity.class.getName(), clause.getComponent().getClassName());
+        assertEquals("http://service.upgrade.example/app/clause.html", clause.getStringExtra("url"));
+    }
+
+    /** On mobile data the download waits for the user's yes. */
+    @Test
+    public void mobileDataAsksFirst() throws Exception {
+        Application app = UpgradeTestSupport.setUp(false);
+        UpgradeActivity activity = open(app);
+        activity.findViewById(R.id.upgrade_btn).performClick();
+        assertEquals(0, AppDownloadInfoProvider.getByPkg("com.zalralix.rom").downloadId);
+        ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.button1).performClick();
+        assertTrue(AppDownloadInfoProvider.getByPkg("com.zalralix.rom").downloadId > 0);
+    }
+
+    /** While downloading a tap cancels; once downloaded and verified a tap installs. */
+    @Test
+    public void cancelThenInstall() throws Exception {
+        Application app = UpgradeTestSupport.setUp(true);
+        UpgradeActivity activity = open(app);
+        activity.findViewById(R.id.upgrade_btn).performClick();
+        UpgradeTestSupport.idle();
+        long id = AppDownloadInfoProvider.getByPkg("com.zalralix.rom").downloadId;
+        DownloadManager.Request request = UpgradeTestSupport.downloads(app).getRequest(id);
+        shadowOf(request).setStatus(DownloadManager.STATUS_RUNNING);
+        app.getContentResolver().notifyChange(DownloadManagerWrapper.DOWNLOADS_URI, null);
+        UpgradeTestSupport.idle();
+        activity.findViewById(R.id.upgrade_btn).performClick();
+        UpgradeTestSupport.idle();
+        assertEquals(0, AppDownloadInfoProvider.getByPkg("com.zalralix.rom").downloadId);
+        assertEquals(app.getString(R.string.btn_upgrade_text), text(activity, R.id.upgrade_btn));
+
+        activity.findViewById(R.id.upgrade_btn).performClick();
+        UpgradeTestSupport.idle();
+        id = AppDownloadInfoProvider.getByPkg("com.zalralix.rom").downloadId;
+        UpgradeTestSupport.finishDownload(app, id);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        app.getContentResolver().notifyChange(DownloadManagerWrapper.DOWNLOADS_URI, null);
+        UpgradeTestSupport.idle();
+        assertEquals(app.getString(R.string.btn_install_upgrade), text(activity, R.id.upgrade_btn));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the verified package was handed to the installer at once; drop that start
+        }
+        activity.findViewById(R.id.upgrade_btn).performClick();
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(AppDownloadInfoProvider.getByPkg("com.zalralix.rom").apkFilePath, install.getData().getPath());
+    }
+
+    /** With a forced upgrade pending, leaving asks first; yes exits the app's screens. */
+    @Test
+    public void forcedUpgradeAsksToExit() throws Exception {
+        Application app = UpgradeTestSupport.setUp(true);
+        UpgradeActivity activity = open(app);
+        MyApplication.isUserStationNeedForceUpg = true;
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.button1).performClick();
+        UpgradeTestSupport.idle();
+        assertTrue(activity.isFinishing());
+    }
+}
