@@ -20,6 +20,7 @@ import javax.net.ssl.SSLContext;
 
 import upgradeserver.UpgradeServer;
 import accountserver.AccountServer;
+import portalserver.PortalServer;
 import weatherserver.WeatherServer;
 
 /**
@@ -46,6 +47,8 @@ public final class StandInServers {
         upgrade.load(new java.io.File("stubs/upgradeserver/apps"));
         servers.serve("service.upgrade.example", 80, "/app/", upgrade);
         AccountServer.serveAll(servers, new AccountServer());
+        servers.serve("portal.vendor.example", 80, "/", new PortalServer()
+                .load(new FileInputStream("stubs/portalserver/portal-data.txt")));
         return servers;
     }
 
