@@ -45,6 +45,7 @@ public class Start {
             Robolectric.setupContentProvider(SystemMessagesProvider.class, authority);
         }
         Robolectric.setupContentProvider(SystemCallLogProvider.class, android.provider.CallLog.AUTHORITY);
+        Robolectric.setupContentProvider(com.zalralix.stubs.SimPhonebookProvider.class, "icc");
         // The system grants the app the permissions that its manifest asks for.
         String[] asked = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
