@@ -245,4 +245,59 @@ public class AccountRootActivityTest {
         shadowOf(app).denyPermissions("com.zalralix.rom.permission.READ_ACCOUNT");
         assertNull(AccountContract.getAccount());
     }
+
+    static MyInfoActivity profile() {
+        Intent intent = new Intent("com.zalralix.rom.account.ACTION_MYINFO")
+                .setClass(RuntimeEnvironment.getApplication(), MyInfoActivity.class);
+        return Robolectric.buildActivity(MyInfoActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void profileEditsNicknameGenderAndBirthday() {
+        register("13800000005", "pass5");
+        MyInfoActivity info = profile();
+        assertEquals("13800000005", ((TextView) info.findViewById(R.id.tv_phone)).getText().toString());
+
+        info.findViewById(R.id.rl_name).performClick();
+        android.app.Dialog name = ShadowDialog.getLatestDialog();
+        ((EditText) name.findViewById(R.id.et_text)).setText("Neo");
+        name.findViewById(com.zalralix.sdk.R.id.button1).performClick();
+        waitFor(() -> "Neo".equals(AccountContract.getAccount().nickname));
+        assertEquals("Neo", ((TextView) info.findViewById(R.id.tv_name)).getText().toString());
+
+        info.findViewById(R.id.rl_gender).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_femail).performClick();
+        waitFor(() -> "1".equals(AccountContract.getAccount().gender));
+        assertEquals(app.getString(R.string.s_gender_female), ((TextView) info.findViewById(R.id.tv_gender)).getText().toString());
+
+        info.findViewById(R.id.rl_birthday).performClick();
+        com.zalralix.sdk.app.DatePickerDialog date = (com.zalralix.sdk.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        ((com.zalralix.sdk.app.CdDatePicker) date.findViewById(com.zalralix.sdk.R.id.datePicker)).init(1990, 4, 20, date);
+        date.findViewById(com.zalralix.sdk.R.id.zalralix_date_button).performClick();
+        waitFor(() -> "1990-5-20".equals(AccountContract.getAccount().birthday));
+        assertEquals("1990-5-20", ((TextView) info.findViewById(R.id.tv_birthday)).getText().toString());
+    }
+
+    @Test
+    public void avatarIsUploadedAndDeleted() {
+        register("13800000006", "pass6");
+        MyInfoActivity info = profile();
+        info.findViewById(R.id.rl_head).performClick();
+        info.popupWindow.getContentView().findViewById(R.id.line3).performClick();
+        Intent pick = shadowOf(info).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(info).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("content://media/external/images/media/1")));
+        Intent crop = shadowOf(info).getNextStartedActivityForResult().intent;
+        assertEquals("com.android.camera.action.CROP", crop.getAction());
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xff2f7fd8);
+        shadowOf(info).receiveResult(crop, android.app.Activity.RESULT_OK, new Intent().putExtra("data", picture));
+        waitFor(() -> String.valueOf(AccountContract.getAccount().photo).startsWith("http://up.filestore.example/file/"));
+        assertTrue(server.file(AccountContract.getAccount().photo).length > 0);
+
+        info.findViewById(R.id.rl_head).performClick();
+        info.popupWindow.getContentView().findViewById(R.id.line_delete).performClick();
+        waitFor(() -> "".equals(AccountContract.getAccount().photo));
+    }
 }
