@@ -394,6 +394,8 @@ public final class R {
          * 0x7f and type 0x0a, and the low 16 bits are the entry index. Ids of another type, such as
          * the integer ids starting 0x7f0d, are never interchangeable with these.
          */
+        public static final int icon_shadow_color = 0x7f0a1100;
+        public static final int dockIconTextColor = 0x7f0a1101;
         public static final int PeopleListViewBGColor=0x7f0a0000;
         public static final int PeopleListViewDividerColor=0x7f0a0001;
         public static final int PeopleListViewNameColor=0x7f0a0002;
@@ -2956,6 +2958,12 @@ public final class R {
         public static final int[] Extra = {2130772063, 2130772064};
         public static final int Extra_key = 0;
         public static final int Extra_value = 1;
+    }
+
+    public static final class dimen {
+        public static final int dock_space_margin = 0x7f0b1100;
+        public static final int launcher_edit_badge_size = 0x7f0b1101;
+        public static final int zalralix_workspace_cell_width_span = 0x7f0b1102;
     }
 
     public static final class drawable {

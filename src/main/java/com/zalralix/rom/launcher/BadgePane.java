@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.zalralix.rom.R;
+
 /**
  * Holds one content view with a badge image over it. The badge is shown in edit mode and hidden in
  * normal mode; tapping it goes to BadgePaneClickListener.

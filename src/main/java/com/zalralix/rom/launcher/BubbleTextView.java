@@ -13,6 +13,8 @@ import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
+import com.zalralix.rom.R;
+
 /**
  * Icon label for launcher items. It draws its own background so the background follows scrolling,
  * and it draws the text in two shadow passes.

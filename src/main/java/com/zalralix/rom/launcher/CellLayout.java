@@ -1,0 +1,232 @@
+package com.zalralix.rom.launcher;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewDebug;
+import android.view.ViewGroup;
+
+/**
+ * One workspace page: a grid of countX x countY cells whose children (in its
+ * ShortcutAndWidgetContainer) sit at a cell with a span.
+ */
+public class CellLayout extends ViewGroup {
+    static int rowPadding;
+    private int countX = 4;
+    private int countY = 4;
+    private int cellWidth;
+    private int cellHeight;
+    private int widthGap;
+    private int heightGap;
+    private final ShortcutAndWidgetContainer children;
+    private BubbleTextView pressedOrFocusedIcon;
+
+    public CellLayout(Context context) {
+        this(context, null);
+    }
+
+    public CellLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        DeviceProfile grid = AppContext.getInstance().getDynamicGrid().getDeviceProfile();
+        setGridSize((int) grid.numColumns, (int) grid.numRows);
+        children = new ShortcutAndWidgetContainer(context);
+        addView(children);
+    }
+
+    public void setGridSize(int x, int y) {
+        countX = x;
+        countY = y;
+        requestLayout();
+    }
+
+    public int getCountX() {
+        return countX;
+    }
+
+    public int getCountY() {
+        return countY;
+    }
+
+    public ShortcutAndWidgetContainer getShortcutsAndWidgets() {
+        return children;
+    }
+
+    void setPressedOrFocusedIcon(BubbleTextView icon) {
+        pressedOrFocusedIcon = icon;
+        invalidate();
+    }
+
+    /**
+     * Adds the child at its cell when the cell lies in the grid; false otherwise.
+     */
+    public boolean addViewToCellLayout(View child, int index, int childId, LayoutParams params,
+            boolean markCells) {
+        if (params.cellX < 0 || params.cellY < 0 || params.cellX + params.cellHSpan > countX
+                || params.cellY + params.cellVSpan > countY) {
+            return false;
+        }
+        child.setId(childId);
+        children.addView(child, index, params);
+        return true;
+    }
+
+    public View getChildAtCell(int x, int y) {
+        for (int i = 0; i < children.getChildCount(); i++) {
+            View child = children.getChildAt(i);
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            if (lp.cellX <= x && x < lp.cellX + lp.cellHSpan && lp.cellY <= y
+                    && y < lp.cellY + lp.cellVSpan) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The first free cell in reading order that fits the span.
+     */
+    public boolean findCellForSpan(int[] cellXY, int spanX, int spanY) {
+        for (int y = 0; y + spanY <= countY; y++) {
+            for (int x = 0; x + spanX <= countX; x++) {
+                boolean free = true;
+                for (int i = x; free && i < x + spanX; i++) {
+                    for (int j = y; free && j < y + spanY; j++) {
+                        free = getChildAtCell(i, j) == null;
+                    }
+                }
+                if (free) {
+                    cellXY[0] = x;
+                    cellXY[1] = y;
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        cellWidth = (width - getPaddingLeft() - getPaddingRight()) / Math.max(1, countX);
+        cellHeight = (height - getPaddingTop() - getPaddingBottom()) / Math.max(1, countY);
+        children.setCellDimensions(cellWidth, cellHeight, widthGap, heightGap, countX);
+        children.measure(MeasureSpec.makeMeasureSpec(width - getPaddingLeft() - getPaddingRight(),
+                MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height - getPaddingTop()
+                - getPaddingBottom(), MeasureSpec.EXACTLY));
+        setMeasuredDimension(width, height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        children.layout(getPaddingLeft(), getPaddingTop(), r - l - getPaddingRight(),
+                b - t - getPaddingBottom());
+    }
+
+    /**
+     * Cell position and span of a child in a CellLayout. A temporary cell is used instead while
+     * usesTempPosition is set.
+     */
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+    
+        public int tempCellX;
+        public int tempCellY;
+        public boolean usesTempPosition;
+        @ViewDebug.ExportedProperty
+        public int cellX;
+        @ViewDebug.ExportedProperty
+        public int cellY;
+        @ViewDebug.ExportedProperty
+        public int cellHSpan;
+        @ViewDebug.ExportedProperty
+        public int cellVSpan;
+        @ViewDebug.ExportedProperty
+        int pixelX;
+        @ViewDebug.ExportedProperty
+        int pixelY;
+        private boolean isFullRow;
+        public boolean isLocked = false;
+        public boolean isValid = true;
+        boolean isLoading;
+        public boolean canMove = true;
+    
+        public LayoutParams(int cellX, int cellY, int cellHSpan, int cellVSpan) {
+            // -1 is MATCH_PARENT for both width and height.
+            super(-1, -1);
+            this.cellX = cellX;
+            this.cellY = cellY;
+            this.cellHSpan = cellHSpan;
+            this.cellVSpan = cellVSpan;
+        }
+    
+        public LayoutParams(int cellX, int cellY, int cellHSpan, int cellVSpan, boolean isFullRow) {
+            // -2 is WRAP_CONTENT for both width and height.
+            super(-2, -2);
+            this.cellX = cellX;
+            this.cellY = cellY;
+            this.cellHSpan = cellHSpan;
+            this.cellVSpan = cellVSpan;
+            this.isFullRow = isFullRow;
+        }
+    
+        public LayoutParams(Context context, AttributeSet attrs) {
+            super(context, attrs);
+            this.cellHSpan = 1;
+            this.cellVSpan = 1;
+        }
+    
+        public LayoutParams(ViewGroup.LayoutParams source) {
+            super(source);
+            this.cellHSpan = 1;
+            this.cellVSpan = 1;
+        }
+    
+        /**
+         * Derives the pixel size and offset from the cell grid. In RTL the column is mirrored: with
+         * countX 3, column 0 and span 1 give column 2.
+         */
+        public void computeLayout(int cellWidth, int cellHeight, int vWidthGap, int hHeightGap, boolean isRTL, int countX) {
+            if(!this.isValid) {
+                return;
+            }
+        
+            final int cellHSpan = this.cellHSpan;
+            final int cellVSpan = this.cellVSpan;
+            final int n = this.usesTempPosition ? this.tempCellX : this.cellX;
+            final int n2 = this.usesTempPosition ? this.tempCellY : this.cellY;
+            final int n3 = isRTL ? (countX - n - this.cellHSpan) : n;
+        
+    		if (!AppContext.getInstance().expandFirstRow) {
+    			// Span 2, cellWidth 100, gap 10, no margins: width 210. Column 1 gives pixelX 110.
+    			this.width = cellHSpan * cellWidth + (cellHSpan - 1) * vWidthGap - this.leftMargin - this.rightMargin;
+    			this.height = cellVSpan * cellHeight + (cellVSpan - 1) * hHeightGap - this.topMargin - this.bottomMargin;
+    			this.pixelX = vWidthGap * n3 + n3 * cellWidth;
+    			this.pixelY = hHeightGap * n2 + n2 * cellHeight;
+    		} else {
+    			// the first row is taller than the others
+    			if (n2 == 0) {
+    				this.height = cellVSpan * (cellHeight + 2 * CellLayout.rowPadding)
+    						+ (cellVSpan - 1) * hHeightGap - this.topMargin - this.bottomMargin;
+    				this.pixelY = n2 * (cellHeight + hHeightGap + 2 * CellLayout.rowPadding);
+    			} else {
+    				this.height = cellVSpan * (cellHeight - CellLayout.rowPadding)
+    						+ (cellVSpan - 1) * hHeightGap - this.topMargin - this.bottomMargin;
+    				if (n2 == 1) {
+    					this.pixelY = n2 * (cellHeight + hHeightGap)
+    							+ 2 * CellLayout.rowPadding;
+    				} else {
+    					this.pixelY = n2 * (cellHeight + hHeightGap)
+    							+ CellLayout.rowPadding;
+    				}
+    			}
+    			this.width = cellHSpan * cellWidth + (cellHSpan - 1) * vWidthGap - this.leftMargin - this.rightMargin;
+    			this.pixelX = vWidthGap * n3 + n3 * cellWidth;
+    		}
+       }
+    
+        @Override
+        public String toString() {
+            return "(" + this.cellX + ", " + this.cellY + ")";
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.zalralix.rom.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+
+    /** The home screen shows the seeded items with titles and icons; a tap opens the item's
+     *  screen of this app. */
+    @Test
+    public void homeShowsItemsAndTapOpensTheirScreens() throws Exception {
+        Launcher launcher = start();
+        BubbleTextView weather = find(launcher.getWorkspace(), "天气");
+        assertNotNull(weather);
+        assertNotNull(weather.getCompoundDrawables()[1]);
+        assertNotNull(find(launcher.getWorkspace(), "黄历"));
+        weather.performClick();
+        Intent started = shadowOf(launcher).getNextStartedActivity();
+        assertEquals("com.zalralix.weather.BlankMainActivity", started.getComponent().getClassName());
+        find(launcher.getWorkspace(), "黄历").performClick();
+        assertEquals("com.zalralix.yellowcalendar.YellowCalendar",
+                shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A folder opens over the pages with its items and back closes it; "more" lists all apps. */
+    @Test
+    public void folderOpensAndCloses() throws Exception {
+        Launcher launcher = start();
+        launcher.getWorkspace().snapToPage(1);
+        find(launcher.getWorkspace(), "工具").performClick();
+        Folder folder = launcher.getWorkspace().getOpenFolder();
+        assertNotNull(folder);
+        assertNotNull(find(folder, "黄历"));
+        launcher.onBackPressed();
+        assertNull(launcher.getWorkspace().getOpenFolder());
+        assertNull(folder.getParent());
+
+        launcher.getWorkspace().snapToPage(0);
+        find(launcher.getWorkspace(), "更多").performClick();
+        assertNotNull(find(launcher.getWorkspace().getOpenFolder(), "Lianpu"));
+    }
+
+    /** A long press shows the badges; a badge's tap removes its shortcut from the home screen. */
+    @Test
+    public void badgeRemovesShortcut() throws Exception {
+        Launcher launcher = start();
+        BubbleTextView calendar = find(launcher.getWorkspace(), "黄历");
+        BadgePane pane = (BadgePane) calendar.getParent();
+        View badge = pane.findViewById(com.zalralix.rom.R.id.badge_image);
+        assertEquals(View.GONE, badge.getVisibility());
+        calendar.performLongClick();
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        badge.performClick();
+        await(launcher);
+        assertNull(find(launcher.getWorkspace(), "黄历"));
+        assertNotNull(find(launcher.getWorkspace(), "天气"));
+    }
+
+    private Launcher start() throws Exception {
+        ActivityController<Launcher> controller = Robolectric.buildActivity(Launcher.class).setup();
+        Launcher launcher = controller.get();
+        await(launcher);
+        return launcher;
+    }
+
+    private void await(Launcher launcher) throws Exception {
+        LauncherModel model = LauncherAppState.getInstance(launcher).getModel();
+        long end = System.currentTimeMillis() + 10000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        } while (model.isLoaderBusy() && System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(model.isLoaderBusy());
+    }
+
+    private static BubbleTextView find(View view, String title) {
+        if (view instanceof BubbleTextView && view.getVisibility() == View.VISIBLE
+                && ((TextView) view).getText().toString().trim().equals(title)
+                && isShown(view)) {
+            return (BubbleTextView) view;
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                BubbleTextView found = find(((ViewGroup) view).getChildAt(i), title);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean isShown(View view) {
+        return view.getParent() != null;
+    }
+}
