@@ -132,7 +132,7 @@ class Loader2 implements Runnable {
                 }
             }
             Collections.sort(screens);
-            model.saveScreenRanks(context, screens);
+            new ScreenRankWriteTask(model, screens, resolver).run();
         }
         Collections.sort(workspace, new GridPositionComparator(this,
                 AppContext.getInstance().getDynamicGrid().getDeviceProfile()));
