@@ -19,6 +19,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 import marketserver.MarketServer;
+import upgradeserver.UpgradeServer;
 import accountserver.AccountServer;
 import portalserver.PortalServer;
 import weatherserver.WeatherServer;
@@ -46,6 +47,9 @@ public final class StandInServers {
         MarketServer market = new MarketServer(new java.io.File("stubs/marketserver/apps"));
         servers.serve("service.example", 80, "/market/", market).serve("service.market.example", 80, "/market/", market)
                 .serve("images.market.example", 80, "/", market.images);
+        UpgradeServer upgrade = new UpgradeServer();
+        upgrade.load(new java.io.File("stubs/upgradeserver/apps"));
+        servers.serve("service.upgrade.example", 80, "/app/", upgrade);
         AccountServer.serveAll(servers, new AccountServer());
         servers.serve("portal.vendor.example", 80, "/", new PortalServer()
                 .load(new FileInputStream("stubs/portalserver/portal-data.txt")));
