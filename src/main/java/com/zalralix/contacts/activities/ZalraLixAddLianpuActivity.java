@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.SimpleCursorAdapter;
+import android.widget.TextView;
 
 import com.zalralix.contacts.ContactSaveService;
 import com.zalralix.contacts.R;
@@ -42,6 +43,7 @@ public class ZalraLixAddLianpuActivity extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zalralix_add_lianpu_activity);
+        ((TextView) findViewById(R.id.cd_title_text_center)).setText(R.string.please_select_lianpu);
         contacts = getContentResolver().query(Contacts.CONTENT_URI,
                 new String[] {Contacts._ID, Contacts.DISPLAY_NAME}, Contacts.PHOTO_ID + " IS NULL",
                 null, Contacts.DISPLAY_NAME);

@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.provider.ContactsContract.Contacts;
 import android.view.View;
 
+import com.zalralix.contacts.R;
+
 /**
  * The rows of the contacts list: one per contact, with its name and a quick call to its number.
  * Rows use the columns of PROJECTION in that order.
@@ -27,6 +29,7 @@ public class ContactListAdapter extends ContactEntryListAdapter {
     @Override
     protected void bindView(View itemView, int partition, Cursor cursor, int position) {
         ContactListItemView view = (ContactListItemView) itemView;
+        view.setUnknownNameText(context.getText(R.string.missing_name));
         view.setDisplayName(cursor.getString(1));
         view.setQuickCallLookup(cursor.getString(2));
         view.setQuickCallButtonEnabled(cursor.getInt(3) != 0);
