@@ -1,6 +1,5 @@
 package com.zalralix.contacts.activities;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,8 +44,7 @@ public class PeopleActivityTest {
         return controller.get();
     }
 
-    private String names(PeopleActivity activity) throws Exception {
-        ContactsTestSupport.waitFor(() -> true);
+    private String names(PeopleActivity activity) {
         ListView list = (ListView) activity.findViewById(R.id.contact_list);
         StringBuilder names = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
@@ -63,7 +61,7 @@ public class PeopleActivityTest {
     @Test
     public void searchFiltersTheListByName() throws Exception {
         PeopleActivity list = start(new Intent("com.zalralix.contacts.action.LIST_DEFAULT"));
-        assertEquals("Ada Lovelace,Bob Noyce", names(list));
+        ContactsTestSupport.waitFor(() -> names(list).equals("Ada Lovelace,Bob Noyce"));
         ContactsTestSupport.clickMenuItem(list, R.string.menu_search);
 
         Intent search = shadowOf(list).getNextStartedActivity();
@@ -78,7 +76,7 @@ public class PeopleActivityTest {
     public void simFilterHidesAndShowsSimContacts() throws Exception {
         ContactsTestSupport.saveSimContact("Carl Sim", "555 0909");
         PeopleActivity list = start(new Intent());
-        assertEquals("Ada Lovelace,Bob Noyce,Carl Sim", names(list));
+        ContactsTestSupport.waitFor(() -> names(list).equals("Ada Lovelace,Bob Noyce,Carl Sim"));
 
         ContactsTestSupport.clickMenuItem(list, R.string.menu_contacts_filter);
         controller.newIntent(shadowOf(list).getNextStartedActivity());
@@ -92,7 +90,7 @@ public class PeopleActivityTest {
     public void joinFromTheMenuRemovesDuplicates() throws Exception {
         ContactsTestSupport.saveContact("Ada Lovelace", "5550101", null);
         PeopleActivity list = start(new Intent());
-        assertEquals("Ada Lovelace,Ada Lovelace,Bob Noyce", names(list));
+        ContactsTestSupport.waitFor(() -> names(list).equals("Ada Lovelace,Ada Lovelace,Bob Noyce"));
         ContactsTestSupport.clickMenuItem(list, R.string.menu_joinAggregate);
         ContactsTestSupport.waitFor(() -> !JoinContactsManager.getInstance(context).isJoining());
         ContactsTestSupport.waitFor(() -> names(list).equals("Ada Lovelace,Bob Noyce"));
