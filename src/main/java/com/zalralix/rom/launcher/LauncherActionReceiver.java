@@ -66,8 +66,12 @@ public class LauncherActionReceiver extends BroadcastReceiver {
                 if (key != null) {
                     match = key.equals(c.getString(2));
                 } else {
+                    // The badge names the class relative to the package when it lies in it.
                     match = target != null && target.getComponent() != null
-                            && target.getComponent().equals(componentOf(c.getString(1)));
+                            && android.content.ComponentName.createRelative(
+                                    target.getComponent().getPackageName(),
+                                    target.getComponent().getClassName())
+                                    .equals(componentOf(c.getString(1)));
                 }
                 if (match) {
                     resolver.delete(LauncherSettings.getItemUri(c.getLong(0), false), null, null);

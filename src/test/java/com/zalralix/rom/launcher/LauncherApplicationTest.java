@@ -3,10 +3,12 @@ package com.zalralix.rom.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
@@ -15,8 +17,11 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.zalralix.contacts.ContactsApplication;
+import com.zalralix.mms.MmsApp;
 import com.zalralix.userstation.MyApplication;
 import com.zalralix.weather.web.UpdateWeatherService;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,13 +47,7 @@ public class LauncherApplicationTest {
             weather |= UpdateWeatherService.class.getName().equals(intent.getComponent().getClassName());
         }
         assertTrue(weather);
-        boolean watching = false;
-        for (org.robolectric.shadows.ShadowApplication.Wrapper wrapper
-                : shadowOf(app).getRegisteredReceivers()) {
-            watching |= wrapper.broadcastReceiver instanceof ConnectivityReceiver
-                    && wrapper.intentFilter.hasAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        }
-        assertTrue(watching);
+        assertEquals(1, connectivityWatches(app));
     }
 
     /** A connectivity change is watched: wifi counts as type 2, mobile alone as 1, none as 0. */
@@ -76,6 +75,35 @@ public class LauncherApplicationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, LauncherApplication.sNetworkType);
         assertFalse(app.isNetworkConnected());
+    }
+
+    /** The messages process (a name ending in "csp") starts messages alone: no alarms, no
+     *  connectivity watch. */
+    @Test
+    public void messagesProcessStartsMessagesOnly() {
+        LauncherApplication app = (LauncherApplication) RuntimeEnvironment.getApplication();
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
+                app.getPackageName() + ":csp", android.os.Process.myPid(), null);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+                .setProcesses(Collections.singletonList(process));
+        MmsApp before = MmsApp.getInstance();
+        int watches = connectivityWatches(app);
+        app.onCreate();
+        assertNotNull(MmsApp.getInstance());
+        assertNotSame(before, MmsApp.getInstance());
+        assertEquals(watches, connectivityWatches(app));
+    }
+
+    private static int connectivityWatches(LauncherApplication app) {
+        int watches = 0;
+        for (org.robolectric.shadows.ShadowApplication.Wrapper wrapper
+                : shadowOf(app).getRegisteredReceivers()) {
+            if (wrapper.broadcastReceiver instanceof ConnectivityReceiver
+                    && wrapper.intentFilter.hasAction(ConnectivityManager.CONNECTIVITY_ACTION)) {
+                watches++;
+            }
+        }
+        return watches;
     }
 
     private static void setConnected(ConnectivityManager cm, int type, boolean up) {
