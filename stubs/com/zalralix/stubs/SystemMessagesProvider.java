@@ -171,6 +171,9 @@ public class SystemMessagesProvider extends ContentProvider {
             }
             default: {
                 Table t = table(uri, match);
+                if (t.name.equals("icc") && projection == null) {
+                    projection = new String[] {"index_on_icc AS _id", "*"};
+                }
                 cursor = db.query(t.name, projection, concat(t.where, selection),
                         concat(t.args, selectionArgs), null, null,
                         sortOrder == null ? "date DESC" : sortOrder);

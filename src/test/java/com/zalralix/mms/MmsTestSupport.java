@@ -21,7 +21,7 @@ import java.util.function.BooleanSupplier;
 /** Shared steps of the messaging tests: the stand-in providers, stored messages, waiting. */
 public final class MmsTestSupport {
 
-    /** Registers the providers and makes the app the default SMS app. */
+    /** Registers the providers, makes the app the default SMS app and starts MmsApp. */
     public static Context setUp() {
         Robolectric.setupContentProvider(SystemContactsProvider.class, ContactsContract.AUTHORITY);
         for (String authority : new String[] {"sms", "mms", "mms-sms"}) {
@@ -29,6 +29,8 @@ public final class MmsTestSupport {
         }
         Context context = RuntimeEnvironment.getApplication();
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(context.getPackageName());
+        // As in the messaging process (its name ends in csp), where the application starts MmsApp.
+        MmsApp.init(RuntimeEnvironment.getApplication());
         return context;
     }
 

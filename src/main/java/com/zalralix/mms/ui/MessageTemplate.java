@@ -36,7 +36,8 @@ public class MessageTemplate extends Activity {
         templateList = (ListView) findViewById(android.R.id.list);
         Cursor cursor = managedQuery(CONTENT_URI, null, null, null, null);
         adapter = new SimpleCursorAdapter(this, android.R.layout.simple_list_item_1, cursor,
-                new String[] {"message"}, new int[] {android.R.id.text1}, 0);
+                new String[] {"message"}, new int[] {android.R.id.text1},
+                CursorAdapter.FLAG_AUTO_REQUERY);
         templateList.setAdapter(adapter);
         templateList.setOnItemClickListener(new MessageTemplateSelectListener(this));
         registerForContextMenu(templateList);

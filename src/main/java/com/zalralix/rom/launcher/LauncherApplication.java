@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import com.zalralix.contacts.ContactsApplication;
 // PENDING(market) import com.zalralix.market.InstalledPackageCache;
-// PENDING(mms) import com.zalralix.mms.MmsApp;
+import com.zalralix.mms.MmsApp;
 // PENDING(account) import com.zalralix.rom.NewsService;
 import com.zalralix.rom.account.AccountConfiguration;
 import com.zalralix.rom.R;
@@ -204,10 +204,10 @@ public class LauncherApplication extends ContactsApplication {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        // PENDING(mms) MmsApp mmsMe = MmsApp.getInstance();
-        // PENDING(mms) if (mmsMe != null) {
-            // PENDING(mms) mmsMe.dispatchConfigurationChanged(newConfig);
-        // PENDING(mms) }
+        MmsApp mmsMe = MmsApp.getInstance();
+        if (mmsMe != null) {
+            mmsMe.dispatchConfigurationChanged(newConfig);
+        }
     }
     
     /**
@@ -227,7 +227,7 @@ public class LauncherApplication extends ContactsApplication {
         Log.d("Rom", "curProcessName=:" + curProcessName);
         if (TextUtils.isEmpty(curProcessName) || curProcessName.endsWith("csp")) {
             Log.d("Rom.MMS", "really init Application");
-            // PENDING(mms) MmsApp.init(this.getApplicationContext());
+            MmsApp.init(this.getApplicationContext());
         } else {
             Log.d("Rom.MMS", "just do nothing");
         }
@@ -260,20 +260,20 @@ public class LauncherApplication extends ContactsApplication {
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        // PENDING(mms) MmsApp mmsApp = MmsApp.getInstance();
-        // PENDING(mms) if (mmsApp != null) {
-            // PENDING(mms) mmsApp.releaseManagers();
-        // PENDING(mms) }
+        MmsApp mmsApp = MmsApp.getInstance();
+        if (mmsApp != null) {
+            mmsApp.releaseManagers();
+        }
     }
     
     @Override
     public void onTerminate() {
         super.onTerminate();
         AppContext.getInstance().onTerminate();
-        // PENDING(mms) MmsApp mmsApp = MmsApp.getInstance();
-        // PENDING(mms) if (mmsApp != null) {
-            // PENDING(mms) mmsApp.releaseDrmResources();
-        // PENDING(mms) }
+        MmsApp mmsApp = MmsApp.getInstance();
+        if (mmsApp != null) {
+            mmsApp.releaseDrmResources();
+        }
     }
     
 }

@@ -1,0 +1,157 @@
+package com.zalralix.mms.ui;
+
+import static com.zalralix.mms.MmsTestSupport.sms;
+import static com.zalralix.mms.MmsTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.text.Spannable;
+import android.view.ContextMenu;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.zalralix.mms.MmsTestSupport;
+import com.zalralix.mms.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MessageScreensTest {
+
+    @Before
+    public void setUp() {
+        MmsTestSupport.setUp();
+    }
+
+    private static String rowText(ListView list, int position) {
+        View row = list.getAdapter().getView(position, null, list);
+        return ((TextView) row.findViewById(android.R.id.text2)).getText().toString();
+    }
+
+    @Test
+    public void tappedPhoneNumberInEnlargedMessageOffersCallMessageContact() {
+        Activity activity = Robolectric.buildActivity(EnlargeActivity.class,
+                new Intent().putExtra("msgBody", "Call 13800138000 today")).setup().get();
+        TextView content = activity.findViewById(R.id.msg_content);
+        assertEquals("Call 13800138000 today", content.getText().toString());
+
+        Layout layout = content.getLayout();
+        int offset = "Call 10".length();
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset) + content.getTotalPaddingLeft();
+        float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + content.getTotalPaddingTop();
+        MotionEvent up = MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
+        content.getMovementMethod().onTouchEvent(content, (Spannable) content.getText(), up);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView options = dialog.findViewById(com.zalralix.sdk.R.id.select_dialog_listview);
+        assertEquals(3, options.getAdapter().getCount());
+        options.performItemClick(options.getChildAt(1), 1, 1);
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sent.getAction());
+        assertEquals("smsto:13800138000", sent.getDataString());
+    }
+
+    @Test
+    public void templatesAreAddedPickedAndDeleted() throws Exception {
+        MessageTemplate template = Robolectric.buildActivity(MessageTemplate.class).setup().get();
+        for (String text : new String[] {"On my way", "Call you later"}) {
+            template.findViewById(R.id.cd_bottom_button_single).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.edit_tempsms_editor)).setText(text);
+            dialog.findViewById(com.zalralix.sdk.R.id.button1).performClick();
+        }
+        waitFor(() -> template.adapter.getCount() == 2);
+
+        Cursor first = (Cursor) template.adapter.getItem(0);
+        final long firstId = first.getLong(first.getColumnIndexOrThrow("_id"));
+        new MessageTemplateDeleteListener(template).onMenuItemClick(new RoboMenuItem() {
+            @Override
+            public ContextMenu.ContextMenuInfo getMenuInfo() {
+                return new AdapterView.AdapterContextMenuInfo(null, 0, firstId);
+            }
+        });
+        waitFor(() -> template.adapter.getCount() == 1);
+
+        template.templateList.performItemClick(null, 0, 0);
+        assertEquals(Activity.RESULT_OK, shadowOf(template).getResultCode());
+        assertEquals("Call you later", shadowOf(template).getResultIntent().getStringExtra("template"));
+    }
+
+    @Test
+    public void simMessagesAreCopiedToThePhoneAndDeletedFromTheCard() {
+        ContentValues values = new ContentValues();
+        values.put("address", "10086");
+        values.put("body", "stored on the card");
+        values.put("date", 1000L);
+        Uri icc = Uri.parse("content://sms/icc");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(icc, values);
+        ManageSimMessages sim = Robolectric.buildActivity(ManageSimMessages.class).setup().get();
+        ListView list = sim.getListView();
+        assertEquals(1, list.getCount());
+        assertEquals("stored on the card", rowText(list, 0));
+
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        android.app.AlertDialog menu = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        menu.getListView().performItemClick(null, 0, 0);
+        try (Cursor inbox = sim.getContentResolver().query(Uri.parse("content://sms/inbox"),
+                new String[] {"body"}, null, null, null)) {
+            assertTrue(inbox.moveToFirst());
+            assertEquals("stored on the card", inbox.getString(0));
+        }
+
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        assertEquals(0, sim.getListView().getCount());
+    }
+
+    @Test
+    public void searchListsTheMessagesHoldingTheText() {
+        sms("inbox", "10086", "your bill is ready", 1000L, true);
+        sms("inbox", "10010", "hello", 2000L, true);
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
+                new Intent().putExtra("query", "bill")).setup().get();
+        ListView list = search.getListView();
+        assertEquals(1, search.adapter.getCount());
+        assertEquals("your bill is ready", rowText(list, list.getHeaderViewsCount()));
+    }
+
+    @Test
+    public void deliveryReportShowsTheRecipientAndStatus() {
+        Uri sent = sms("sent", "10086", "report me", 1000L, true);
+        ContentValues status = new ContentValues();
+        status.put("status", 64);
+        RuntimeEnvironment.getApplication().getContentResolver().update(sent, status, null, null);
+        DeliveryReportActivity report = Robolectric.buildActivity(DeliveryReportActivity.class,
+                new Intent().putExtra("message_id", Long.parseLong(sent.getLastPathSegment()))).setup().get();
+        ListView list = report.getListView();
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("10086", ((TextView) row.findViewById(R.id.recipient)).getText().toString());
+        assertEquals(report.getString(R.string.status_failed),
+                ((TextView) row.findViewById(R.id.status)).getText().toString());
+    }
+}
