@@ -140,12 +140,15 @@ public class SystemMessagesProvider extends ContentProvider {
                         sortOrder == null ? "date DESC" : sortOrder);
                 break;
             case CONVERSATION_ID:
-                // The messages of one thread, SMS and MMS together, oldest first.
-                cursor = db.rawQuery("SELECT * FROM (SELECT 'sms' AS transport_type, _id, thread_id,"
-                        + " address, body, date, read, type, status, locked, error_code, NULL AS sub,"
-                        + " NULL AS m_type, NULL AS msg_box FROM sms UNION ALL SELECT 'mms', _id,"
-                        + " thread_id, NULL, NULL, date * 1000, read, NULL, NULL, locked, 0, sub, m_type,"
-                        + " msg_box FROM pdu) WHERE thread_id=?" + and(selection)
+                // The messages of one thread, SMS and MMS together (MMS dates in milliseconds),
+                // oldest first.
+                cursor = db.rawQuery("SELECT " + (projection == null ? "*" : TextUtils.join(",", projection))
+                        + " FROM (SELECT 'sms' AS transport_type, _id, thread_id, address, body,"
+                        + " sub_id, date, date_sent, read, type, status, locked, error_code,"
+                        + " NULL AS sub, 0 AS sub_cs, 0 AS m_type, 0 AS msg_box FROM sms"
+                        + " UNION ALL SELECT 'mms', _id, thread_id, NULL, NULL, sub_id, date * 1000,"
+                        + " date_sent, read, 0, st, locked, 0, sub, sub_cs, m_type, msg_box FROM pdu)"
+                        + " WHERE thread_id=?" + and(selection)
                         + " ORDER BY " + (sortOrder == null ? "date" : sortOrder),
                         concat(new String[] {uri.getLastPathSegment()}, selectionArgs));
                 break;
