@@ -45,6 +45,7 @@ public class Start {
             Robolectric.setupContentProvider(SystemMessagesProvider.class, authority);
         }
         Robolectric.setupContentProvider(SystemCallLogProvider.class, android.provider.CallLog.AUTHORITY);
+        Robolectric.setupContentProvider(com.zalralix.stubs.SimPhonebookProvider.class, "icc");
         // The system grants the app the permissions that its manifest asks for.
         String[] asked = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
@@ -94,7 +95,11 @@ public class Start {
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        // Two seconds for the screen's server answers to arrive.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         View root = screen.getWindow().getDecorView();
         System.out.println("Screen " + type.getName() + " shows:");
         printTexts(root);
