@@ -1,18 +1,44 @@
 package com.zalralix.mms.transaction;
 
 import android.content.BroadcastReceiver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.Telephony;
+import android.telephony.SmsMessage;
+
+import com.android.telephony.SmsIntents;
 
 /**
- * Receives the messaging broadcasts of the app: SEND_INACTIVE_MESSAGE at the start brings the
- * notifications of unread and failed messages up to date.
+ * Receives the messaging broadcasts of the app: a delivered SMS (the default SMS app's
+ * SMS_DELIVER) is stored in the inbox, its parts joined, and notified;
+ * SEND_INACTIVE_MESSAGE at the start brings the notifications of unread and failed messages up
+ * to date.
  */
 public class SmsReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if ("com.zalralix.mms.transaction.SEND_INACTIVE_MESSAGE".equals(intent.getAction())) {
+        if (Telephony.Sms.Intents.SMS_DELIVER_ACTION.equals(intent.getAction())) {
+            SmsMessage[] parts = SmsIntents.getMessagesFromIntent(intent);
+            if (parts == null || parts.length == 0) {
+                return;
+            }
+            StringBuilder body = new StringBuilder();
+            for (SmsMessage part : parts) {
+                body.append(part.getDisplayMessageBody());
+            }
+            ContentValues values = new ContentValues();
+            values.put("address", parts[0].getDisplayOriginatingAddress());
+            values.put("body", body.toString());
+            values.put("date", System.currentTimeMillis());
+            values.put("date_sent", parts[0].getTimestampMillis());
+            values.put("read", 0);
+            values.put("seen", 0);
+            context.getContentResolver().insert(Uri.parse("content://sms/inbox"), values);
+            NotificationHelper.updateNewMessageIndicator(context, -1L, false);
+        } else if ("com.zalralix.mms.transaction.SEND_INACTIVE_MESSAGE".equals(intent.getAction())) {
             NotificationHelper.updateNewMessageIndicator(context, -2L, false);
             NotificationHelper.updateFailedNotification(context);
         }

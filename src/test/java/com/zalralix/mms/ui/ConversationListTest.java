@@ -184,6 +184,44 @@ public class ConversationListTest {
     }
 
     @Test
+    public void groupThreadMenuListsItsParticipants() throws Exception {
+        Uri threadUri = Uri.parse("content://mms-sms/threadID?recipient=10086&recipient=10010");
+        long threadId;
+        try (android.database.Cursor c = RuntimeEnvironment.getApplication().getContentResolver()
+                .query(threadUri, null, null, null, null)) {
+            c.moveToFirst();
+            threadId = c.getLong(0);
+        }
+        ContentValues values = new ContentValues();
+        values.put("thread_id", threadId);
+        values.put("address", "10086");
+        values.put("body", "to both");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(Uri.parse("content://sms/sent"), values);
+        ConversationList list = start(new Intent());
+        ListView view = list.getListView();
+        assertEquals("10086, 10010", text(view.getChildAt(0), R.id.from));
+
+        view.getOnItemLongClickListener().onItemLongClick(view, view.getChildAt(0), 0, 0);
+        assertEquals(List.of(list.getString(R.string.menu_group_participants), list.getString(R.string.delete)),
+                menuLabels());
+        clickMenu(list.getString(R.string.menu_group_participants));
+        Intent participants = shadowOf(list).getNextStartedActivity();
+        assertEquals(threadId, participants.getLongExtra("thread_id", -1));
+        CdRecipientListActivity screen = Robolectric.buildActivity(CdRecipientListActivity.class, participants)
+                .setup().get();
+        assertEquals(2, screen.getListAdapter().getCount());
+        assertEquals("10010", screen.getListAdapter().getItem(1));
+    }
+
+    @Test
+    public void searchBoxOpensSearch() throws Exception {
+        ConversationList list = start(new Intent());
+        list.findViewById(R.id.search_collapsed_root_view).performClick();
+        assertEquals(SearchActivity.class.getName(),
+                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void asksOnceToBecomeTheDefaultSmsApp() throws Exception {
         ShadowTelephony.ShadowSms.setDefaultSmsPackage("com.android.messaging");
         ConversationList list = start(new Intent());

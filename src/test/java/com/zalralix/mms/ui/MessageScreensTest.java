@@ -141,6 +141,15 @@ public class MessageScreensTest {
     }
 
     @Test
+    public void settingsListTheMessagingPreferences() {
+        MessagingPreferenceActivity settings = Robolectric.buildActivity(MessagingPreferenceActivity.class)
+                .setup().get();
+        assertEquals(3, settings.getPreferenceScreen().getPreferenceCount());
+        assertEquals(settings.getString(R.string.pref_title_sms_delivery_reports),
+                settings.getPreferenceScreen().getPreference(0).getTitle().toString());
+    }
+
+    @Test
     public void deliveryReportShowsTheRecipientAndStatus() {
         Uri sent = sms("sent", "10086", "report me", 1000L, true);
         ContentValues status = new ContentValues();
