@@ -112,12 +112,12 @@ public class RemoteAssistantSettingsActivity extends Activity {
 		}
 
 		try {
-			com.loopj.android.http.a client = new com.loopj.android.http.a();
-			client.a(30 * 1000);
+			com.loopj.android.http.AsyncHttpClient client = new com.loopj.android.http.AsyncHttpClient();
+			client.setTimeout(30 * 1000);
 			JSONObject param = new JSONObject();
 			param.put("baidu_id", baiduPushId);
 			param.put("description", Build.MODEL);
-			client.a(
+			client.post(
 					this,
 					"http://wx.launcher.example/weixin/barcode/",
 					new StringEntity(param.toString()),

@@ -13,11 +13,10 @@ import cn.sharesdk.onekeyshare.OnekeyShare;
 import com.zalralix.feedback.FeedBackActivity;
 import com.zalralix.rom.launcher.LauncherApplication;
 import com.zalralix.sdk.app.AlertDialog;
-import com.zalralix.upgrade.InstalledAppInfo;
 import com.zalralix.upgrade.UpgradeActivity;
 import com.zalralix.upgrade.UpgradeUtils;
 import com.zalralix.upgrade.provider.AppInfo;
-import com.zalralix.upgrade.provider.UpgradeInfoProvider;
+import com.zalralix.upgrade.provider.AppSrvInfoProvider;
 
 /**
  * Settings Activity.
@@ -213,10 +212,10 @@ public class RomSettingsActivity extends Activity implements View.OnClickListene
 
 		// The upgrade flag is only ever turned on here. It stays visible until the activity is
 		// recreated.
-		AppInfo info = UpgradeInfoProvider.getAppInfo("com.zalralix.rom");
-		InstalledAppInfo app = UpgradeUtils.getInstalledAppInfo("com.zalralix.rom");
+		AppInfo info = AppSrvInfoProvider.getByPkg("com.zalralix.rom");
+		com.zalralix.upgrade.AppInfo app = UpgradeUtils.getInstalledAppInfo("com.zalralix.rom");
 
-		if (info.newVersionCode > app.versionCode) {
+		if (info.verCode > app.versionCode) {
 			findViewById(R.id.upgrade_flag).setVisibility(View.VISIBLE);
 		}
 	}

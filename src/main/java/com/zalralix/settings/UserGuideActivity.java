@@ -35,7 +35,7 @@ public class UserGuideActivity extends Activity implements View.OnClickListener 
 	@Override
 	public void onClick(View v) {
 
-		if (v.getId() == R.id.skip_btn) {
+		if (v.getId() == R.id.txt_activity_user_guide_item_info_action) {
 		    // If no app can handle the view intent, the same address is opened in the in-app web
 		    // activity instead.
 		    try {
@@ -52,7 +52,7 @@ public class UserGuideActivity extends Activity implements View.OnClickListener 
 			}
 		    // Reached whether the link opened in an outside app or in the in-app page.
 		    finish();
-		} else if (v.getId() == R.id.close_btn) {
+		} else if (v.getId() == R.id.txt_activity_user_guide_item_info_title) {
 			finish();
 		}
 	}

@@ -1,0 +1,9 @@
+package com.zalralix.settings;
+
+import android.preference.PreferenceActivity;
+
+/**
+ * The call settings screen that CallSettingsFinishListener closes.
+ */
+public class CallSettingPreferenceActivity extends PreferenceActivity {
+}
