@@ -973,6 +973,7 @@ public final class R {
         public static final int button_add_field = 2131493950;
         public static final int button_add_field_viewholder = 2131493949;
         public static final int button_confirm = 2131494082;
+        public static final int button_cancel = 0x7f0c1100;
         public static final int button_edit_externally = 2131493955;
         public static final int button_with_counter = 2131493599;
         public static final int call = 2131493339;
@@ -2903,6 +2904,7 @@ public final class R {
          * holds 426 layouts.
          */
         public static final int workspace_screen=0x7f0401a9;
+        public static final int weatherback_crop_activity = 0x7f041100;
     }
 
     /**

@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
+import com.zalralix.rom.R;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
