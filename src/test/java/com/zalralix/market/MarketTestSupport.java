@@ -64,11 +64,11 @@ final class MarketTestSupport {
         }
     }
 
-    /** The texts of the visible TextViews under view, one a line. */
+    /** The texts of the visible TextViews under view that show one, one a line. */
     static String texts(View view) {
         StringBuilder out = new StringBuilder();
         if (view.getVisibility() == View.VISIBLE) {
-            if (view instanceof TextView) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 out.append(((TextView) view).getText()).append('\n');
             }
             if (view instanceof ViewGroup) {

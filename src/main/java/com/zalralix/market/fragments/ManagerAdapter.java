@@ -1,8 +1,6 @@
 package com.zalralix.market.fragments;
 
 import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +59,6 @@ class ManagerAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewgroup) {
         View view1;
         AppViewHolder appviewholder;
-        BitmapDrawable bitmapdrawable;
         String s;
         AppDisplayInfo appdisplayinfo;
         // Rows are recycled through the view holder stored as the tag; a recycled view must come
@@ -91,10 +88,8 @@ class ManagerAdapter extends BaseAdapter {
         appdisplayinfo = (AppDisplayInfo) fragment.installedApps.get(i);
         // The value from getPath() keys downloadMap and is what the uninstall listener receives.
         s = appdisplayinfo.getPath();
-        // Icons must be BitmapDrawable, or this cast throws.
-        bitmapdrawable = (BitmapDrawable) appdisplayinfo.getIcon();
-        Bitmap bitmap = bitmapdrawable.getBitmap();
-        appviewholder.iconView.setImageBitmap(bitmap);
+        // Launcher icons are often not bitmaps (adaptive icons), so the drawable is shown as it is.
+        appviewholder.iconView.setImageDrawable(appdisplayinfo.getIcon());
         appviewholder.titleView.setText(appdisplayinfo.getLabel());
         appviewholder.subtitleView.setText(fragment.activity
                 .getString(R.string.ver_tag) + appdisplayinfo.getSummary());
