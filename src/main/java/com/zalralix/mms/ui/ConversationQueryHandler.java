@@ -13,7 +13,7 @@ import com.zalralix.mms.data.Recipient;
 import com.zalralix.mms.data.RecipientList;
 import com.zalralix.mms.transaction.NotificationHelper;
 import com.zalralix.mms.widget.MmsWidgetProvider;
-import com.zalralix.voice.reader.UnreadMessageReader;
+import com.zalralix.tts.TTSManager;
 
 import java.util.ArrayList;
 
@@ -247,7 +247,7 @@ final class ConversationQueryHandler extends BaseQueryHandler {
             }
             if (cursor != null && cursor.getCount() > 0) {
                 Log.e("Mms", "UNREAD_MESSAGE_LIST_QUERY_TOKEN");
-            	UnreadMessageReader.getInstance().read(cursor);
+            	TTSManager.getInstance().speakUnread(cursor);
             }
             break;
         case 9900: // recent calls

@@ -141,6 +141,22 @@ public class MessageScreensTest {
     }
 
     @Test
+    public void recipientsChosenForRemovalAreReturned() throws Exception {
+        Intent intent = new Intent().putCharSequenceArrayListExtra("contactnumberlist",
+                new java.util.ArrayList<CharSequence>(java.util.List.of("10086", "10010")));
+        RecipientsDeleteActivity screen = Robolectric.buildActivity(RecipientsDeleteActivity.class, intent)
+                .setup().get();
+        waitFor(() -> screen.adapter.getCount() == 2);
+        assertTrue(!screen.leftButton.isEnabled());
+
+        screen.recipientsList.performItemClick(null, 1, 1);
+        screen.leftButton.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(java.util.List.of("10010"),
+                shadowOf(screen).getResultIntent().getCharSequenceArrayListExtra("deltenumberlist"));
+    }
+
+    @Test
     public void settingsListTheMessagingPreferences() {
         MessagingPreferenceActivity settings = Robolectric.buildActivity(MessagingPreferenceActivity.class)
                 .setup().get();
