@@ -20,6 +20,9 @@ import com.velroto.reverselookup.parser.IncomingParser;
 import com.velroto.reverselookup.util.Config;
 import com.velroto.reverselookup.util.FileUtils;
 
+import org.json.JSONException;
+
+import java.io.IOException;
 import java.net.URLEncoder;
 import java.util.List;
 
@@ -59,7 +62,7 @@ public class TelNumberQueryApi {
      * Looks the number up on the server. Returns null without sending anything when the API key or
      * token is empty; otherwise returns whatever HttpHelper.post yields.
      */
-    public IncomingEntity queryOnline(Sign paramSign) {
+    public IncomingEntity queryOnline(Sign paramSign) throws IOException, JSONException {
         com.velroto.reverselookup.common.Constants localConstants = this.constants;
         String apikey = Config.sessionId;
         String signature = Config.token;

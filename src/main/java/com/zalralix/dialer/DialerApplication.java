@@ -20,20 +20,20 @@ public class DialerApplication {
     public static void init(Context context) {
         DialerApplication.context = context;
         // Configure and start the reverse lookup SDK
-        com.velroto.reverselookup.a_2 config = new com.velroto.reverselookup.b_2()
-	        .c("YOUR_API_KEY")
-	        .b("YOUR_API_SIGNATURE")
-	        .e(false)
-	        .f(false)
-	        .a(0)
-	        .b(0)
-	        .d(false)
-	        .a(false)
-	        .b(false)
-	        .c(false)
-	        .a(context.getCacheDir().getPath() + "/yuloreapi/")
-	        .a(DialerApplication.context);
-		com.velroto.reverselookup.c_2.a().a(DialerApplication.context, config);
+        com.velroto.reverselookup.WindowConfig config = new com.velroto.reverselookup.WindowConfigBuilder()
+	        .setApiKey("YOUR_API_KEY")
+	        .setSignature("YOUR_API_SIGNATURE")
+	        .setEnableIncomingCallRecognize(false)
+	        .setEnableRecognizeService(false)
+	        .setOutWindowDuration(0)
+	        .setIncomingWindowDuration(0)
+	        .setEnableOutCallRecognize(false)
+	        .setShowOutCallWindow(false)
+	        .setShowIncomingCallWindow(false)
+	        .setShowMarkWindow(false)
+	        .setHtmlCacheDir(context.getCacheDir().getPath() + "/yuloreapi/")
+	        .build(DialerApplication.context);
+		com.velroto.reverselookup.WindowManager2.getInstance().init(DialerApplication.context, config);
 		
 		IncomingCallHelper.init();
 		

@@ -33,12 +33,13 @@ class NumberLookupTask extends AsyncTask {
 
 			api = new TelNumberQueryApi(DialerApplication.getContext());
 
-			// A locally marked tag takes precedence over every other source, but leaves showFloat
-			// false, so nothing is shown for it.
-			com.velroto.reverselookup.e.e tag = api.b(number);
-			if (tag != null && !TextUtils.isEmpty(tag.a())) {
+			// A locally marked tag takes precedence over every other source.
+			com.velroto.reverselookup.model.Tag tag = api.getMark(number);
+			if (tag != null && !TextUtils.isEmpty(tag.getName())) {
 				IncomingCallHelper.log("get local marked tag");
-				result.tag = tag.a();
+				result.tag = tag.getName();
+				result.type = 0;
+				result.showFloat = true;
 			} else if (IncomingCallHelper.networkStatus == 0) {
 				// no network, try local db
 				IncomingCallHelper.log("no network");
@@ -61,30 +62,30 @@ class NumberLookupTask extends AsyncTask {
 			} else {
 				// With a network, the remote query is used. Any exception leaves the result as it
 				// is.
-				com.velroto.reverselookup.e.a sign = new com.velroto.reverselookup.e.a();
-				sign.a(number);
-				sign.a(1);
+				com.velroto.reverselookup.model.Sign sign = new com.velroto.reverselookup.model.Sign();
+				sign.setName(number);
+				sign.setType(1);
 				try {
-					com.velroto.reverselookup.e.d entity = api.a(sign);
-					if (entity != null && entity.a == 0
-							&& entity.b != null) {
-						com.velroto.reverselookup.e.c incoming = entity.b;
+					com.velroto.reverselookup.model.IncomingEntity entity = api.queryOnline(sign);
+					if (entity != null && entity.status == 0
+							&& entity.incoming != null) {
+						com.velroto.reverselookup.model.Incoming incoming = entity.incoming;
 						IncomingCallHelper.log("number extension info:"
 								+ incoming);
-						// This branch sets the tag from R.string.highrisk but leaves showFloat
-						// false.
-						if (incoming.k() == 1) {// dangerous
+						if (incoming.getHighrisk() == 1) {// dangerous
 							result.tag = DialerApplication.getContext().getString(R.string.highrisk);
+							result.type = 0;
+							result.showFloat = true;
 						} else {
-							if (incoming.j() != null
-									&& !TextUtils.isEmpty(incoming.j()
-											.a())) {
-								result.tag = incoming.j().a();
-								result.tagCount = incoming.j().b();
+							if (incoming.getFlag() != null
+									&& !TextUtils.isEmpty(incoming.getFlag()
+											.getType())) {
+								result.tag = incoming.getFlag().getType();
+								result.tagCount = incoming.getFlag().getNum();
 								result.type = 0;
 								result.showFloat = true;
-							} else if (!TextUtils.isEmpty(incoming.o())) {
-								result.tag = incoming.o();
+							} else if (!TextUtils.isEmpty(incoming.getName())) {
+								result.tag = incoming.getName();
 								result.type = 1;
 								result.showFloat = true;
 							}

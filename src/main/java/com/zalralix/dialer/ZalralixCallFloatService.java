@@ -75,7 +75,7 @@ public class ZalralixCallFloatService extends Service {
 
     	SharedPreferences sharedPrefs = this.getSharedPreferences(getString(
                 R.string.zalralix_sharedpreference_key),
-                Context.MODE_WORLD_READABLE | Context.MODE_WORLD_WRITEABLE | Context.MODE_MULTI_PROCESS);
+                Context.MODE_PRIVATE | Context.MODE_MULTI_PROCESS);
     	final boolean autoReject = sharedPrefs.getBoolean("pref_key_auto_reject", false);
     	final boolean displayMoreInfo = sharedPrefs.getBoolean(
     			"pref_key_display_more_info", true);

@@ -374,6 +374,15 @@ public class Incoming {
 	/**
 	 * @return the logo
 	 */
+	/** How the business is certified (the auth field): 0 none, 1 certified, other recognized. */
+	public int getCertType() {
+		try {
+			return auth == null ? 0 : Integer.parseInt(auth.trim());
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
+
 	public String getLogo() {
 		return logo;
 	}

@@ -11,7 +11,7 @@ final class SignListLoadTask implements Runnable {
 	@Override
 	public final void run() {
 		// Runs off the UI thread. The adapter is built later, when message 1 is handled.
-		service.signList = service.queryApi.getTagList();
+		service.signList = service.queryApi.getTags();
 		service.handler.sendEmptyMessage(1);
 	}
 }

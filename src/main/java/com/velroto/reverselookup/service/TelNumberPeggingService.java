@@ -206,8 +206,8 @@ public class TelNumberPeggingService extends Service {
 	// shows the lookup result as a floating window over the call screen
 	void showRecognizedWindow(Incoming incoming) {
 		removePopup();
-		if ((settings.isShowIncomingWindow() || isOutgoing)
-				&& (settings.isShowOutgoingWindow() || !isOutgoing)) {
+		if ((settings.isShowIncomingCallWindow() || isOutgoing)
+				&& (settings.isShowOutCallWindow() || !isOutgoing)) {
 			isPopupShown = true;
 			popupView = View.inflate(getApplicationContext(),
 					ResourceUtils.getLayoutId(getApplicationContext(), "telcheck_recognized"), null);
@@ -261,13 +261,13 @@ public class TelNumberPeggingService extends Service {
 				if (incoming.getId() != null) {
 					shopNameView.setText(incoming.getName());
 					telView.setText(incoming.getTelnum());
-					if (!"电话".equals(incoming.getDesc())) {
-						descView.setText(incoming.getDesc());
+					if (!"电话".equals(incoming.getTeldesc())) {
+						descView.setText(incoming.getTeldesc());
 					} else {
 						descView.setVisibility(View.VISIBLE);
 					}
 				}
-				if (incoming.getRisk() == 1) {
+				if (incoming.getHighrisk() == 1) {
 					riskView.setVisibility(View.VISIBLE);
 				}
 			} else {
@@ -278,16 +278,16 @@ public class TelNumberPeggingService extends Service {
 				} else {
 					locationView.setVisibility(View.VISIBLE);
 				}
-				if (incoming.getFlag() != null && incoming.getFlag().getName() != null
-						&& incoming.getFlag().getName().length() > 0) {
-					descView.setText(incoming.getFlag().getCount() + "人标记为"
-							+ incoming.getFlag().getName());
+				if (incoming.getFlag() != null && incoming.getFlag().getType() != null
+						&& incoming.getFlag().getType().length() > 0) {
+					descView.setText(incoming.getFlag().getNum() + "人标记为"
+							+ incoming.getFlag().getType());
 				} else {
 					descView.setVisibility(View.GONE);
 				}
 				shopNameView.setVisibility(View.GONE);
-				if (queryApi.hasLocalTag(phoneNumber)) {
-					Tag tag = queryApi.getLocalTag(phoneNumber);
+				if (queryApi.hasMark(phoneNumber)) {
+					Tag tag = queryApi.getMark(phoneNumber);
 					identifyView.setText(tag.getName());
 					if (tag.getMarkicon() != null) {
 						// A local tag's icon name is given the "_rec" suffix to pick the drawable
@@ -317,9 +317,9 @@ public class TelNumberPeggingService extends Service {
 			popupView.setOnTouchListener(new WindowDragListener(this));
 			windowManager.addView(popupView, layoutParams);
 			if (isOutgoing) {
-				popupDelay = settings.getOutgoingDisplayTime();
+				popupDelay = settings.getOutWindowDuration();
 			} else {
-				popupDelay = settings.getIncomingDisplayTime();
+				popupDelay = settings.getIncomingWindowDuration();
 			}
 			// Cancels any pending dismiss before posting a new one, so only one timer is active.
 			handler.removeCallbacks(dismissRunnable);
@@ -446,7 +446,7 @@ public class TelNumberPeggingService extends Service {
 						// Shown only if the last lookup left the number unrecognized, marking is
 						// enabled, and the number has no local tag.
 						if (isUnrecognized && settings.isShowMarkWindow()) {
-							if (!queryApi.hasLocalTag(phoneNumber)) {
+							if (!queryApi.hasMark(phoneNumber)) {
 								// Cleared so the marking window is offered only once per
 								// unrecognized call.
 								isUnrecognized = false;

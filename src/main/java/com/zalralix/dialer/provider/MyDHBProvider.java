@@ -44,15 +44,16 @@ public class MyDHBProvider extends ContentProvider {
         SQLiteDatabase db=null;
         log("copyDbFile");
         try {
-            File file = new File("/data/data/com.zalralix.rom/databases/");
+            // The app's databases folder (/data/data/com.zalralix.rom/databases/ on a device).
+            File file1 = getContext().getDatabasePath("offline.db");
+            File file = file1.getParentFile();
             if (!file.exists()) {
-                file.mkdir();
+                file.mkdirs();
             }
-            File file1 = new File("/data/data/com.zalralix.rom/databases/offline.db");
             if(!file1.exists()) {
                 InputStream is = getContext().getResources().openRawResource(R.raw.offline);
                 log("db size="+is.available());
-                FileOutputStream fos = new FileOutputStream("/data/data/com.zalralix.rom/databases/offline.db");
+                FileOutputStream fos = new FileOutputStream(file1);
                 // copy the file content in bytes
                 byte[] buffer = new byte[8192];
                 int length;
@@ -71,7 +72,7 @@ public class MyDHBProvider extends ContentProvider {
         }
         try
         {
-            db = SQLiteDatabase.openOrCreateDatabase("/data/data/com.zalralix.rom/databases/" + "offline.db", null);
+            db = SQLiteDatabase.openOrCreateDatabase(getContext().getDatabasePath("offline.db"), null);
         } catch(Exception e) {
             return db;
         }

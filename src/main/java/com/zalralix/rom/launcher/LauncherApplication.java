@@ -250,6 +250,8 @@ public class LauncherApplication extends ContactsApplication {
         if (TextUtils.isEmpty(curProcessName) || curProcessName.endsWith("rom")) {
             Log.d("Rom", "only do this for ROM launcher");
             WeatherApp.scheduleWeatherUpdate(this);
+            // The dialer's caller ID listens to the call state from here on.
+            com.zalralix.dialer.DialerApplication.init(this);
             NewsService.scheduleNewsAlarm(this);
             registerConnectivityReceiver();
         } else {

@@ -1,0 +1,88 @@
+package com.zalralix.dialer;
+
+import static com.zalralix.dialer.CallLogTest.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
+import android.widget.TextView;
+
+import com.velroto.reverselookup.TelNumberQueryApi;
+import com.velroto.reverselookup.receiver.PhoneStatReceiver;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Caller ID: the app starts the call-state listener; a ringing number is looked up and shown. */
+@RunWith(RobolectricTestRunner.class)
+public class CallerIdTest {
+    private Application app;
+
+    @Before
+    public void noNetwork() {
+        app = RuntimeEnvironment.getApplication();
+        // The system tells the number of a call only to an app that may read the call log.
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_CALL_LOG,
+                android.Manifest.permission.READ_PHONE_STATE);
+        IncomingCallHelper.networkStatus = 0;
+    }
+
+    private Intent ring(String number) {
+        TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING, number);
+        waitUntil(() -> shadowOf(app).peekNextStartedService() != null);
+        return shadowOf(app).getNextStartedService();
+    }
+
+    @Test
+    public void ringingNumberOfTheOfflineDatabaseShowsItsTag() {
+        Intent overlay = ring("02161234567");
+        assertEquals(ZalralixCallFloatService.class.getName(), overlay.getComponent().getClassName());
+        assertEquals("Fraud", overlay.getStringExtra("tag"));
+        assertEquals(35, overlay.getIntExtra("tagCount", 0));
+        ZalralixCallFloatService service = Robolectric.buildService(ZalralixCallFloatService.class, overlay)
+                .create().startCommand(0, 1).get();
+        TextView tag = (TextView) service.floatView.findViewById(R.id.tag_view);
+        assertEquals(app.getString(R.string.number_may_is, "Fraud"), tag.getText().toString());
+    }
+
+    @Test
+    public void hotlineNameAndLocalMarkAreShown() {
+        Intent hotline = ring("10086");
+        assertEquals("China Mobile", hotline.getStringExtra("tag"));
+        assertEquals(1, hotline.getIntExtra("type", -1));
+        TelNumberQueryApi api = new TelNumberQueryApi(app);
+        api.saveMark("13500001234", "Express delivery");
+        TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE, null);
+        assertEquals("Express delivery", ring("13500001234").getStringExtra("tag"));
+    }
+
+    @Test
+    public void marksAreStoredAndTagsSeeded() {
+        TelNumberQueryApi api = new TelNumberQueryApi(app);
+        assertEquals(6, api.getTags().size());
+        assertFalse(api.hasMark("4001112222"));
+        api.saveMark("4001112222", "Advertising");
+        assertTrue(api.hasMark("4001112222"));
+        assertEquals("Advertising", api.getMark("4001112222").getName());
+    }
+
+    @Test
+    public void recognitionOffStartsNoOverlayService() {
+        Intent state = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "02161234567");
+        new PhoneStatReceiver().onReceive(app, state);
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+}
