@@ -974,6 +974,8 @@ public final class R {
         public static final int button_add_field_viewholder = 2131493949;
         public static final int button_confirm = 2131494082;
         public static final int button_cancel = 0x7f0c1100;
+        public static final int last_id = 0x7f0c1101;
+        public static final int weather_launcher = 0x7f0c1102;
         public static final int button_edit_externally = 2131493955;
         public static final int button_with_counter = 2131493599;
         public static final int call = 2131493339;
@@ -2905,6 +2907,7 @@ public final class R {
          */
         public static final int workspace_screen=0x7f0401a9;
         public static final int weatherback_crop_activity = 0x7f041100;
+        public static final int widget_weather = 0x7f041101;
     }
 
     /**
@@ -2996,6 +2999,7 @@ public final class R {
         public static final int ic_action_important = 0x7f021202;
         public static final int ic_action_important_focused = 0x7f021203;
         public static final int icon_user = 0x7f021100;
+        public static final int cell_bg = 0x7f021101;
     }
 
     public static final class mipmap {

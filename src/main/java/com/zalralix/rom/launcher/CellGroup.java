@@ -1,5 +1,6 @@
 package com.zalralix.rom.launcher;
 
+import com.zalralix.rom.R;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -83,7 +84,7 @@ public class CellGroup extends SmoothPagedView {
             View v = (View) views.get(idx);
             
             cellLayout.findCellForSpan(cellXY, 1, 1);
-            CellLayout$LayoutParams lp = (CellLayout$LayoutParams) v.getLayoutParams();
+            CellLayout.LayoutParams lp = (CellLayout.LayoutParams) v.getLayoutParams();
             lp.cellX = cellXY[0];
             lp.cellY = cellXY[1];
             
@@ -149,8 +150,8 @@ public class CellGroup extends SmoothPagedView {
             // re-layout: swap the cells of both views
             AppInfo moreInfo = (AppInfo) moreView.getTag();
             AppInfo lastInfo = (AppInfo) lastView.getTag();
-            CellLayout$LayoutParams moreLp = (CellLayout$LayoutParams) moreView.getLayoutParams();
-            CellLayout$LayoutParams lastLp = (CellLayout$LayoutParams) lastView.getLayoutParams();
+            CellLayout.LayoutParams moreLp = (CellLayout.LayoutParams) moreView.getLayoutParams();
+            CellLayout.LayoutParams lastLp = (CellLayout.LayoutParams) lastView.getLayoutParams();
             moreLp.cellX = lastInfo.cellX;
             moreLp.cellY = lastInfo.cellY;
             lastLp.cellX = moreInfo.cellX;
@@ -275,7 +276,7 @@ public class CellGroup extends SmoothPagedView {
 		item.setOnKeyListener(new ViewKeyListener());
 
 		item.getLayoutParams();
-		CellLayout$LayoutParams params = new CellLayout$LayoutParams(x, y, spanX, spanY);
+		CellLayout.LayoutParams params = new CellLayout.LayoutParams(x, y, spanX, spanY);
 		// Params with both spans negative are marked invalid, and computeLayout leaves them
 		// untouched.
 		if (spanX < 0 && spanY < 0) {

@@ -18,6 +18,8 @@ public class CellLayout extends ViewGroup {
     private int cellHeight;
     private int widthGap;
     private int heightGap;
+    private int fixedCellWidth;
+    private int fixedCellHeight;
     private final ShortcutAndWidgetContainer children;
     private BubbleTextView pressedOrFocusedIcon;
 
@@ -49,6 +51,46 @@ public class CellLayout extends ViewGroup {
 
     public ShortcutAndWidgetContainer getShortcutsAndWidgets() {
         return children;
+    }
+
+    public ShortcutAndWidgetContainer getShortcutAndWidgetContainer() {
+        return children;
+    }
+
+    /**
+     * Cells of a fixed size; 0 lets the measured size decide.
+     */
+    public void setCellDimensions(int width, int height, int widthGap, int heightGap) {
+        fixedCellWidth = width;
+        fixedCellHeight = height;
+        this.widthGap = widthGap;
+        this.heightGap = heightGap;
+        requestLayout();
+    }
+
+    /**
+     * Empties every cell.
+     */
+    public void clearCells() {
+        children.removeAllViews();
+    }
+
+    @Override
+    public void removeView(View view) {
+        children.removeView(view);
+    }
+
+    @Override
+    public void removeViewInLayout(View view) {
+        children.removeViewInLayout(view);
+    }
+
+    /**
+     * Adds the child at its cell, in front of the others.
+     */
+    public boolean insertViewToCellLayout(View child, int index, int childId, LayoutParams params,
+            boolean markCells) {
+        return addViewToCellLayout(child, 0, childId, params, markCells);
     }
 
     void setPressedOrFocusedIcon(BubbleTextView icon) {
@@ -108,8 +150,10 @@ public class CellLayout extends ViewGroup {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
-        cellWidth = (width - getPaddingLeft() - getPaddingRight()) / Math.max(1, countX);
-        cellHeight = (height - getPaddingTop() - getPaddingBottom()) / Math.max(1, countY);
+        cellWidth = fixedCellWidth > 0 ? fixedCellWidth
+                : (width - getPaddingLeft() - getPaddingRight()) / Math.max(1, countX);
+        cellHeight = fixedCellHeight > 0 ? fixedCellHeight
+                : (height - getPaddingTop() - getPaddingBottom()) / Math.max(1, countY);
         children.setCellDimensions(cellWidth, cellHeight, widthGap, heightGap, countX);
         children.measure(MeasureSpec.makeMeasureSpec(width - getPaddingLeft() - getPaddingRight(),
                 MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height - getPaddingTop()

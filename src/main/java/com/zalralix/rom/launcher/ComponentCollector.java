@@ -21,7 +21,7 @@ class ComponentCollector implements ItemFilter {
     }
 
     @Override
-    public boolean accept(ItemInfo info, ItemInfo child, ComponentName name) {
+    public boolean matches(ItemInfo info, ItemInfo child, ComponentName name) {
         boolean result;
         if (components.contains(name)) {
             // The lookup key is the child info, not the component name. A child with no mapping

@@ -17,7 +17,7 @@ class PackageCollector implements ItemFilter {
     }
 
     @Override
-    public boolean accept(ItemInfo info, ItemInfo child, ComponentName name) {
+    public boolean matches(ItemInfo info, ItemInfo child, ComponentName name) {
         boolean result;
         // Matches on package name alone and records the whole ComponentName. The set drops
         // duplicates, and a null name throws.
