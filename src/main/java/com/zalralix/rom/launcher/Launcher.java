@@ -26,6 +26,7 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
     IconCache iconCache;
     LauncherState nextState;
     private Workspace workspace;
+    private CellGroup cellGroup;
     private FrameLayout dragLayer;
     private final DragController dragController = new DragController();
     private LauncherModel model;
@@ -44,6 +45,8 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
         workspace = (Workspace) findViewById(R.id.workspace);
         workspace.longClickListener = this;
         workspace.model = model;
+        cellGroup = (CellGroup) findViewById(R.id.cell_group);
+        cellGroup.longClickListener = this;
         weatherWidget = findViewById(R.id.launcher_weatherwidget);
         weatherWidget.setOnClickListener(this);
         model.initialize(this);
@@ -58,6 +61,10 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 
     public Workspace getWorkspace() {
         return workspace;
+    }
+
+    public CellGroup getCellGroup() {
+        return cellGroup;
     }
 
     public DragController getDragController() {
@@ -201,6 +208,13 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
     public void bindItems(ArrayList items) {
         workspace.removeAllPages();
         panes.clear();
+        boolean simple = AppContext.getInstance().isEasyMode && !items.isEmpty();
+        workspace.setVisibility(simple ? View.GONE : View.VISIBLE);
+        cellGroup.setVisibility(simple ? View.VISIBLE : View.GONE);
+        if (simple) {
+            bindSimplePage(items);
+            return;
+        }
         for (Object o : items) {
             ItemInfo item = (ItemInfo) o;
             View view;
@@ -216,6 +230,37 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
                     item.spanX, item.spanY);
         }
         workspace.snapToPage(0);
+    }
+
+    /**
+     * The easy mode's home: the weather page, then the first screen's apps on the 3x3 page in
+     * reading order with the "more" item; the other screens stay on the workspace.
+     */
+    private void bindSimplePage(ArrayList items) {
+        cellGroup.removeAllViews();
+        long screenId = ((ItemInfo) items.get(0)).screenId;
+        for (Object o : items) {
+            if (((ItemInfo) o).container == -100L && !(o instanceof FolderInfo)) {
+                screenId = Math.min(screenId, ((ItemInfo) o).screenId);
+            }
+        }
+        weatherWidget = getLayoutInflater().inflate(R.layout.widget_weather, null);
+        weatherWidget.setTag(R.id.weather_launcher, this);
+        weatherWidget.setOnClickListener(this);
+        ((WeatherWidgetView) weatherWidget).refresh();
+        cellGroup.addView(weatherWidget);
+        cellGroup.insertScreen(screenId, workspace.screenOrder.size());
+        for (Object o : items) {
+            ItemInfo item = (ItemInfo) o;
+            if (item.screenId == screenId && item instanceof AppInfo) {
+                BadgePane pane = (BadgePane) BadgePane.wrapContent(createDrawerItem((AppInfo) item), this);
+                pane.setMode(0);
+                panes.add(pane);
+                cellGroup.addItem(pane, item.container, item.screenId, item.cellX, item.cellY, 1, 1);
+            }
+        }
+        cellGroup.arrangeInReadingOrder();
+        cellGroup.snapToPage(1);
     }
 
     @Override

@@ -75,6 +75,25 @@ public class LauncherTest {
         assertNotNull(find(launcher.getWorkspace(), "天气"));
     }
 
+    /** In the easy mode the home is the simple 3x3 page: the apps in reading order and the
+     *  "more" item, after the weather page. */
+    @Test
+    public void easyModeShowsSimplePage() throws Exception {
+        AppContext.getInstance().setEasyMode(true);
+        Launcher launcher = start();
+        CellGroup group = launcher.getCellGroup();
+        assertEquals(View.VISIBLE, group.getVisibility());
+        ArrayList<String> titles = new ArrayList<>();
+        for (Object v : group.getItemsInReadingOrder()) {
+            titles.add(((AppInfo) ((View) v).getTag()).title.toString());
+        }
+        assertEquals("天气", titles.get(0));
+        assertEquals("黄历", titles.get(1));
+        assertEquals("更多", titles.get(titles.size() - 1));
+        assertTrue(group.hasMoreItem());
+        assertTrue(launcher.weatherWidget instanceof WeatherWidgetView);
+    }
+
     private Launcher start() throws Exception {
         ActivityController<Launcher> controller = Robolectric.buildActivity(Launcher.class).setup();
         Launcher launcher = controller.get();
