@@ -105,14 +105,11 @@ public class ComposeMessageActivity extends Activity {
         return TextUtils.split(recipientsEditor.getText().toString().trim(), "\\s*[,;]\\s*");
     }
 
-    /** Sends the typed text to each recipient and stores it in the sent box; empty text is not sent. */
-    final void sendMessage() {
-        String text = textEditor.getText().toString();
-        String[] recipients = getRecipients();
-        if (TextUtils.isEmpty(text.trim()) || recipients.length == 0 || TextUtils.isEmpty(recipients[0])) {
-            ToastHelper.makeText(this, R.string.cannot_send_message, Toast.LENGTH_SHORT).show();
-            return;
-        }
+    /**
+     * Sends the text to each recipient through the system's SmsManager and stores it in the sent
+     * box, in the given thread (or, for 0, the recipients' own); returns the thread.
+     */
+    public static long sendText(Context context, String[] recipients, String text, long threadId) {
         SmsManager smsManager = SmsManager.getDefault();
         for (String recipient : recipients) {
             if (SmsMessage.calculateLength(text, false)[0] > 1) {
@@ -127,13 +124,25 @@ public class ComposeMessageActivity extends Activity {
             if (threadId > 0) {
                 values.put("thread_id", threadId);
             }
-            Uri sent = getContentResolver().insert(Uri.parse("content://sms/sent"), values);
-            try (Cursor c = getContentResolver().query(sent, new String[] {"thread_id"}, null, null, null)) {
+            Uri sent = context.getContentResolver().insert(Uri.parse("content://sms/sent"), values);
+            try (Cursor c = context.getContentResolver().query(sent, new String[] {"thread_id"}, null, null, null)) {
                 if (threadId <= 0 && c != null && c.moveToFirst()) {
                     threadId = c.getLong(0);
                 }
             }
         }
+        return threadId;
+    }
+
+    /** Sends the typed text to each recipient and stores it in the sent box; empty text is not sent. */
+    final void sendMessage() {
+        String text = textEditor.getText().toString();
+        String[] recipients = getRecipients();
+        if (TextUtils.isEmpty(text.trim()) || recipients.length == 0 || TextUtils.isEmpty(recipients[0])) {
+            ToastHelper.makeText(this, R.string.cannot_send_message, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        threadId = sendText(this, recipients, text, threadId);
         textEditor.setText("");
         showThread();
     }

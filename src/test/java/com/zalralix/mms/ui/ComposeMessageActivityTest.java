@@ -29,6 +29,7 @@ public class ComposeMessageActivityTest {
     @Before
     public void setUp() {
         MmsTestSupport.setUp();
+        smsManager().clearLastSentTextMessageParams();
     }
 
     private static ShadowSmsManager smsManager() {
@@ -82,5 +83,21 @@ public class ComposeMessageActivityTest {
         compose.findViewById(R.id.send_button_sms).performClick();
         assertEquals("10010", smsManager().getLastSentTextMessageParams().getDestinationAddress());
         assertEquals(2, compose.messageListAdapter.getCount());
+    }
+
+    @Test
+    public void callAnsweredWithAMessageSendsItWithoutAScreen() {
+        Intent respond = new Intent(android.telephony.TelephonyManager.ACTION_RESPOND_VIA_MESSAGE,
+                Uri.parse("smsto:10086")).putExtra(Intent.EXTRA_TEXT, "In a meeting");
+        com.zalralix.mms.transaction.MmsNoConfirmationSendActivity activity = Robolectric.buildActivity(
+                com.zalralix.mms.transaction.MmsNoConfirmationSendActivity.class, respond).create().get();
+        assertEquals("In a meeting", smsManager().getLastSentTextMessageParams().getText());
+        assertEquals(true, activity.isFinishing());
+        try (Cursor c = activity.getContentResolver().query(Uri.parse("content://sms/sent"),
+                new String[] {"address", "body"}, null, null, null)) {
+            c.moveToFirst();
+            assertEquals("10086", c.getString(0));
+            assertEquals("In a meeting", c.getString(1));
+        }
     }
 }

@@ -116,10 +116,16 @@ public class ConversationListTest {
     }
 
     @Test
-    public void pickingAConversationReturnsItsThreadToTheCaller() throws Exception {
+    public void tappingAConversationOpensItOrReturnsItToAPickingCaller() throws Exception {
         Uri message = sms("inbox", "10086", "pick me", 1000L, true);
         long threadId = threadOf(message);
         ConversationList list = start(new Intent().putExtra("select_conversation", true));
+
+        ConversationList plain = start(new Intent());
+        plain.getListView().performItemClick(plain.getListView().getChildAt(0), 0, threadId);
+        Intent open = shadowOf(plain).getNextStartedActivity();
+        assertEquals(ComposeMessageActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("content://mms-sms/conversations/" + threadId, open.getDataString());
 
         list.getListView().performItemClick(list.getListView().getChildAt(0), 0, threadId);
 
