@@ -74,6 +74,14 @@ public class LauncherModel {
         }
     }
 
+    public void stopLoader() {
+        synchronized (this) {
+            if (loader != null) {
+                loader.stopLocked();
+            }
+        }
+    }
+
     public boolean isLoaderBusy() {
         return loaderBusy;
     }
@@ -92,8 +100,18 @@ public class LauncherModel {
     /**
      * Runs r on the model's worker thread, after what is queued there.
      */
-    static void runInBackground(Runnable r) {
-        worker.post(r);
+    static void runInBackground(final Runnable r) {
+        worker.post(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    r.run();
+                } catch (RuntimeException e) {
+                    // A failed write (the provider went away) must not stop the worker.
+                    Log.w(TAG, "background task failed", e);
+                }
+            }
+        });
     }
 
     // ---- item changes ----

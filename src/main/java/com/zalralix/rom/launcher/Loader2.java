@@ -64,15 +64,21 @@ class Loader2 implements Runnable {
         LauncherCallbacks callbacks = model.callbacksRef == null ? null : model.callbacksRef.get();
         ArrayList<ItemInfo> workspace = new ArrayList<ItemInfo>();
         ArrayList<FolderInfo> folders = new ArrayList<FolderInfo>();
-        loadWorkspace(workspace, folders);
-        if (callbacks != null) {
-            model.runOnWorker(new BindItemsTask(this, callbacks, workspace));
-            model.runOnWorker(new BindFoldersTask(this, callbacks, folders));
-            model.runOnWorker(new BindFinishTask(this, callbacks));
-            waitForIdle();
-            model.runOnWorker(new BindAllTask(this, callbacks, loadAllApps()));
+        try {
+            loadWorkspace(workspace, folders);
+            if (callbacks != null) {
+                model.runOnWorker(new BindItemsTask(this, callbacks, workspace));
+                model.runOnWorker(new BindFoldersTask(this, callbacks, folders));
+                model.runOnWorker(new BindFinishTask(this, callbacks));
+                waitForIdle();
+                model.runOnWorker(new BindAllTask(this, callbacks, loadAllApps()));
+            }
+        } catch (RuntimeException e) {
+            // The provider went away (the process is ending): nothing more to load.
+            Log.w(TAG, "load failed", e);
+        } finally {
+            model.runOnWorker(new ModelNotifyRunnable(model));
         }
-        model.runOnWorker(new ModelNotifyRunnable(model));
     }
 
     /**
