@@ -18,6 +18,8 @@ import java.util.concurrent.Executors;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import accountserver.AccountServer;
+import netdiskserver.NetdiskServer;
 import weatherserver.WeatherServer;
 
 /**
@@ -40,6 +42,8 @@ public final class StandInServers {
         WeatherServer weather = new WeatherServer();
         weather.load(new FileInputStream("stubs/weatherserver/weather-data.txt"));
         servers.serve("monitor.weather-data.example", 80, "/data/w/", weather);
+        AccountServer accounts = AccountServer.serveAll(servers, new AccountServer());
+        NetdiskServer.serveAll(servers, new NetdiskServer(accounts));
         return servers;
     }
 

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.zalralix.rom.account.provider.AccountInfo;
 import com.zalralix.sdk.app.ToastHelper;
 
 /**

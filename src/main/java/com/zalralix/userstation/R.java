@@ -1062,6 +1062,7 @@ public final class R {
     	public static final int status = 2131493174;
     	public static final int sv_content = 2131493966;
     	public static final int sv_items = 2131493029;
+    	public static final int suggestion = 2131493090;
     	public static final int sw_auto_switcher = 2131494071;
     	public static final int switchAccount = 2131493047;
     	public static final int switchWidget = 2131493472;
@@ -1260,6 +1261,7 @@ public final class R {
     	public static final int sync_single_activity = 2130968968;
     	public static final int user_station = 2130968981;
     	public static final int webview_activity = 2130968996;
+    	public static final int feedback_activity = 0x7f041800;
 
     	/**
     	 * Instances carry no state; every member is static.

@@ -1,23 +1,23 @@
 package com.zalralix.userstation;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ad;
-import android.support.v4.app.v;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
-class TabPagerAdapter extends ad {
+class TabPagerAdapter extends FragmentPagerAdapter {
 
     final UserStationActivity activity;
 
-    TabPagerAdapter(UserStationActivity activity, v fm) {
+    TabPagerAdapter(UserStationActivity activity, FragmentManager fm) {
         super(fm);
         this.activity = activity;
     }
 
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return (Fragment) activity.tabFragments.get(position);
     }
 
-    public int b() {
+    public int getCount() {
         return activity.tabFragments.size();
     }
 }

@@ -3,7 +3,7 @@ package com.zalralix.userstation;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.ad;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 public class UserStationActivity extends BaseActivity  {
     private TextView titleText;
-	private void logDebug(String msg) {
+	void logDebug(String msg) {
 		if (MyApplication.IS_DEBUG)
 			Log.e("UserStationActivity", msg);
 	}
@@ -38,7 +38,7 @@ public class UserStationActivity extends BaseActivity  {
 	/**
 	 * Adapter that supplies the tab pages
 	 */
-	private ad tabAdapter = new TabPagerAdapter(this,
+	private FragmentPagerAdapter tabAdapter = new TabPagerAdapter(this,
 			getSupportFragmentManager());
 
 	private CdThreeTab tabWidget;
@@ -104,7 +104,7 @@ public class UserStationActivity extends BaseActivity  {
         ErrorResponseListener errorListener = new ErrorResponseListener(this);
         JSONObject json = new JSONObject();
         try {
-            json.put("ticket", AccountApi.accountInfo.ticket);
+            json.put("ticket", AccountApi.accountInfo.token);
             json.put("sessionid", AccountApi.accountInfo.sessionId);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -2,8 +2,8 @@ package com.zalralix.vcard;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -16,72 +16,58 @@ import android.provider.ContactsContract.Data;
 import android.provider.ContactsContract.RawContacts;
 
 import com.zalralix.contacts.ContactsTestSupport;
+import com.zalralix.common.util.FileUtil;
+import com.zalralix.userstation.cloud.CloudSyncManager;
+import com.zalralix.userstation.cloud.ContactsSyncTask;
 import com.zalralix.userstation.cloud.SyncProgressListener;
 import com.zalralix.userstation.cloud.SyncTask;
 import com.zalralix.userstation.util.SharePreUtil;
-import com.zalralix.vcard.error.VCardVersionException;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class VCardRoundTripTest {
 
     private Context context;
+    private ContactsSyncTask task;
     private final ArrayList<String> progress = new ArrayList<String>();
 
     @Before
     public void setUp() {
         context = ContactsTestSupport.setUp();
         SharePreUtil.init(context);
+        FileUtil.ensureDirectory(SyncTask.getBaseDir());
+        CloudSyncManager.running = true;
     }
 
-    /** Backs up as the cloud sync does: every contact with a number, one vCard each. */
-    private String backup() {
-        VCardComposer composer = new VCardComposer(context, 0xc0000000, true);
-        composer.init(Contacts.CONTENT_URI, "has_phone_number>0", null, null);
-        StringBuilder text = new StringBuilder();
-        while (!composer.isAfterLast()) {
-            text.append(composer.createOneEntry());
+    private final SyncProgressListener listener = new SyncProgressListener() {
+        @Override
+        public void onProgress(int category, int arg1, int status) {
+            progress.add(category + "," + arg1 + "," + status);
         }
-        composer.terminate();
-        return text.toString();
+    };
+
+    /** Backs up as the cloud sync does: every contact with a number, one vCard each, into the sync file. */
+    private String backup() throws Exception {
+        task = new ContactsSyncTask(context, listener, false);
+        assertTrue(task.backup());
+        progress.clear();
+        return new String(Files.readAllBytes(new File(task.getSyncDir()).toPath()), StandardCharsets.UTF_8);
     }
 
-    private SyncTask restore(String text) throws Exception {
-        SyncProgressListener listener = new SyncProgressListener() {
-            @Override
-            public void onProgress(int category, int arg1, int status) {
-                progress.add(category + "," + arg1 + "," + status);
-            }
-        };
-        SyncTask task = new SyncTask(context, listener, 0, false) {
-            @Override
-            public void countItems() {
-            }
-
-            @Override
-            public boolean backup() {
-                return false;
-            }
-
-            @Override
-            public boolean restore() {
-                return false;
-            }
-        };
-        VCardEntryConstructor constructor = new VCardEntryConstructor(0xc0000000);
-        constructor.addEntryHandler(new VCardEntryCommitter(context.getContentResolver(), task, listener));
-        constructor.clear();
-        new VCardParser_V30(0xc0000000).parse(
-                new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), constructor);
-        return task;
+    /** Restores the sync file as the cloud sync does. */
+    private boolean restore(String text) throws Exception {
+        task = new ContactsSyncTask(context, listener, false);
+        Files.write(new File(task.getSyncDir()).toPath(), text.getBytes(StandardCharsets.UTF_8));
+        return task.restore();
     }
 
     private ArrayList<String> rows(String mimetype, String column) {
@@ -114,7 +100,7 @@ public class VCardRoundTripTest {
         assertTrue(text, !text.contains("No Number"));
 
         context.getContentResolver().delete(Contacts.CONTENT_URI, null, null);
-        SyncTask task = restore(text);
+        assertTrue(restore(text));
 
         assertEquals(2, task.done);
         assertEquals("[0,1,0, 0,1,0]", progress.toString());
@@ -144,11 +130,7 @@ public class VCardRoundTripTest {
 
     @Test
     public void otherVersionsAreRefused() throws Exception {
-        try {
-            restore("BEGIN:VCARD\r\nVERSION:2.1\r\nN:Lovelace;Ada\r\nTEL:1\r\nEND:VCARD\r\n");
-            fail();
-        } catch (VCardVersionException expected) {
-        }
+        assertFalse(restore("BEGIN:VCARD\r\nVERSION:2.1\r\nN:Lovelace;Ada\r\nTEL:1\r\nEND:VCARD\r\n"));
         assertEquals("[]", progress.toString());
     }
 }

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.zalralix.userstation.cloud.SyncBackground;
+
 /**
  * Watches connectivity changes for the application: it rechecks the network (which applies the
  * wifi-only rule and refreshes push) and records whether any connection is up.
@@ -19,5 +21,8 @@ class ConnectivityReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         app.checkNetworkConnection();
         LauncherApplication.sIsNetworkConnected = LauncherApplication.sNetworkType != 0;
+        if (LauncherApplication.sNetworkType == 2) {
+            SyncBackground.startIfDue(context);
+        }
     }
 }

@@ -17,9 +17,8 @@ class AutoSyncListener implements CompoundButton.OnCheckedChangeListener
 	@Override
 	public void onCheckedChanged(CompoundButton compoundbutton, boolean flag)
 	{
-		// The switch works in reverse: checked turns auto sync off. The setting is saved per item
-		// type.
-		activity.item.autoSync = !flag;
+		// Checked turns auto sync on. The setting is saved per item type.
+		activity.item.autoSync = flag;
 		SharePreUtil.setAutoSync(activity.item.type, activity.item.autoSync);
 		MyApplication.log(activity.item.getTypeName() + " auto sync " + activity.item.autoSync);
 	}

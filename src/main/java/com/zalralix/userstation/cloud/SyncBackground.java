@@ -28,7 +28,7 @@ public class SyncBackground extends Service {
 	 * of 0 means no sync has happened yet, so this run restores instead of backing up.
 	 */
 	public static void startIfDue(Context context) {
-		if(AccountApi.accountInfo.userId == null){
+		if(!AccountApi.getAccountInfo()){
 			MyApplication.log("no register?");
 			return;
 		}

@@ -202,7 +202,7 @@ public class SyncBatchActivity extends Activity implements View.OnClickListener 
 				startSync();
 			} else {
 				// Cloud data is still unknown, fetch it first
-				syncManager.refreshCloudInfo();
+				syncManager.runSyncWithRetry();
 				startButton.setEnabled(false);
 			}
 		}

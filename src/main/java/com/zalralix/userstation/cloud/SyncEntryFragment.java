@@ -31,7 +31,7 @@ public class SyncEntryFragment extends Fragment implements View.OnClickListener 
             Bundle bundle) {
         rootView = layoutInflater.inflate(R.layout.sync_entry_layout,
                 viewGroup, false);
-        context = b();
+        context = getActivity();
 
         backupAllView = rootView.findViewById(R.id.rl_backup_all);
         backupAllView.setOnClickListener(new BackupClickListener(this));
@@ -51,19 +51,19 @@ public class SyncEntryFragment extends Fragment implements View.OnClickListener 
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         MyApplication.log("onCreate");
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void j() {
-        super.j();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void k() {
-        super.k();
+    public void onPause() {
+        super.onPause();
     }
 
     /**

@@ -221,8 +221,7 @@ public class SyncSingleActivity extends Activity implements View.OnClickListener
 		autoSwitch = (CdSwitchButton)findViewById(com.zalralix.userstation.R.id.sw_auto_switcher);
 		autoSwitch.setOnCheckedChangeListener(new AutoSyncListener(this));
 		boolean bool = SharePreUtil.getAutoSync(item.type);
-		// The switch's checked state is the inverse of the stored auto-sync flag.
-		this.autoSwitch.setChecked(!bool);
+		this.autoSwitch.setChecked(bool);
 
 		if(!syncStarted) {
 			refreshButtons();

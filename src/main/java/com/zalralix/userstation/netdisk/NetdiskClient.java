@@ -114,7 +114,7 @@ public class NetdiskClient {
         JSONObject jsonBody = new JSONObject();
         String body = null;
         try {
-            jsonBody.put("username", AccountApi.accountInfo.username + "");
+            jsonBody.put("username", AccountApi.getUserName() + "");
             jsonBody.put("token", "NETDISK_TOKEN");
             jsonBody.put("filename", uploadFile.fileName);
             jsonBody.put("md5", uploadFile.md5);
@@ -135,7 +135,7 @@ public class NetdiskClient {
         com.d.e.d options = new com.d.e.d();
         com.d.a.a qiniuToken = new com.d.a.a();
         qiniuToken.a(uploadToken);
-        Uri uri = Uri.parse(uploadFile.path);
+        Uri uri = Uri.fromFile(new File(uploadFile.path));
         com.d.c.a.a(context, qiniuToken, uploadFile.md5, uri, options,
                 new UploadListener(this));
     }
@@ -170,7 +170,7 @@ public class NetdiskClient {
         String encryptKey = null;
         JSONObject jsonBody = new JSONObject();
         try {
-            jsonBody.put("username", AccountApi.accountInfo.username + "");
+            jsonBody.put("username", AccountApi.getUserName() + "");
             jsonBody.put("token", "NETDISK_TOKEN");
         } catch (Exception e) {
             e.printStackTrace();
@@ -205,7 +205,7 @@ public class NetdiskClient {
         JSONObject jsonRequest = new JSONObject();
         TransferResult result;
         try {
-            jsonRequest.put("username", AccountApi.accountInfo.username + "");
+            jsonRequest.put("username", AccountApi.getUserName() + "");
             jsonRequest.put("token", "NETDISK_TOKEN");
             jsonRequest.put("pagesize", pageSize + "");
             jsonRequest.put("pageorder", pageOrder + "");
@@ -397,7 +397,7 @@ public class NetdiskClient {
         List<Map<String, Object>> body;
 
         try {
-            jsonBody.put("username", AccountApi.accountInfo.username + "");
+            jsonBody.put("username", AccountApi.getUserName() + "");
             jsonBody.put("token", "NETDISK_TOKEN");
             jsonBody.put("file", cloudFileName);
             jsonBody.put("key", encryptKey);

@@ -23,6 +23,12 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
     private String versionName;
 
     private void initViews() {
+        accountLayout = (RelativeLayout) findViewById(R.id.rl_logout);
+        privacyLayout = (RelativeLayout) findViewById(R.id.rl_user_guide);
+        checkUpdateLayout = (RelativeLayout) findViewById(R.id.rl_update);
+        versionText = (TextView) findViewById(R.id.tv_version);
+        avatarImage = (ImageView) findViewById(R.id.cd_title_avatar_large);
+        userNameText = (TextView) findViewById(R.id.cd_title_text_center);
     }
 
     private void bindClickListeners() {
@@ -66,6 +72,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
         } catch (PackageManager.NameNotFoundException e) {
             versionName = "";
         }
+        versionText.setText(versionName);
         versionText.setVisibility(View.VISIBLE);
     }
 

@@ -7,11 +7,11 @@ import com.zalralix.userstation.R;
 
 import java.util.Iterator;
 
-class SyncHandler2 extends Handler
+class BatchSyncHandler extends Handler
 {
     final SyncBatchActivity activity;
 
-    SyncHandler2(SyncBatchActivity syncbatchactivity)
+    BatchSyncHandler(SyncBatchActivity syncbatchactivity)
     {
         super();
         activity = syncbatchactivity;

@@ -2,13 +2,13 @@ package com.zalralix.userstation.cloud;
 
 import android.content.DialogInterface;
 
-class DismissAndFinishListener2
+class BatchDismissDialogListener
 	implements android.content.DialogInterface.OnClickListener
 {
 
 	final SyncBatchActivity activity;
 
-	DismissAndFinishListener2(SyncBatchActivity syncbatchactivity)
+	BatchDismissDialogListener(SyncBatchActivity syncbatchactivity)
 	{
 		super();
 		activity = syncbatchactivity;
@@ -19,6 +19,5 @@ class DismissAndFinishListener2
     {
         activity.dialog.dismiss();
         activity.dialog = null;
-        activity.finish();
     }
 }

@@ -2,13 +2,13 @@ package com.zalralix.userstation.cloud;
 
 import android.content.DialogInterface;
 
-class DismissDialogListener2
+class BatchDismissAndFinishListener
 	implements android.content.DialogInterface.OnClickListener
 {
 
 	final SyncBatchActivity activity;
 
-	DismissDialogListener2(SyncBatchActivity syncbatchactivity)
+	BatchDismissAndFinishListener(SyncBatchActivity syncbatchactivity)
 	{
 		super();
 		activity = syncbatchactivity;
@@ -19,5 +19,6 @@ class DismissDialogListener2
     {
         activity.dialog.dismiss();
         activity.dialog = null;
+        activity.finish();
     }
 }

@@ -1,0 +1,191 @@
+package com.zalralix.userstation.cloud;
+
+import static com.zalralix.userstation.StationTestSupport.latestToast;
+import static com.zalralix.userstation.StationTestSupport.logIn;
+import static com.zalralix.userstation.StationTestSupport.text;
+import static com.zalralix.userstation.StationTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
+import android.provider.ContactsContract.Contacts;
+import android.provider.ContactsContract.Data;
+import android.widget.Button;
+
+import com.zalralix.contacts.ContactsTestSupport;
+import com.zalralix.userstation.MainActivity;
+import com.zalralix.userstation.R;
+import com.zalralix.userstation.StationTestSupport;
+import com.zalralix.userstation.netdisk.NetdiskClient;
+import com.zalralix.userstation.util.SharePreUtil;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+
+import accountserver.AccountServer;
+import netdiskserver.NetdiskServer;
+import standins.StandInServers;
+
+/** Backup and restore of the user's data through the netdisk stand-in, as the station starts them. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudSyncTest {
+    static StandInServers servers;
+    static AccountServer accounts;
+    static int users;
+    Application app;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        servers = new StandInServers();
+        accounts = AccountServer.serveAll(servers, new AccountServer());
+        NetdiskServer.serveAll(servers, new NetdiskServer(accounts));
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        servers.stop();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        ContactsTestSupport.setUp();
+        app = StationTestSupport.setUp();
+        for (Class<?> type : new Class<?>[] {CloudSyncManager.class, NetdiskClient.class}) {
+            Field instance = type.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        CloudSyncManager.encryptKey = null;
+        CloudSyncManager.running = false;
+        CloudSyncManager.syncSucceeded = false;
+        logIn(accounts, "1390000000" + users++);
+        ContactsTestSupport.saveContact("Ada Lovelace", "+44 20 7946 0101", null);
+        ContactsTestSupport.saveContact("Grace Hopper", "555 0102", null);
+    }
+
+    /** Opens the station through MainActivity and taps the entry with the given id. */
+    Activity tap(int entry) {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent station = shadowOf(app).getNextStartedActivity();
+        Activity activity = Robolectric.buildActivity(com.zalralix.userstation.UserStationActivity.class, station)
+                .setup().get();
+        activity.findViewById(entry).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        Class<? extends Activity> type = next.getComponent().getClassName().endsWith("SyncSingleActivity")
+                ? SyncSingleActivity.class : SyncBatchActivity.class;
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** Runs a batch run to its summary dialog. */
+    SyncBatchActivity runBatch(int entry) {
+        SyncBatchActivity batch = (SyncBatchActivity) tap(entry);
+        waitFor(() -> batch.startButton.isEnabled());
+        batch.startButton.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return batch;
+    }
+
+    List<Map> cloudFiles() {
+        return NetdiskClient.getInstance(app, null).listFiles("/sync", 10, 0);
+    }
+
+    int contacts() {
+        try (Cursor cursor = app.getContentResolver().query(Data.CONTENT_URI, null, Data.MIMETYPE + " = ?",
+                new String[] {StructuredName.CONTENT_ITEM_TYPE}, null)) {
+            return cursor.getCount();
+        }
+    }
+
+    @Test
+    public void backupAllUploadsTheContactsThenOnlyWhatChanged() throws Exception {
+        SyncBatchActivity batch = runBatch(R.id.rl_backup_all);
+        assertEquals(app.getString(R.string.sync_start_backup), ((Button) batch.startButton).getText().toString());
+        Map file = cloudFiles().get(0);
+        assertEquals("contacts.zip", file.get("file"));
+        assertEquals("total=2", file.get("comment"));
+        assertEquals(file.get("key"), SharePreUtil.getLastSyncMd5(0));
+        batch.finish();
+
+        SyncBatchActivity again = (SyncBatchActivity) tap(R.id.rl_backup_all);
+        waitFor(() -> again.startButton.isEnabled());
+        again.startButton.performClick();
+        assertEquals("本地数据未发生变化，无需备份", latestToast());
+    }
+
+    @Test
+    public void restoreAllWritesTheContactsBackAndJoinsThem() throws Exception {
+        runBatch(R.id.rl_backup_all).finish();
+        app.getContentResolver().delete(Contacts.CONTENT_URI, null, null);
+        assertEquals(0, contacts());
+
+        runBatch(R.id.rl_restore_all);
+        assertEquals(2, contacts());
+        assertTrue(shadowOf(app).getBroadcastIntents().stream()
+                .anyMatch(intent -> "com.zalralix.contacts.JOIN_CONTACTS".equals(intent.getAction())));
+    }
+
+    @Test
+    public void oneTypeShowsItsCountsAndKeepsItsAutoSyncSwitch() {
+        SyncSingleActivity single = (SyncSingleActivity) tap(R.id.rl_contacts);
+        waitFor(() -> single.backupButton.isEnabled());
+        assertEquals("本机2条, 云端0条", text(single.getWindow().getDecorView(), R.id.tv_progress));
+        assertFalse(single.restoreButton.isEnabled());
+
+        single.findViewById(R.id.sw_auto_switcher).performClick();
+        assertTrue(SharePreUtil.getAutoSync(0));
+
+        single.backupButton.performClick();
+        waitFor(() -> "备份完成".equals(latestToast()));
+        assertEquals("本机2条, 云端2条", text(single.getWindow().getDecorView(), R.id.tv_progress));
+    }
+
+    @Test
+    public void wifiStartsTheDailyBackgroundBackup() {
+        SharePreUtil.setAutoSync(0, true);
+        SharePreUtil.setLastSyncTime(System.currentTimeMillis() - 25 * 3600 * 1000L);
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        Intent start = shadowOf(app).getNextStartedService();
+        assertTrue(start.getBooleanExtra("backup", false));
+        ServiceController<SyncBackground> service = Robolectric.buildService(SyncBackground.class, start).create()
+                .startCommand(0, 1);
+        waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
+        assertEquals("contacts.zip", cloudFiles().get(0).get("file"));
+    }
+
+    @Test
+    public void resetSyncStateForgetsWhatWasSynced() {
+        SharePreUtil.setLastSyncMd5(0, "abc");
+        SharePreUtil.setAutoSync(1, true);
+        SharePreUtil.setEncryptKey("key");
+        CloudSyncManager.resetSyncState();
+        assertEquals("", SharePreUtil.getLastSyncMd5(0));
+        assertFalse(SharePreUtil.getAutoSync(1));
+        assertEquals(0, SharePreUtil.getLastSyncTime());
+        assertEquals("", SharePreUtil.getEncryptKey());
+    }
+}
