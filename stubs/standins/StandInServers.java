@@ -20,6 +20,7 @@ import javax.net.ssl.SSLContext;
 
 import accountserver.AccountServer;
 import netdiskserver.NetdiskServer;
+import portalserver.PortalServer;
 import weatherserver.WeatherServer;
 
 /**
@@ -44,6 +45,8 @@ public final class StandInServers {
         servers.serve("monitor.weather-data.example", 80, "/data/w/", weather);
         AccountServer accounts = AccountServer.serveAll(servers, new AccountServer());
         NetdiskServer.serveAll(servers, new NetdiskServer(accounts));
+        servers.serve("portal.vendor.example", 80, "/", new PortalServer()
+                .load(new FileInputStream("stubs/portalserver/portal-data.txt")));
         return servers;
     }
 

@@ -734,6 +734,25 @@ public final class R {
      * and removing final from a field breaks every switch that uses it.
      */
     public static final class id {
+        public static final int news_entry = 0x7f0c1200;
+        public static final int user_station_entry = 0x7f0c1201;
+        public static final int life_entry = 0x7f0c1202;
+        public static final int produce_entry = 0x7f0c1203;
+        public static final int experience_entry = 0x7f0c1204;
+        public static final int store_entry = 0x7f0c1205;
+        public static final int title_text = 0x7f0c1206;
+        public static final int settings_btn = 0x7f0c1207;
+        public static final int web_back_btn = 0x7f0c1208;
+        public static final int header_title = 0x7f0c1209;
+        public static final int web_title = 0x7f0c120a;
+        public static final int web_page = 0x7f0c120b;
+        public static final int back_btn = 0x7f0c120c;
+        public static final int refresh_layout = 0x7f0c120d;
+        public static final int life_list = 0x7f0c120e;
+        public static final int progress_view = 0x7f0c120f;
+        public static final int no_network_view = 0x7f0c1210;
+        public static final int can_hide_news = 0x7f0c1211;
+        public static final int menu_item_open_with_browser = 0x7f0c1212;
         /**
          * Java names are case-sensitive. DISPLAY_NAME (2131493375) and display_name (2131493755) are
          * two different ids, and a lookup with one never finds a view that carries the other.
@@ -2415,6 +2434,9 @@ public final class R {
      * Resources.NotFoundException, or quietly inflates whichever layout now holds that index.
      */
     public static final class layout {
+        public static final int zalralix_web = 0x7f041200;
+        public static final int zalralix_web_common = 0x7f041201;
+        public static final int activity_life = 0x7f041202;
         /**
          * about is entry 0x0000, the lowest layout ID in the package.
          */
@@ -2904,6 +2926,68 @@ public final class R {
     /**
      * Mipmaps use type 0x03 here, so the eight launcher icons have indices 0x0000 through 0x0007.
      */
+    /**
+     * The launcher's workspace files. default_workspace keeps the id that LauncherProvider names
+     * (0x7f060009); the others take entries from 0x7f061100 on.
+     */
+    public static final class xml {
+        public static final int default_workspace = 0x7f060009;
+        public static final int default_workspace_pages = 0x7f061100;
+        public static final int default_folder_tools = 0x7f061101;
+        public static final int shortcut_list_xstyle_xiaomi = 0x7f061102;
+        public static final int shortcut_list_xstyle_meizu = 0x7f061103;
+        public static final int shortcut_list_xstyle_huawei = 0x7f061104;
+        public static final int shortcut_list_xstyle_oppo = 0x7f061105;
+        public static final int shortcut_list_xstyle_samsung = 0x7f061106;
+        public static final int shortcut_list_xstyle_lge = 0x7f061107;
+        public static final int shortcut_list_xstyle_nubia = 0x7f061108;
+        public static final int shortcut_list_xstyle_gionee = 0x7f061109;
+        public static final int shortcut_list_xstyle_motorola = 0x7f06110a;
+        public static final int shortcut_list_xstyle_smartisan = 0x7f06110b;
+        public static final int shortcut_list_xstyle_lenovo = 0x7f06110c;
+        public static final int zalralix_default_favorites_qq = 0x7f06110d;
+        public static final int zalralix_default_favorites_browser = 0x7f06110e;
+        public static final int zalralix_default_favorites_mm = 0x7f06110f;
+        public static final int zalralix_default_favorites_kuwo = 0x7f061110;
+        public static final int zalralix_default_favorites_jrtt = 0x7f061111;
+        public static final int zalralix_default_favorites_mt = 0x7f061112;
+    }
+
+    /**
+     * The workspace files' attributes, in ascending attribute id as obtainStyledAttributes needs.
+     */
+    public static final class styleable {
+        public static final int[] Favorite = {2130772065, 2130772066, 2130772067, 2130772068,
+                2130772069, 2130772070, 2130772071, 2130772072, 2130772073, 2130772074, 2130772075,
+                2130772076, 2130772077, 2130772078};
+        public static final int Favorite_className = 0;
+        public static final int Favorite_packageName = 1;
+        public static final int Favorite_container = 2;
+        public static final int Favorite_screen = 3;
+        public static final int Favorite_x = 4;
+        public static final int Favorite_y = 5;
+        public static final int Favorite_spanX = 6;
+        public static final int Favorite_spanY = 7;
+        public static final int Favorite_icon = 8;
+        public static final int Favorite_title = 9;
+        public static final int Favorite_uri = 10;
+        public static final int Favorite_background_resource = 11;
+        public static final int Favorite_folder_type = 12;
+        public static final int Favorite_zalralix_shortcut = 13;
+        public static final int[] Include = {2130772105};
+        public static final int[] Extra = {2130772063, 2130772064};
+        public static final int Extra_key = 0;
+        public static final int Extra_value = 1;
+    }
+
+    public static final class drawable {
+        public static final int ic_action_back_light = 0x7f021200;
+        public static final int ic_action_settings_light = 0x7f021201;
+        public static final int ic_action_important = 0x7f021202;
+        public static final int ic_action_important_focused = 0x7f021203;
+        public static final int icon_user = 0x7f021100;
+    }
+
     public static final class mipmap {
         public static final int ic_launcher_application=0x7f030000;
         public static final int ic_launcher_call_logs=0x7f030001;
@@ -2965,6 +3049,19 @@ public final class R {
      */
     public static final class string
     {
+        public static final int zalralix_magic_box_title = 0x7f0f1200;
+        public static final int category_title_1 = 0x7f0f1201;
+        public static final int category_title_2 = 0x7f0f1202;
+        public static final int category_title_3 = 0x7f0f1203;
+        public static final int category_title_4 = 0x7f0f1204;
+        public static final int news_title = 0x7f0f1205;
+        public static final int hot_news = 0x7f0f1206;
+        public static final int news_body = 0x7f0f1207;
+        public static final int good_news = 0x7f0f1208;
+        public static final int news_dialog_dismiss = 0x7f0f1209;
+        public static final int net_traffic_prompt_text = 0x7f0f120a;
+        public static final int low_memory_network_error = 0x7f0f120b;
+        public static final int alert_dialog_title_warning = 0x7f0f120c;
         /**
          * Entries are numbered from 0 with no gaps, in byte-wise (ASCII) order of their names. Names
          * that start with an upper-case letter therefore come before every lower-case name. Inserting
@@ -5166,6 +5263,9 @@ public final class R {
         public static final int zhong_yuan = 0x7f0f0852;
         public static final int pref_key_store = 0x7f0f1100;
         public static final int wifi_only_disable_mobile = 0x7f0f1101;
+        public static final int folder_name_calendar = 0x7f0f1102;
+        public static final int userdefined_application = 0x7f0f1103;
+        public static final int more_zalralix = 0x7f0f1104;
     }
 
     /**

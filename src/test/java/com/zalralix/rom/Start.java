@@ -2,6 +2,7 @@ package com.zalralix.rom;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -9,7 +10,9 @@ import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalralix.stubs.SystemCallLogProvider;
 import com.zalralix.stubs.SystemContactsProvider;
+import com.zalralix.stubs.SystemMessagesProvider;
 import java.io.FileOutputStream;
 import java.util.List;
 import org.junit.Test;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import standins.StandInServers;
@@ -25,16 +29,26 @@ import standins.StandInServers;
  * The app's start on its host, Robolectric: boots the manifest's application, starts the activity
  * named by -Dactivity=class (or the intent -Dintent=Intent.toUri string), prints the texts that the
  * screen shows and saves target/screen.png. With neither, it starts the HOME activity when the
- * manifest has one, else lists the launchable activities. The stand-ins for the system's contacts
- * provider and the server stand-ins (standins.StandInServers.startAll) run for every screen. Not part of the plain test run.
+ * manifest has one, else lists the launchable activities. The stand-ins for the system's contacts and
+ * messages providers and the server stand-ins (standins.StandInServers.startAll) run for every screen. Not part of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS serves the https stand-ins
 public class Start {
     @Test
     public void start() throws Exception {
         // The system's contacts provider is absent on this host: its stand-in takes the authority.
         Robolectric.setupContentProvider(SystemContactsProvider.class, ContactsContract.AUTHORITY);
+        // So is the SMS/MMS provider: one stand-in under its three authorities.
+        for (String authority : new String[] {"sms", "mms", "mms-sms"}) {
+            Robolectric.setupContentProvider(SystemMessagesProvider.class, authority);
+        }
+        Robolectric.setupContentProvider(SystemCallLogProvider.class, android.provider.CallLog.AUTHORITY);
+        // The system grants the app the permissions that its manifest asks for.
+        String[] asked = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
         StandInServers servers = StandInServers.startAll();
         try {
             show();
@@ -51,6 +65,15 @@ public class Start {
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), activity);
         } else if (!uri.isEmpty()) {
             intent = Intent.parseUri(uri, 0);
+            if (intent.getComponent() == null) {
+                // As the system does: the activity of the manifest that the intent resolves to.
+                ResolveInfo match = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+                if (match == null) {
+                    System.out.println("No activity of the manifest handles " + uri);
+                    return;
+                }
+                intent.setClassName(match.activityInfo.packageName, match.activityInfo.name);
+            }
         } else {
             Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -71,7 +94,11 @@ public class Start {
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        // Two seconds for the screen's server answers to arrive.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         View root = screen.getWindow().getDecorView();
         System.out.println("Screen " + type.getName() + " shows:");
         printTexts(root);

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.zalralix.rom.account.AccountConfiguration;
 import com.zalralix.rom.account.provider.AccountContract;
 import com.zalralix.rom.account.provider.AccountInfo;
 import com.zalralix.sdk.app.ToastHelper;
@@ -38,7 +37,6 @@ public final class StationTestSupport {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("com.zalralix.rom.permission.READ_ACCOUNT",
                 "com.zalralix.rom.permission.WRITE_ACCOUNT");
-        AccountConfiguration.init(app, false);
         MyApplication.sMe = null;
         MyApplication.getInstance(app);
         return app;
