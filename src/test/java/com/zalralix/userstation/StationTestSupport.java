@@ -12,9 +12,11 @@ import android.widget.Toast;
 
 import com.zalralix.rom.account.provider.AccountContract;
 import com.zalralix.rom.account.provider.AccountInfo;
+import com.zalralix.rom.account.provider.AccountProvider;
 import com.zalralix.sdk.app.ToastHelper;
 
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,6 +39,7 @@ public final class StationTestSupport {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("com.zalralix.rom.permission.READ_ACCOUNT",
                 "com.zalralix.rom.permission.WRITE_ACCOUNT");
+        Robolectric.setupContentProvider(AccountProvider.class, "com.zalralix.rom.account.provider");
         MyApplication.sMe = null;
         MyApplication.getInstance(app);
         return app;

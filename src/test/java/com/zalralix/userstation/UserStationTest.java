@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,6 +37,7 @@ import standins.StandInServers;
 
 /** The user station's own screens: opening it logged in or out, the token check, feedback, about. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS serves the https stand-ins
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UserStationTest {
     static StandInServers servers;

@@ -45,7 +45,7 @@ public class WebViewActivityTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.VISIBLE, page.findViewById(R.id.rl_not_found).getVisibility());
 
-        shadowOf(web).clearLastLoadedUrl();
+        web.loadUrl("about:blank");
         page.findViewById(R.id.rl_not_found).performClick();
         assertEquals(View.VISIBLE, web.getVisibility());
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
