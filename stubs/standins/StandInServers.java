@@ -18,6 +18,7 @@ import java.util.concurrent.Executors;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import upgradeserver.UpgradeServer;
 import accountserver.AccountServer;
 import netdiskserver.NetdiskServer;
 import portalserver.PortalServer;
@@ -43,6 +44,9 @@ public final class StandInServers {
         WeatherServer weather = new WeatherServer();
         weather.load(new FileInputStream("stubs/weatherserver/weather-data.txt"));
         servers.serve("monitor.weather-data.example", 80, "/data/w/", weather);
+        UpgradeServer upgrade = new UpgradeServer();
+        upgrade.load(new java.io.File("stubs/upgradeserver/apps"));
+        servers.serve("service.upgrade.example", 80, "/app/", upgrade);
         AccountServer accounts = AccountServer.serveAll(servers, new AccountServer());
         NetdiskServer.serveAll(servers, new NetdiskServer(accounts));
         servers.serve("portal.vendor.example", 80, "/", new PortalServer()
