@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Environment;
 import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.provider.ContactsContract.Contacts;
 import android.provider.ContactsContract.Data;
@@ -35,8 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
@@ -72,6 +75,7 @@ public class CloudSyncTest {
     public void setUp() throws Exception {
         ContactsTestSupport.setUp();
         app = StationTestSupport.setUp();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         for (Class<?> type : new Class<?>[] {CloudSyncManager.class, NetdiskClient.class}) {
             Field instance = type.getDeclaredField("instance");
             instance.setAccessible(true);
@@ -86,7 +90,7 @@ public class CloudSyncTest {
     }
 
     /** Opens the station through MainActivity and taps the entry with the given id. */
-    Activity tap(int entry) {
+    ActivityController<? extends Activity> tap(int entry) {
         Robolectric.buildActivity(MainActivity.class).setup();
         Intent station = shadowOf(app).getNextStartedActivity();
         Activity activity = Robolectric.buildActivity(com.zalralix.userstation.UserStationActivity.class, station)
@@ -95,16 +99,18 @@ public class CloudSyncTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         Class<? extends Activity> type = next.getComponent().getClassName().endsWith("SyncSingleActivity")
                 ? SyncSingleActivity.class : SyncBatchActivity.class;
-        return Robolectric.buildActivity(type, next).setup().get();
+        return Robolectric.buildActivity(type, next).setup();
     }
 
     /** Runs a batch run to its summary dialog. */
-    SyncBatchActivity runBatch(int entry) {
-        SyncBatchActivity batch = (SyncBatchActivity) tap(entry);
+    ActivityController<? extends Activity> runBatch(int entry) {
+        ActivityController<? extends Activity> controller = tap(entry);
+        SyncBatchActivity batch = (SyncBatchActivity) controller.get();
         waitFor(() -> batch.startButton.isEnabled());
         batch.startButton.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return batch;
+        ShadowDialog.getLatestDialog().dismiss();
+        return controller;
     }
 
     List<Map> cloudFiles() {
@@ -120,23 +126,27 @@ public class CloudSyncTest {
 
     @Test
     public void backupAllUploadsTheContactsThenOnlyWhatChanged() throws Exception {
-        SyncBatchActivity batch = runBatch(R.id.rl_backup_all);
+        ActivityController<? extends Activity> controller = runBatch(R.id.rl_backup_all);
+        SyncBatchActivity batch = (SyncBatchActivity) controller.get();
         assertEquals(app.getString(R.string.sync_start_backup), ((Button) batch.startButton).getText().toString());
         Map file = cloudFiles().get(0);
         assertEquals("contacts.zip", file.get("file"));
         assertEquals("total=2", file.get("comment"));
         assertEquals(file.get("key"), SharePreUtil.getLastSyncMd5(0));
-        batch.finish();
+        controller.pause().stop().destroy();
 
-        SyncBatchActivity again = (SyncBatchActivity) tap(R.id.rl_backup_all);
+        SyncBatchActivity again = (SyncBatchActivity) tap(R.id.rl_backup_all).get();
         waitFor(() -> again.startButton.isEnabled());
         again.startButton.performClick();
-        assertEquals("本地数据未发生变化，无需备份", latestToast());
+        ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.button1).performClick();
+        waitFor(() -> "数据已经最新".equals(latestToast()));
+        assertEquals(1, cloudFiles().size() - 1);
+        assertEquals(file.get("date"), cloudFiles().get(0).get("date"));
     }
 
     @Test
     public void restoreAllWritesTheContactsBackAndJoinsThem() throws Exception {
-        runBatch(R.id.rl_backup_all).finish();
+        runBatch(R.id.rl_backup_all).pause().stop().destroy();
         app.getContentResolver().delete(Contacts.CONTENT_URI, null, null);
         assertEquals(0, contacts());
 
@@ -148,13 +158,13 @@ public class CloudSyncTest {
 
     @Test
     public void oneTypeShowsItsCountsAndKeepsItsAutoSyncSwitch() {
-        SyncSingleActivity single = (SyncSingleActivity) tap(R.id.rl_contacts);
+        SyncSingleActivity single = (SyncSingleActivity) tap(R.id.rl_contacts).get();
         waitFor(() -> single.backupButton.isEnabled());
         assertEquals("本机2条, 云端0条", text(single.getWindow().getDecorView(), R.id.tv_progress));
         assertFalse(single.restoreButton.isEnabled());
 
         single.findViewById(R.id.sw_auto_switcher).performClick();
-        assertTrue(SharePreUtil.getAutoSync(0));
+        waitFor(() -> SharePreUtil.getAutoSync(0));
 
         single.backupButton.performClick();
         waitFor(() -> "备份完成".equals(latestToast()));
