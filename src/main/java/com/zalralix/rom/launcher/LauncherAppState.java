@@ -23,6 +23,10 @@ public class LauncherAppState {
 
     public static synchronized LauncherAppState getInstance(Context context) {
         if (instance == null || instance.context != AppContext.getContext()) {
+            if (instance != null) {
+                // A load of the old application's model must not hold the worker.
+                instance.model.stopLoader();
+            }
             AppContext.init(context);
             instance = new LauncherAppState(AppContext.getContext());
         }
