@@ -20,6 +20,7 @@ import javax.net.ssl.SSLContext;
 
 import upgradeserver.UpgradeServer;
 import accountserver.AccountServer;
+import netdiskserver.NetdiskServer;
 import portalserver.PortalServer;
 import weatherserver.WeatherServer;
 
@@ -46,7 +47,8 @@ public final class StandInServers {
         UpgradeServer upgrade = new UpgradeServer();
         upgrade.load(new java.io.File("stubs/upgradeserver/apps"));
         servers.serve("service.upgrade.example", 80, "/app/", upgrade);
-        AccountServer.serveAll(servers, new AccountServer());
+        AccountServer accounts = AccountServer.serveAll(servers, new AccountServer());
+        NetdiskServer.serveAll(servers, new NetdiskServer(accounts));
         servers.serve("portal.vendor.example", 80, "/", new PortalServer()
                 .load(new FileInputStream("stubs/portalserver/portal-data.txt")));
         return servers;

@@ -135,7 +135,7 @@ public class NetdiskClient {
         com.d.e.d options = new com.d.e.d();
         com.d.a.a qiniuToken = new com.d.a.a();
         qiniuToken.a(uploadToken);
-        Uri uri = Uri.parse(uploadFile.path);
+        Uri uri = Uri.fromFile(new File(uploadFile.path));
         com.d.c.a.a(context, qiniuToken, uploadFile.md5, uri, options,
                 new UploadListener(this));
     }
