@@ -130,6 +130,13 @@ public class AccountServer {
         return server;
     }
 
+    /** Lets the file store take a file under the key, as hdrtoken does; returns the upload token. */
+    public String allowUpload(String key) {
+        String token = token(16);
+        uploadKeys.put(key, token);
+        return token;
+    }
+
     /** The text last sent to the phone or mail, e.g. the code of a registration. */
     public String lastMessage(String user) {
         return messages.get(user);
