@@ -167,6 +167,11 @@ public class DialerTest {
         list.performItemClick(list.getChildAt(0), 0, 0);
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse("tel:95555"), call.getData());
+        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
+        CallLogTest.chooseMenuItem(activity.getString(R.string.menu_sendMsg));
+        Intent message = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("zalralix.intent.action.SENDTO", message.getAction());
+        assertEquals(Uri.parse("smsto:95555"), message.getData());
     }
 
     private static void addData(long rawId, String mimetype, String value) {
