@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Environment;
 import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.provider.ContactsContract.Contacts;
@@ -22,6 +23,8 @@ import android.provider.ContactsContract.Data;
 import android.widget.Button;
 
 import com.zalralix.contacts.ContactsTestSupport;
+import com.zalralix.mms.MmsTestSupport;
+import com.zalralix.stubs.SystemMessagesProvider;
 import com.zalralix.userstation.MainActivity;
 import com.zalralix.userstation.R;
 import com.zalralix.userstation.StationTestSupport;
@@ -154,6 +157,26 @@ public class CloudSyncTest {
         assertEquals(2, contacts());
         assertTrue(shadowOf(app).getBroadcastIntents().stream()
                 .anyMatch(intent -> "com.zalralix.contacts.JOIN_CONTACTS".equals(intent.getAction())));
+    }
+
+    @Test
+    public void messagesAreBackedUpAndRestoredWithTheContacts() {
+        for (String authority : new String[] {"sms", "mms", "mms-sms"}) {
+            Robolectric.setupContentProvider(SystemMessagesProvider.class, authority);
+        }
+        MmsTestSupport.sms("inbox", "10086", "Your balance is 5", 1000L, true);
+        MmsTestSupport.sms("sent", "10010", "END:VBODY inside", 2000L, true);
+        runBatch(R.id.rl_backup_all).pause().stop().destroy();
+        assertEquals(2, cloudFiles().size() - 1);
+        app.getContentResolver().delete(Uri.parse("content://sms"), null, null);
+
+        runBatch(R.id.rl_restore_all);
+        try (Cursor cursor = app.getContentResolver().query(Uri.parse("content://sms"), new String[] {"body"},
+                null, null, "date")) {
+            assertEquals(2, cursor.getCount());
+            cursor.moveToLast();
+            assertEquals("END:VBODY inside", cursor.getString(0));
+        }
     }
 
     @Test
