@@ -50,6 +50,13 @@ public class Start {
         String[] asked = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        // The host's package manager keeps no icon and no package file for the app: give it the
+        // system's default icon and the packed resources, so that the app can read its own version.
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        String self = RuntimeEnvironment.getApplication().getPackageName();
+        org.robolectric.Shadows.shadowOf(pm).setApplicationIcon(self, pm.getDefaultActivityIcon());
+        org.robolectric.Shadows.shadowOf(pm).getInternalMutablePackageInfo(self).applicationInfo.publicSourceDir =
+                "target/resources.ap_";
         StandInServers servers = StandInServers.startAll();
         try {
             show();

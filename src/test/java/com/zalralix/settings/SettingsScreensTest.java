@@ -120,7 +120,7 @@ public class SettingsScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The app picker lists the launchable apps; the chooser sends the user to pick the home app. */
+    /** The app picker lists the launchable apps; the chooser shows the phone's guide and sends the user to pick the home app. */
     @Test
     public void appPickerAndChooser() {
         ZalralixAppPicker picker = Robolectric.buildActivity(ZalralixAppPicker.class).setup().get();
@@ -129,6 +129,8 @@ public class SettingsScreensTest {
         assertEquals(picker.apps.get(0).getLabel(), ((AppInfo) list.getAdapter().getItem(0)).getLabel());
 
         ChooserHome chooser = Robolectric.buildActivity(ChooserHome.class).setup().get();
+        assertEquals(chooser.getString(R.string.chooser_default_title),
+                ((TextView) chooser.findViewById(R.id.txtVChooserTemp)).getText().toString());
         chooser.findViewById(R.id.btnBarTop).performClick();
         assertEquals(android.provider.Settings.ACTION_HOME_SETTINGS,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
