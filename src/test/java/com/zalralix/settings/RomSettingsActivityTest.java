@@ -20,6 +20,7 @@ import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,13 @@ import upgradeserver.UpgradeServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RomSettingsActivityTest {
+
+    /** The launcher's receivers change the app-wide launcher state: start the next test afresh. */
+    @After
+    public void resetLauncherState() {
+        com.zalralix.rom.launcher.AppContext.getInstance().onTerminate();
+    }
+
 
     private static StandInServers servers;
 

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.zalralix.common.util.CommonProvider;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
+
+    /** The launcher's receivers change the app-wide launcher state: start the next test afresh. */
+    @After
+    public void resetLauncherState() {
+        com.zalralix.rom.launcher.AppContext.getInstance().onTerminate();
+    }
+
 
     private static void yes() {
         ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.button1).performClick();
