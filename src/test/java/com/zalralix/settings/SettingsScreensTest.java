@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.zalralix.common.util.CommonProvider;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
+
+    /** The launcher's receivers change the app-wide launcher state: start the next test afresh. */
+    @After
+    public void resetLauncherState() {
+        com.zalralix.rom.launcher.AppContext.getInstance().onTerminate();
+    }
+
 
     private static void yes() {
         ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.button1).performClick();
@@ -120,7 +128,7 @@ public class SettingsScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The app picker lists the launchable apps; the chooser sends the user to pick the home app. */
+    /** The app picker lists the launchable apps; the chooser shows the phone's guide and sends the user to pick the home app. */
     @Test
     public void appPickerAndChooser() {
         ZalralixAppPicker picker = Robolectric.buildActivity(ZalralixAppPicker.class).setup().get();
@@ -129,6 +137,8 @@ public class SettingsScreensTest {
         assertEquals(picker.apps.get(0).getLabel(), ((AppInfo) list.getAdapter().getItem(0)).getLabel());
 
         ChooserHome chooser = Robolectric.buildActivity(ChooserHome.class).setup().get();
+        assertEquals(chooser.getString(R.string.chooser_default_title),
+                ((TextView) chooser.findViewById(R.id.txtVChooserTemp)).getText().toString());
         chooser.findViewById(R.id.btnBarTop).performClick();
         assertEquals(android.provider.Settings.ACTION_HOME_SETTINGS,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
