@@ -87,7 +87,7 @@ public class CallDetailActivity extends AnalyticsActivity implements OnMenuItemC
 
     private void startConfirmPasswordActivity(int requestCode) {
         Intent intent = new Intent();
-        intent.setClassName("com.zalralix.contacts", "com.zalralix.contacts.activities.ZalraLixCallRecordConfirmPassword");
+        intent.setClassName(this, "com.zalralix.contacts.activities.ZalraLixCallRecordConfirmPassword");
         startActivityForResult(intent, requestCode);
     }
 

@@ -21,6 +21,9 @@ import com.zalralix.stubs.SystemCallLogProvider;
 import com.zalralix.stubs.SystemContactsProvider;
 
 import org.junit.Before;
+import com.zalralix.contacts.activities.ZalraLixCallRecordConfirmPassword;
+import com.zalralix.contacts.common.CallRecordLock;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -116,5 +119,18 @@ public class CallDetailTest {
         assertEquals("com.zalralix.markCallTag", tag.getAction());
         assertEquals("13800138000", tag.getStringExtra("NUMBER"));
         assertEquals(activity.getString(R.string.call_tag_fraud), tag.getStringExtra("CALL_TAG"));
+    }
+
+    /** With a call-record password set, unlocking opens the app's own password screen. */
+    @Test
+    public void unlockOpensThePasswordScreen() {
+        CallRecordLock.setPassword(resolver, "1234");
+        CallRecordLock.init(resolver);
+        CallDetailActivity activity = open();
+        activity.findViewById(R.id.cd_title_btn_right).performClick();
+        choosePopupItem(activity.getString(R.string.call_record_unlock));
+        Intent password = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ZalraLixCallRecordConfirmPassword.class.getName(),
+                activity.getPackageManager().resolveActivity(password, 0).activityInfo.name);
     }
 }
