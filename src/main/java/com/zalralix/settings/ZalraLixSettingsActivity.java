@@ -33,7 +33,7 @@ public class ZalraLixSettingsActivity extends Activity implements View.OnClickLi
         ((TextView) findViewById(R.id.centerDisplay)).setText(R.string.zalralix_settings_title);
         findViewById(R.id.backBtn).setOnClickListener(new ZalraLixSettingsFinishListener(this));
         for (int id : new int[] { R.id.tv_tts_setting, R.id.tv_remote_assistant, R.id.tv_so_easy_mode,
-                R.id.wifi_only_holder }) {
+                R.id.lock_mode_setting, R.id.wifi_only_holder }) {
             findViewById(id).setOnClickListener(this);
         }
     }
@@ -66,6 +66,9 @@ public class ZalraLixSettingsActivity extends Activity implements View.OnClickLi
             break;
         case R.id.tv_so_easy_mode:
             startActivity(new Intent(this, SoEasyModeSettingsActivity.class));
+            break;
+        case R.id.lock_mode_setting:
+            startActivity(new Intent(this, LockScreenPreferenceActivity.class));
             break;
         case R.id.wifi_only_holder:
             new AlertDialog.Builder(this).setTitle(R.string.settings_wifi_only)

@@ -106,6 +106,32 @@ public class SettingsScreensTest {
     }
 
     /** The news push switch is stored where the news service reads it. */
+    /** From the settings hub: the lock screen on and off, the wallpaper picker, restoring the default. */
+    @Test
+    public void lockScreenSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        ZalraLixSettingsActivity hub = Robolectric.buildActivity(ZalraLixSettingsActivity.class).setup().get();
+        hub.findViewById(R.id.lock_mode_setting).performClick();
+        Intent open = shadowOf(hub).getNextStartedActivity();
+        assertEquals(LockScreenPreferenceActivity.class.getName(), open.getComponent().getClassName());
+        app.getSharedPreferences(com.zalralix.rom.launcher.AppContext.getSharedPreferencesName(), Context.MODE_PRIVATE)
+                .edit().putString("com.zalralix.rom.lock_bg", "file:///bg.png").commit();
+        LockScreenPreferenceActivity lock = Robolectric.buildActivity(LockScreenPreferenceActivity.class, open).setup().get();
+
+        CheckBoxPreference onOff = (CheckBoxPreference) lock.findPreference("pref_key_lock_screen_on_off");
+        assertTrue(lock.onPreferenceChange(onOff, true));
+        assertEquals(app.getString(R.string.pref_set_lock_screen_on_sub), onOff.getSummary());
+        lock.onPreferenceClick(lock.findPreference("pref_key_wall_paper"));
+        assertEquals(com.zalralix.rom.launcher.WeatherBackgroundPickerActivity.class.getName(),
+                shadowOf(lock).getNextStartedActivity().getComponent().getClassName());
+
+        lock.onPreferenceClick(lock.findPreference("restore_pref_key_wall_paper"));
+        yes();
+        assertEquals(null, app.getSharedPreferences(com.zalralix.rom.launcher.AppContext.getSharedPreferencesName(),
+                Context.MODE_PRIVATE).getString("com.zalralix.rom.lock_bg", null));
+        assertEquals(null, lock.findPreference("restore_pref_key_wall_paper"));
+    }
+
     @Test
     public void newsPushSwitch() {
         Application app = RuntimeEnvironment.getApplication();
