@@ -617,6 +617,7 @@ public class ZalralixDialtactsActivity
 
 	this.contactButton = ((ImageView)findViewById(R.id.contactButton));
 	if (this.contactButton != null) this.contactButton.setOnClickListener(this);
+	findViewById(R.id.overflow_menu).setOnClickListener(this);
 	this.addNewContactButton =  this.dialpadFragmentView.findViewById(R.id.add_new_contact);
 	if (this.addNewContactButton != null) this.addNewContactButton.setOnClickListener(this);
 	this.addExistContactButton =  this.dialpadFragmentView.findViewById(R.id.add_exist_contact);
@@ -1191,6 +1192,11 @@ public class ZalralixDialtactsActivity
     } else if (id == R.id.contactButton) {
     
         openContactsList();
+    } else if (id == R.id.overflow_menu) {
+        PopupMenu options = new PopupMenu(this, view);
+        options.inflate(R.menu.dialpad_options);
+        options.setOnMenuItemClickListener(this);
+        options.show();
     } else if (id == R.id.dialpadButton) {
     
         Log.w(LOG_TAG, "#onClick(), dialpadButton.");

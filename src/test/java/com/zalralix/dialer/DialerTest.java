@@ -65,6 +65,20 @@ public class DialerTest {
         assertEquals("", digits.getText().toString());
     }
 
+    /** The options menu's "Send message" opens a message to the typed number. */
+    @Test
+    public void optionsMenuSendsAMessageToTheTypedNumber() {
+        ZalralixDialtactsActivity activity = Robolectric.buildActivity(ZalralixDialtactsActivity.class).setup().get();
+        press(activity, R.id.one);
+        press(activity, R.id.zero);
+        activity.findViewById(R.id.overflow_menu).performClick();
+        android.widget.PopupMenu options = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        options.getMenu().performIdentifierAction(R.id.menu_send_message, 0);
+        Intent message = shadowOf(activity).getNextStartedActivity();
+        assertEquals("zalralix.intent.action.SENDTO", message.getAction());
+        assertEquals(Uri.parse("smsto:10"), message.getData());
+    }
+
     @Test
     public void longPressZeroGivesPlus() {
         ZalralixDialtactsActivity activity = Robolectric.buildActivity(ZalralixDialtactsActivity.class).setup().get();
