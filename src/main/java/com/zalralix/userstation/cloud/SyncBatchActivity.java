@@ -79,7 +79,7 @@ public class SyncBatchActivity extends Activity implements View.OnClickListener 
 					.setPositiveButton(getString(R.string.confirm),
 							new StartSyncListener(this))
 					.setNegativeButton(getString(R.string.cancel),
-							new BatchDismissDialogListener(this))
+							new HideDialogListener(this))
 					.setMessage(R.string.sync_backup_warning).create();
 			dialog.setCancelable(false);
 			dialog.show();
@@ -176,7 +176,7 @@ public class SyncBatchActivity extends Activity implements View.OnClickListener 
 				dialog = new AlertDialog.Builder(
 						this).
 						setPositiveButton(getString(R.string.confirm),
-								new BatchDismissAndFinishListener(this))
+								new DismissAndExitListener(this))
 								.setNegativeButton(getString(R.string.sync_error_operation)
 										, new ClearDialogListener(this))
 										.setMessage(R.string.sync_exit_warning)
