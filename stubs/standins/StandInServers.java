@@ -19,6 +19,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 import marketserver.MarketServer;
+import mmscserver.MmscServer;
 import upgradeserver.UpgradeServer;
 import accountserver.AccountServer;
 import netdiskserver.NetdiskServer;
@@ -55,6 +56,7 @@ public final class StandInServers {
         NetdiskServer.serveAll(servers, new NetdiskServer(accounts));
         servers.serve("portal.vendor.example", 80, "/", new PortalServer()
                 .load(new FileInputStream("stubs/portalserver/portal-data.txt")));
+        servers.serve("mmsc.carrier.example", 80, "/", new MmscServer());
         return servers;
     }
 

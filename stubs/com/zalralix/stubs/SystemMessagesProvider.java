@@ -9,9 +9,12 @@ import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.telephony.PhoneNumberUtils;
 import android.text.TextUtils;
 
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,13 +25,15 @@ import java.util.List;
  * threads and canonical_addresses. Triggers keep each thread's date, snippet, message count, read
  * and error state in step with its messages; a message inserted without a thread id gets the thread
  * of its address (created when new). The SIM card's messages are table icc (sms/icc, sms/icc/#).
+ * An MMS keeps its addresses in addr (mms/#/addr) and its parts in part (mms/#/part, mms/part/#),
+ * each part's data in a file of its own that mms/part/# opens.
  */
 public class SystemMessagesProvider extends ContentProvider {
 
     private static final int SMS = 1, SMS_ID = 2, SMS_BOX = 3, SMS_BOX_ID = 4, MMS = 5, MMS_ID = 6,
             MMS_BOX = 7, MMS_BOX_ID = 8, CONVERSATIONS = 9, CONVERSATION_ID = 10, THREAD_ID = 11,
             CANONICAL_ADDRESSES = 12, CANONICAL_ADDRESS = 13, LOCKED = 14, LOCKED_ID = 15,
-            OBSOLETE = 16, ICC = 17, ICC_ID = 18;
+            OBSOLETE = 16, ICC = 17, ICC_ID = 18, MMS_ADDR = 19, MMS_PARTS = 20, PART_ID = 21;
     private static final UriMatcher MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
     static {
         MATCHER.addURI("sms", null, SMS);
@@ -39,6 +44,9 @@ public class SystemMessagesProvider extends ContentProvider {
         MATCHER.addURI("sms", "*/#", SMS_BOX_ID);
         MATCHER.addURI("mms", null, MMS);
         MATCHER.addURI("mms", "#", MMS_ID);
+        MATCHER.addURI("mms", "#/addr", MMS_ADDR);
+        MATCHER.addURI("mms", "#/part", MMS_PARTS);
+        MATCHER.addURI("mms", "part/#", PART_ID);
         MATCHER.addURI("mms", "*", MMS_BOX);
         MATCHER.addURI("mms", "*/#", MMS_BOX_ID);
         MATCHER.addURI("mms-sms", "conversations", CONVERSATIONS);
@@ -86,7 +94,15 @@ public class SystemMessagesProvider extends ContentProvider {
                 + " m_id TEXT, sub TEXT, sub_cs INTEGER, ct_t TEXT, ct_l TEXT, exp INTEGER,"
                 + " m_cls TEXT, m_type INTEGER, v INTEGER, m_size INTEGER, pri INTEGER,"
                 + " rr INTEGER, st INTEGER, tr_id TEXT, d_rpt INTEGER, locked INTEGER DEFAULT 0,"
-                + " sub_id INTEGER DEFAULT -1, seen INTEGER DEFAULT 0, text_only INTEGER DEFAULT 0)",
+                + " sub_id INTEGER DEFAULT -1, seen INTEGER DEFAULT 0, text_only INTEGER DEFAULT 0,"
+                + " retr_txt TEXT, retr_txt_cs INTEGER, resp_txt TEXT, resp_st INTEGER,"
+                + " ct_cls INTEGER, read_status INTEGER, rpt_a INTEGER, retr_st INTEGER,"
+                + " d_tm INTEGER, creator TEXT)",
+        "CREATE TABLE addr (_id INTEGER PRIMARY KEY, msg_id INTEGER, contact_id INTEGER,"
+                + " address TEXT, type INTEGER, charset INTEGER)",
+        "CREATE TABLE part (_id INTEGER PRIMARY KEY, mid INTEGER, seq INTEGER DEFAULT 0, ct TEXT,"
+                + " name TEXT, chset INTEGER, cd TEXT, fn TEXT, cid TEXT, cl TEXT, ctt_s INTEGER,"
+                + " ctt_t TEXT, _data TEXT, text TEXT)",
         "CREATE VIEW messages AS SELECT thread_id, date, body, read, type AS box, locked FROM sms"
                 + " UNION ALL SELECT thread_id, date * 1000, sub, read, msg_box, locked FROM pdu",
         "CREATE TRIGGER sms_insert AFTER INSERT ON sms BEGIN "
@@ -100,7 +116,8 @@ public class SystemMessagesProvider extends ContentProvider {
         "CREATE TRIGGER pdu_update AFTER UPDATE ON pdu BEGIN "
                 + UPDATE_THREAD.replace(":t", "new.thread_id") + " END",
         "CREATE TRIGGER pdu_delete AFTER DELETE ON pdu BEGIN "
-                + UPDATE_THREAD.replace(":t", "old.thread_id") + " END",
+                + UPDATE_THREAD.replace(":t", "old.thread_id")
+                + " DELETE FROM addr WHERE msg_id=old._id; DELETE FROM part WHERE mid=old._id; END",
     };
 
     private SQLiteOpenHelper helper;
@@ -179,7 +196,7 @@ public class SystemMessagesProvider extends ContentProvider {
                 }
                 cursor = db.query(t.name, projection, concat(t.where, selection),
                         concat(t.args, selectionArgs), null, null,
-                        sortOrder == null ? "date DESC" : sortOrder);
+                        sortOrder == null ? t.order : sortOrder);
             }
         }
         cursor.setNotificationUri(getContext().getContentResolver(), uri);
@@ -192,6 +209,18 @@ public class SystemMessagesProvider extends ContentProvider {
         int match = MATCHER.match(uri);
         Table t = table(uri, match);
         ContentValues row = new ContentValues(values);
+        if (t.owner != null) {
+            // An address or part of the MMS that the uri names.
+            row.put(t.owner, t.args[0]);
+            long id = db.insert(t.name, null, row);
+            if (match == MMS_ADDR) {
+                return Uri.withAppendedPath(uri, String.valueOf(id));
+            }
+            ContentValues file = new ContentValues();
+            file.put("_data", new File(getContext().getFilesDir(), "parts/PART_" + id).getPath());
+            db.update("part", file, "_id=?", new String[] {String.valueOf(id)});
+            return Uri.parse("content://mms/part/" + id);
+        }
         String box = t.name.equals("sms") ? "type" : "msg_box";
         if (t.box > 0 && !row.containsKey(box)) {
             row.put(box, t.box);
@@ -254,6 +283,23 @@ public class SystemMessagesProvider extends ContentProvider {
         return count;
     }
 
+    /** Opens the data file of a part (mms/part/#). */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        if (MATCHER.match(uri) != PART_ID) {
+            throw new FileNotFoundException(uri.toString());
+        }
+        try (Cursor c = helper.getReadableDatabase().query("part", new String[] {"_data"}, "_id=?",
+                new String[] {uri.getLastPathSegment()}, null, null, null)) {
+            if (!c.moveToFirst()) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            File file = new File(c.getString(0));
+            file.getParentFile().mkdirs();
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        }
+    }
+
     @Override
     public String getType(Uri uri) {
         return null;
@@ -310,6 +356,14 @@ public class SystemMessagesProvider extends ContentProvider {
             t.args = match == ICC_ID ? new String[] {uri.getLastPathSegment()} : new String[0];
             return t;
         }
+        if (match == MMS_ADDR || match == MMS_PARTS || match == PART_ID) {
+            t.name = match == MMS_ADDR ? "addr" : "part";
+            t.owner = match == PART_ID ? null : match == MMS_ADDR ? "msg_id" : "mid";
+            t.where = (match == PART_ID ? "_id" : t.owner) + "=?";
+            t.args = new String[] {uri.getPathSegments().get(match == PART_ID ? 1 : 0)};
+            t.order = match == MMS_ADDR ? "_id" : "seq, _id";
+            return t;
+        }
         t.name = (match >= MMS && match <= MMS_BOX_ID) ? "pdu" : "sms";
         String boxColumn = t.name.equals("sms") ? "type" : "msg_box";
         List<String> where = new ArrayList<>();
@@ -337,6 +391,9 @@ public class SystemMessagesProvider extends ContentProvider {
 
     private static final class Table {
         String name;
+        /** The column of an address or part that holds its message's id. */
+        String owner;
+        String order = "date DESC";
         int box;
         String where;
         String[] args;

@@ -13,6 +13,8 @@ import android.provider.Telephony;
 public final class MmsConfig {
     private static final String DEFAULT_SMS_REQUESTED = "default_sms_requested";
     private static final String PROMO_DISMISSED = "sms_promo_dismissed";
+    /** The largest MMS, in bytes, that is downloaded. */
+    private static final int MAX_MESSAGE_SIZE = 300 * 1024;
 
     private MmsConfig() {
     }
@@ -28,6 +30,10 @@ public final class MmsConfig {
 
     public static boolean canDelete(Context context) {
         return isSmsEnabled(context);
+    }
+
+    public static int getMaxMessageSize() {
+        return MAX_MESSAGE_SIZE;
     }
 
     public static boolean isPromoDismissed(Context context) {

@@ -4,15 +4,18 @@ import android.content.BroadcastReceiver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.provider.Telephony;
 import android.telephony.SmsMessage;
 
 import com.android.telephony.SmsIntents;
+import com.zalralix.mms.util.ThreadStateCache;
 
 /**
  * Receives the messaging broadcasts of the app: a delivered SMS (the default SMS app's
- * SMS_DELIVER) is stored in the inbox, its parts joined, and notified;
+ * SMS_DELIVER) is stored in the inbox, its parts joined, and notified, and the conversation
+ * list that is showing lists it;
  * SEND_INACTIVE_MESSAGE at the start brings the notifications of unread and failed messages up
  * to date.
  */
@@ -36,8 +39,16 @@ public class SmsReceiver extends BroadcastReceiver {
             values.put("date_sent", parts[0].getTimestampMillis());
             values.put("read", 0);
             values.put("seen", 0);
-            context.getContentResolver().insert(Uri.parse("content://sms/inbox"), values);
-            NotificationHelper.updateNewMessageIndicator(context, -1L, false);
+            Uri stored = context.getContentResolver().insert(Uri.parse("content://sms/inbox"), values);
+            long threadId = -1L;
+            try (Cursor c = context.getContentResolver().query(stored, new String[] {"thread_id"},
+                    null, null, null)) {
+                if (c != null && c.moveToFirst()) {
+                    threadId = c.getLong(0);
+                }
+            }
+            ThreadStateCache.getInstance().notifyThreadStateChanged(threadId, false);
+            NotificationHelper.updateNewMessageIndicator(context, threadId, false);
         } else if ("com.zalralix.mms.transaction.SEND_INACTIVE_MESSAGE".equals(intent.getAction())) {
             NotificationHelper.updateNewMessageIndicator(context, -2L, false);
             NotificationHelper.updateFailedNotification(context);

@@ -6,11 +6,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.StatFs;
+import android.telephony.TelephonyManager;
 import android.text.format.DateUtils;
 import android.text.format.Formatter;
 import android.text.style.URLSpan;
 
 import com.zalralix.mms.MmsApp;
+import com.zalralix.mms.MmsConfig;
 import com.zalralix.mms.R;
 import com.zalralix.sdk.app.AlertDialog;
 
@@ -78,6 +80,16 @@ public final class MultiSimUi {
     /** A WAP push sender is shown as parts joined by ':'. */
     public static boolean isWapPushNumber(String address) {
         return address != null && address.contains(":");
+    }
+
+    /** True when the phone's storage has no room left for a message of the largest size. */
+    public static boolean isStorageFull() {
+        return MmsApp.getContext().getFilesDir().getUsableSpace() < MmsConfig.getMaxMessageSize();
+    }
+
+    /** True when the mobile data that an MMS travels on is switched off. */
+    public static boolean isDataDisabled(Context context) {
+        return !((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).isDataEnabled();
     }
 
     public static void releaseResources() {

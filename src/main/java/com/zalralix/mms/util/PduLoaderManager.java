@@ -3,20 +3,24 @@ package com.zalralix.mms.util;
 import android.content.Context;
 import android.net.Uri;
 
-import java.util.HashMap;
+import com.google.android.mms.util.PduCache;
 
 /**
- * Cache of the MMS PDUs loaded for display, by message uri.
+ * The MMS PDUs loaded for display, which the platform's PduPersister keeps in its PduCache by
+ * message uri: a deleted message's PDU is dropped, so that a later message stored under the same
+ * uri is not shown with the old one's content.
  */
 public class PduLoaderManager {
-    private final Context context;
-    private final HashMap<Uri, Object> pdus = new HashMap<>();
 
     public PduLoaderManager(Context context) {
-        this.context = context;
     }
 
-    public synchronized void release() {
-        pdus.clear();
+    /** Forgets the loaded PDU of a message that is deleted. */
+    public void removePdu(Uri uri) {
+        PduCache.getInstance().purge(uri);
+    }
+
+    public void release() {
+        PduCache.getInstance().purgeAll();
     }
 }

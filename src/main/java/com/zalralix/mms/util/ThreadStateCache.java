@@ -20,4 +20,11 @@ public final class ThreadStateCache {
     public void removeListener(ThreadStateListener listener) {
         listeners.remove(listener);
     }
+
+    /** Tells the listeners that a thread changed: a message was received in it. */
+    public void notifyThreadStateChanged(long threadId, boolean rollOver) {
+        for (ThreadStateListener listener : listeners) {
+            listener.onThreadStateChanged(threadId, rollOver);
+        }
+    }
 }

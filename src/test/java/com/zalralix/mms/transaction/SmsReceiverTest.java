@@ -12,12 +12,17 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Telephony;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.zalralix.mms.MmsTestSupport;
 import com.zalralix.mms.R;
+import com.zalralix.mms.ui.ConversationList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
@@ -59,8 +64,11 @@ public class SmsReceiverTest {
     }
 
     @Test
-    public void deliveredSmsIsStoredNotifiedAndListed() {
+    public void deliveredSmsIsStoredNotifiedAndListed() throws Exception {
         Context context = MmsTestSupport.setUp();
+        ConversationList list = Robolectric.buildActivity(ConversationList.class).setup().get();
+        MmsTestSupport.waitFor(() -> ((TextView) list.findViewById(R.id.empty_tip)).getText()
+                .toString().equals(list.getString(R.string.no_conversations)));
         Intent deliver = new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION)
                 .putExtra("pdus", new Object[] {pdu("8613800138000", "Hello")})
                 .putExtra("format", "3gpp");
@@ -78,5 +86,11 @@ public class SmsReceiverTest {
                 Context.NOTIFICATION_SERVICE)).getNotification(NotificationHelper.NEW_MESSAGE_ID);
         assertEquals(context.getString(R.string.cd_you_have_unread_msgs, 1),
                 notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        MmsTestSupport.waitFor(() -> list.getListView().getCount() == 1);
+        ListView rows = list.getListView();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        assertEquals("Hello", ((TextView) rows.getChildAt(0).findViewById(R.id.subject)).getText().toString());
     }
 }

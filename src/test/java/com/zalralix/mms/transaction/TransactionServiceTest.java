@@ -1,0 +1,152 @@
+package com.zalralix.mms.transaction;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.Telephony;
+
+import com.google.android.mms.pdu.CharacterSets;
+import com.google.android.mms.pdu.EncodedStringValue;
+import com.google.android.mms.pdu.NotificationInd;
+import com.google.android.mms.pdu.PduBody;
+import com.google.android.mms.pdu.PduComposer;
+import com.google.android.mms.pdu.PduHeaders;
+import com.google.android.mms.pdu.PduParser;
+import com.google.android.mms.pdu.PduPart;
+import com.google.android.mms.pdu.PduPersister;
+import com.google.android.mms.pdu.RetrieveConf;
+import com.google.android.mms.pdu.SendConf;
+import com.google.android.mms.pdu.SendReq;
+import com.zalralix.mms.MmsTestSupport;
+import com.zalralix.mms.R;
+
+import mmscserver.MmscServer;
+import standins.StandInServers;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/** MMS download through the message centre's stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionServiceTest {
+    static StandInServers servers;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        servers = new StandInServers().serve("mmsc.carrier.example", 80, "/", new MmscServer());
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        servers.stop();
+    }
+
+    /** Another phone sends an MMS to the message centre; returns where it is to be retrieved. */
+    static String sendToCentre(Context context, String from, String subject, String text) throws Exception {
+        SendReq req = new SendReq();
+        req.setFrom(new EncodedStringValue(from));
+        req.setTo(new EncodedStringValue[] {new EncodedStringValue("+8613900139000")});
+        req.setSubject(new EncodedStringValue(subject));
+        PduPart part = new PduPart();
+        part.setContentType("text/plain".getBytes());
+        part.setCharset(CharacterSets.UTF_8);
+        part.setContentLocation("text_0.txt".getBytes());
+        part.setData(text.getBytes("UTF-8"));
+        PduBody body = new PduBody();
+        body.addPart(part);
+        req.setBody(body);
+        HttpURLConnection post = (HttpURLConnection) new URL("http://mmsc.carrier.example/").openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/vnd.wap.mms-message");
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(new PduComposer(context, req).make());
+        }
+        try (InputStream in = post.getInputStream()) {
+            return "http://mmsc.carrier.example/mms/" + new String(((SendConf) new PduParser(
+                    in.readAllBytes(), true).parse()).getMessageId());
+        }
+    }
+
+    /** The notification of an MMS in the inbox, as the system's WAP push leaves it. */
+    static Uri notification(Context context, String from, String location, long expiry) throws Exception {
+        NotificationInd ind = new NotificationInd();
+        ind.setFrom(new EncodedStringValue(from));
+        ind.setContentLocation(location.getBytes());
+        ind.setTransactionId("T1".getBytes());
+        ind.setMessageClass("personal".getBytes());
+        ind.setMessageSize(1000);
+        ind.setExpiry(expiry);
+        return PduPersister.getPduPersister(context).persist(ind, Telephony.Mms.Inbox.CONTENT_URI,
+                true, false, null);
+    }
+
+    static void download(Uri notification) {
+        Robolectric.buildService(TransactionService.class, new Intent().putExtra("uri",
+                notification.toString()).putExtra("type", 1)).create().startCommand(0, 1);
+    }
+
+    static int count(Context context, Uri uri) {
+        try (Cursor c = context.getContentResolver().query(uri, null, null, null, null)) {
+            return c.getCount();
+        }
+    }
+
+    @Test
+    public void downloadStoresTheMessageInTheNotificationsPlaceAndNotifiesIt() throws Exception {
+        Context context = MmsTestSupport.setUp();
+        String location = sendToCentre(context, "+8613800138000", "Holiday", "See you at the beach");
+        Uri notification = notification(context, "+8613800138000", location,
+                System.currentTimeMillis() / 1000 + 3600);
+
+        download(notification);
+        MmsTestSupport.waitFor(() -> count(context, notification) == 0);
+
+        try (Cursor c = context.getContentResolver().query(Telephony.Mms.Inbox.CONTENT_URI,
+                new String[] {"_id", "m_type", "sub", "read"}, null, null, null)) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals(PduHeaders.MESSAGE_TYPE_RETRIEVE_CONF, c.getInt(1));
+            assertEquals("Holiday", c.getString(2));
+            assertEquals(0, c.getInt(3));
+            RetrieveConf message = (RetrieveConf) PduPersister.getPduPersister(context)
+                    .load(Uri.parse("content://mms/" + c.getLong(0)));
+            assertEquals("+8613800138000", message.getFrom().getString());
+            assertEquals("See you at the beach", new String(message.getBody().getPart(0).getData(), "UTF-8"));
+        }
+        Notification shown = shadowOf((NotificationManager) context.getSystemService(
+                Context.NOTIFICATION_SERVICE)).getNotification(NotificationHelper.NEW_MESSAGE_ID);
+        assertEquals(context.getString(R.string.cd_you_have_unread_msgs, 1),
+                shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void aMessageTheCentreDoesNotHoldLeavesTheNotificationToTryAgain() throws Exception {
+        Context context = MmsTestSupport.setUp();
+        Uri notification = notification(context, "+8613800138000",
+                "http://mmsc.carrier.example/mms/999", System.currentTimeMillis() / 1000 + 3600);
+
+        download(notification);
+        MmsTestSupport.waitFor(() -> {
+            try (Cursor c = context.getContentResolver().query(notification,
+                    new String[] {"st"}, null, null, null)) {
+                return c.moveToFirst() && c.getInt(0) == 130;
+            }
+        });
+        assertEquals(1, count(context, Telephony.Mms.Inbox.CONTENT_URI));
+    }
+}
