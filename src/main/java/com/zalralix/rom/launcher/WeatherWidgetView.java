@@ -1,17 +1,18 @@
 package com.zalralix.rom.launcher;
 
 import android.content.Context;
-import android.database.Cursor;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
 import com.zalralix.rom.R;
 
+import com.zalralix.weather.WeatherUtil;
 import com.zalralix.weather.provider.WeatherData;
 
 /**
- * The home screen's weather: the first city's weather and temperatures from the weather
- * provider; a tap opens the weather screen.
+ * The home screen's weather: the selected city's weather icon, name, weather and today's
+ * temperatures from the weather provider, on the background of its weather; a tap opens the
+ * weather screen.
  */
 public class WeatherWidgetView extends TextView {
 
@@ -20,23 +21,18 @@ public class WeatherWidgetView extends TextView {
     }
 
     public void refresh() {
-        Cursor c = getContext().getContentResolver().query(WeatherData.CONTENT_URI,
-                new String[] {"city", "weather", "temp1", "temp2"}, null, null, "_id");
-        try {
-            if (c != null && c.moveToFirst()) {
-                setText(c.getString(0) + "  " + nonNull(c.getString(1)) + "  "
-                        + nonNull(c.getString(2)) + (c.getString(3) == null ? "" : " ~ " + c.getString(3)));
-            } else {
-                setText(R.string.weather);
-            }
-        } finally {
-            if (c != null) {
-                c.close();
-            }
+        Context context = getContext();
+        WeatherData wd = WeatherUtil.loadSelectedCity(context);
+        if (wd == null) {
+            setText(R.string.weather);
+            setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            return;
         }
-    }
-
-    private static String nonNull(String s) {
-        return s == null ? "" : s;
+        int code = WeatherUtil.getWeatherCode(wd);
+        String name = WeatherUtil.getWeatherName(context, String.valueOf(code));
+        setText(wd.city + "  " + (name == null ? "" : name) + "  " + WeatherUtil.getDayTemp(wd));
+        setCompoundDrawablesWithIntrinsicBounds(WeatherUtil.getWidgetDrawableId(context, code, false),
+                0, 0, 0);
+        WeatherUtil.setBackgroundByWeatherStyle(this, code, false);
     }
 }

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,8 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.zalralix.weather.WeatherUtil;
+import com.zalralix.weather.provider.WeatherData;
+
+import java.time.LocalDate;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +100,32 @@ public class LauncherTest {
         assertEquals("更多", titles.get(titles.size() - 1));
         assertTrue(group.hasMoreItem());
         assertTrue(launcher.weatherWidget instanceof WeatherWidgetView);
+    }
+
+    /** The weather line shows the selected city (not the first one): its weather, today's
+     *  temperatures and the weather's icon. */
+    @Test
+    public void weatherWidgetShowsSelectedCity() throws Exception {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        city(resolver, "北京", "101010100", "0,0", "-5~6°,-4~7°");
+        long shanghai = city(resolver, "上海", "101020100", "1,2", "3~12°,4~13°");
+        WeatherUtil.saveSelectedCityId(RuntimeEnvironment.getApplication(), shanghai);
+        Launcher launcher = start();
+        TextView widget = (TextView) launcher.weatherWidget;
+        assertEquals("上海  多云  3~12°", widget.getText().toString());
+        assertNotNull(widget.getCompoundDrawables()[0]);
+    }
+
+    private static long city(ContentResolver resolver, String name, String id, String codes,
+            String temps) {
+        ContentValues values = new ContentValues();
+        values.put("city", name);
+        values.put("cityid", id);
+        values.put("w6_date_1", LocalDate.now().toString());
+        values.put("w6_weather", codes);
+        values.put("w6_weather_n", codes);
+        values.put("w6_temp", temps);
+        return ContentUris.parseId(resolver.insert(WeatherData.CONTENT_URI, values));
     }
 
     private Launcher start() throws Exception {
