@@ -39,19 +39,23 @@ public class SmsReceiver extends BroadcastReceiver {
             values.put("date_sent", parts[0].getTimestampMillis());
             values.put("read", 0);
             values.put("seen", 0);
-            Uri stored = context.getContentResolver().insert(Uri.parse("content://sms/inbox"), values);
-            long threadId = -1L;
-            try (Cursor c = context.getContentResolver().query(stored, new String[] {"thread_id"},
-                    null, null, null)) {
-                if (c != null && c.moveToFirst()) {
-                    threadId = c.getLong(0);
-                }
-            }
-            ThreadStateCache.getInstance().notifyThreadStateChanged(threadId, false);
-            NotificationHelper.updateNewMessageIndicator(context, threadId, false);
+            received(context, context.getContentResolver().insert(Uri.parse("content://sms/inbox"), values));
         } else if ("com.zalralix.mms.transaction.SEND_INACTIVE_MESSAGE".equals(intent.getAction())) {
             NotificationHelper.updateNewMessageIndicator(context, -2L, false);
             NotificationHelper.updateFailedNotification(context);
         }
+    }
+
+    /** A message stored in the inbox: the open conversation list lists it, and it is notified. */
+    static void received(Context context, Uri stored) {
+        long threadId = -1L;
+        try (Cursor c = context.getContentResolver().query(stored, new String[] {"thread_id"},
+                null, null, null)) {
+            if (c != null && c.moveToFirst()) {
+                threadId = c.getLong(0);
+            }
+        }
+        ThreadStateCache.getInstance().notifyThreadStateChanged(threadId, false);
+        NotificationHelper.updateNewMessageIndicator(context, threadId, false);
     }
 }

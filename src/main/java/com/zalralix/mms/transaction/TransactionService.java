@@ -15,7 +15,6 @@ import com.google.android.mms.pdu.PduParser;
 import com.google.android.mms.pdu.PduPersister;
 import com.google.android.mms.pdu.RetrieveConf;
 import com.zalralix.mms.MmsApp;
-import com.zalralix.mms.util.ThreadStateCache;
 import com.zalralix.mms.util.preferences;
 
 import java.io.IOException;
@@ -95,9 +94,8 @@ public class TransactionService extends Service {
                     null);
             getContentResolver().delete(uri, null, null);
             MmsApp.getInstance().getPduLoaderManager().removePdu(uri);
+            SmsReceiver.received(this, stored);
             threadId = threadId(stored);
-            ThreadStateCache.getInstance().notifyThreadStateChanged(threadId, false);
-            NotificationHelper.updateNewMessageIndicator(this, threadId, false);
             progress(threadId, 100);
         } catch (IOException | MmsException | RuntimeException e) {
             Log.e(TAG, "retrieve of " + uri + " failed", e);

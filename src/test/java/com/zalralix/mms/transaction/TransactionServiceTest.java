@@ -9,11 +9,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.Telephony;
 
 import com.google.android.mms.pdu.CharacterSets;
 import com.google.android.mms.pdu.EncodedStringValue;
-import com.google.android.mms.pdu.NotificationInd;
 import com.google.android.mms.pdu.PduBody;
 import com.google.android.mms.pdu.PduComposer;
 import com.google.android.mms.pdu.PduHeaders;
@@ -36,12 +36,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-/** MMS download through the message centre's stand-in. */
+/** An MMS announced by WAP push and downloaded from the message centre's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionServiceTest {
     static StandInServers servers;
@@ -82,17 +83,29 @@ public class TransactionServiceTest {
         }
     }
 
-    /** The notification of an MMS in the inbox, as the system's WAP push leaves it. */
-    static Uri notification(Context context, String from, String location, long expiry) throws Exception {
-        NotificationInd ind = new NotificationInd();
-        ind.setFrom(new EncodedStringValue(from));
-        ind.setContentLocation(location.getBytes());
-        ind.setTransactionId("T1".getBytes());
-        ind.setMessageClass("personal".getBytes());
-        ind.setMessageSize(1000);
-        ind.setExpiry(expiry);
-        return PduPersister.getPduPersister(context).persist(ind, Telephony.Mms.Inbox.CONTENT_URI,
-                true, false, null);
+    /**
+     * The message centre's WAP push of an M-Notification.ind, delivered to the app; returns the
+     * notification that it leaves in the inbox.
+     */
+    static Uri push(Context context, String from, String location, long expiry) {
+        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+        pdu.writeBytes(new byte[] {(byte) 0x8C, (byte) 0x82, (byte) 0x98, 'T', '1', 0, (byte) 0x8D, (byte) 0x92});
+        pdu.writeBytes(new byte[] {(byte) 0x89, (byte) (from.length() + 2), (byte) 0x80});
+        pdu.writeBytes((from + "\0").getBytes());
+        pdu.writeBytes(new byte[] {(byte) 0x8A, (byte) 0x80, (byte) 0x8E, 1, 100});
+        pdu.writeBytes(new byte[] {(byte) 0x88, 6, (byte) 0x80, 4, (byte) (expiry >> 24),
+                (byte) (expiry >> 16), (byte) (expiry >> 8), (byte) expiry, (byte) 0x83});
+        pdu.writeBytes((location + "\0").getBytes());
+        // The system delivers it to the default SMS app's receiver by name.
+        context.sendBroadcast(new Intent(Telephony.Sms.Intents.WAP_PUSH_DELIVER_ACTION)
+                .setType("application/vnd.wap.mms-message").putExtra("data", pdu.toByteArray())
+                .setClass(context, PushReceiver.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        try (Cursor c = context.getContentResolver().query(Telephony.Mms.Inbox.CONTENT_URI,
+                new String[] {"_id"}, "m_type=?", new String[] {"130"}, null)) {
+            c.moveToFirst();
+            return Uri.parse("content://mms/" + c.getLong(0));
+        }
     }
 
     static void download(Uri notification) {
@@ -107,10 +120,10 @@ public class TransactionServiceTest {
     }
 
     @Test
-    public void downloadStoresTheMessageInTheNotificationsPlaceAndNotifiesIt() throws Exception {
+    public void pushedMessageIsDownloadedInTheNotificationsPlaceAndNotified() throws Exception {
         Context context = MmsTestSupport.setUp();
         String location = sendToCentre(context, "+8613800138000", "Holiday", "See you at the beach");
-        Uri notification = notification(context, "+8613800138000", location,
+        Uri notification = push(context, "+8613800138000", location,
                 System.currentTimeMillis() / 1000 + 3600);
 
         download(notification);
@@ -137,7 +150,7 @@ public class TransactionServiceTest {
     @Test
     public void aMessageTheCentreDoesNotHoldLeavesTheNotificationToTryAgain() throws Exception {
         Context context = MmsTestSupport.setUp();
-        Uri notification = notification(context, "+8613800138000",
+        Uri notification = push(context, "+8613800138000",
                 "http://mmsc.carrier.example/mms/999", System.currentTimeMillis() / 1000 + 3600);
 
         download(notification);
