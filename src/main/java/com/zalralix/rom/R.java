@@ -976,6 +976,8 @@ public final class R {
         public static final int button_cancel = 0x7f0c1100;
         public static final int last_id = 0x7f0c1101;
         public static final int weather_launcher = 0x7f0c1102;
+        public static final int app_drag_view = 0x7f0c1103;
+        public static final int app_inner_image = 0x7f0c1104;
         public static final int button_edit_externally = 2131493955;
         public static final int button_with_counter = 2131493599;
         public static final int call = 2131493339;
@@ -2985,12 +2987,15 @@ public final class R {
         public static final int[] Extra = {2130772063, 2130772064};
         public static final int Extra_key = 0;
         public static final int Extra_value = 1;
+        public static final int[] FolderBottom = {2130772085, 2130772086, 2130772087, 2130772088,
+                2130772089, 2130772090, 2130772091, 2130772092, 2130772093, 2130772094};
     }
 
     public static final class dimen {
         public static final int dock_space_margin = 0x7f0b1100;
         public static final int launcher_edit_badge_size = 0x7f0b1101;
         public static final int zalralix_workspace_cell_width_span = 0x7f0b1102;
+        public static final int drop_target_drop_hit_rect_padding = 0x7f0b1103;
     }
 
     public static final class drawable {

@@ -3,6 +3,8 @@ package com.zalralix.rom.launcher;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.zalralix.rom.R;
+
 class AppsLongClickListener implements View.OnLongClickListener {
 
     final AppsCustomizePagedView pagedView;

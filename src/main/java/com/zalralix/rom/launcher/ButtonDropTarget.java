@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import com.zalralix.rom.R;
 import com.zalralix.sdk.app.AlertDialog;
 
 /**
@@ -43,7 +44,7 @@ public class ButtonDropTarget extends TextView implements DropTarget,
                 .getDimensionPixelSize(R.dimen.drop_target_drop_hit_rect_padding);
     }
 
-    private boolean isLayoutRtl() {
+    private boolean isLayoutRightToLeft() {
         // Layout is always treated as left-to-right, so the RTL branch below never runs.
         return false;
     }
@@ -66,7 +67,7 @@ public class ButtonDropTarget extends TextView implements DropTarget,
         int intrinsicHeight = dragViewHeight;
         Rect buttonRect = new Rect();
         int left, right;
-        if (isLayoutRtl()) {
+        if (isLayoutRightToLeft()) {
             right = targetBounds.right - getPaddingRight();
             left = right - intrinsicWidth;
         } else {

@@ -303,7 +303,7 @@ public class IncludeButton extends LinearLayout implements android.view.View.OnC
 				final CellLayout cl=entry.getValue();
 				final long screenId=entry.getKey();
 				final int[] tmpCoordinates=new int[2];
-	            if(cl.findVacantCell(tmpCoordinates, 1, 1)){
+	            if(cl.findCellForSpan(tmpCoordinates, 1, 1)){
 				if(DEBUG) Log.d("Launcher.IncludeButton", "completeDropToWorkspace  tmpCoordinates -->" + tmpCoordinates);
 				 acceptDropToCoords(appInfo,cellGroup,pageCount,tmpCoordinates,screenId);
 				 cellGroup.invalidate();
@@ -320,7 +320,7 @@ public class IncludeButton extends LinearLayout implements android.view.View.OnC
 					final CellLayout cl=entry.getValue();
 					final long screenId=entry.getKey();
 		            final int[] tmpCoordinates=new int[2];
-		            if(cl.findVacantCell(tmpCoordinates, 1, 1)){
+		            if(cl.findCellForSpan(tmpCoordinates, 1, 1)){
 			            acceptDropToCoords(appInfo,cellGroup,pageCount,tmpCoordinates,screenId);	         
 			            cellGroup.invalidate();
 				    return;
@@ -358,7 +358,7 @@ public class IncludeButton extends LinearLayout implements android.view.View.OnC
 			item.setIcon(appInfo.getIcon(launcher.iconCache));
 			if(DEBUG) Log.d("Launcher.IncludeButton", "createShortcutWithBadgePane item is " +item);
             final View wrappedDraw= BadgePane.wrapContent(launcher.createDrawerItem(item),getContext());
-           wrappedDraw.setTag(R.id.app_visit,"last");
+           wrappedDraw.setTag(R.id.last_id,"last");
            cellGroup.addItem(wrappedDraw,-100L,item.screenId,item.cellX, item.cellY,item.spanX,item.spanY); 
 		   final Folder openFolder = launcher.getWorkspace().getOpenFolder();
 		   if (openFolder != null) {

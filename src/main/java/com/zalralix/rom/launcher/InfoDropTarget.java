@@ -120,7 +120,7 @@ public class InfoDropTarget extends ButtonDropTarget {
 				Long screenID=Long.valueOf(pageCount);
 				screenIds.add(screenID);
  			 	workspace.workspaceScreens.put(screenID,cellLayout);
-                 Workspace.screenLayouts.addLayout(cellLayout);
+                 Workspace.screenLayouts.add(cellLayout);
                  workspace.screenOrder.add((int)pageCount,screenID);                 
 				final CellLayout moveToScreen= (CellLayout) Workspace.screenLayouts.get((int)pageCount);
 				if(moveToScreen.findCellForSpan(tmpCoordinates, 1, 1)){
@@ -157,7 +157,7 @@ public class InfoDropTarget extends ButtonDropTarget {
 			while (iterator.hasNext()) {
 				cl= (CellLayout) iterator.next();
 				tmpCoordinates=new int[2];
-				if(cl.findEmptyCell(tmpCoordinates)){
+				if(cl.findCellForSpan(tmpCoordinates, 1, 1)){
 					findVacancyCell=true;
 					break;
 				}

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.zalralix.rom.R;
 
@@ -18,7 +17,8 @@ import java.util.HashMap;
 /**
  * The home screen: the workspace pages with the model's items, the weather line above them, the
  * folders and the list of all apps ("more") over them. A long press shows the badges that remove
- * shortcuts.
+ * shortcuts. An app dragged out of the list onto the drop bar gets a shortcut on the first free
+ * cell.
  */
 public class Launcher extends Activity implements View.OnClickListener, View.OnLongClickListener,
         LauncherCallbacks {
@@ -27,12 +27,13 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
     LauncherState nextState;
     private Workspace workspace;
     private CellGroup cellGroup;
-    private FrameLayout dragLayer;
-    private final DragController dragController = new DragController();
+    private DragLayer dragLayer;
+    private final DragController dragController = new DragController(this);
     private LauncherModel model;
-    private final ArrayList<AppInfo> allApps = new ArrayList<AppInfo>();
+    private final ArrayList<AppItem> allApps = new ArrayList<AppItem>();
     private final ArrayList<BadgePane> panes = new ArrayList<BadgePane>();
     private boolean loaded;
+    private int editMode;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +42,15 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
         iconCache = app.getIconCache();
         model = app.getModel();
         setContentView(R.layout.launcher);
-        dragLayer = (FrameLayout) findViewById(R.id.drag_layer);
+        dragLayer = (DragLayer) findViewById(R.id.drag_layer);
+        dragLayer.setDragController(dragController);
+        DropTargetWorkspace dropBar = (DropTargetWorkspace) findViewById(R.id.drag_target_bar);
+        InfoDropTarget infoTarget = (InfoDropTarget) findViewById(R.id.drop_workspace);
+        infoTarget.setLauncher(this);
+        infoTarget.setDropTargetBar(dropBar);
+        infoTarget.setSearchDropTargetBar(dropBar);
+        dragController.addDropTarget(infoTarget);
+        dragController.addDragListener(infoTarget);
         workspace = (Workspace) findViewById(R.id.workspace);
         workspace.longClickListener = this;
         workspace.model = model;
@@ -69,6 +78,30 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 
     public DragController getDragController() {
         return dragController;
+    }
+
+    public DragLayer getDragLayer() {
+        return dragLayer;
+    }
+
+    /**
+     * The all-apps list of the open "more" folder, or null.
+     */
+    AppsCustomizePagedView getAppsCustomizePagedView() {
+        Folder folder = workspace.getOpenFolder();
+        return folder == null ? null : folder.getAppsView();
+    }
+
+    /**
+     * A shortcut of the installed app, or null.
+     */
+    AppInfo findApp(ComponentName cn) {
+        for (AppItem app : allApps) {
+            if (app.componentName.equals(cn)) {
+                return app.toAppInfo();
+            }
+        }
+        return null;
     }
 
     static void logIf(String tag, String msg, boolean log) {
@@ -105,7 +138,7 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
      * A shortcut view of the workspace or a folder.
      */
     View createDrawerItem(AppInfo info) {
-        return createSimpleItem(R.layout.application, null, info);
+        return createSimpleItem(R.layout.application_badger, null, info);
     }
 
     View createPlaceholderView(AppInfo info) {
@@ -143,6 +176,8 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
         if (v == weatherWidget) {
             startSafely(new Intent("com.zalralix.rom.weather.FROM_LAUNCHER")
                     .setPackage(getPackageName()));
+        } else if (tag instanceof AppItem) {
+            startSafely(((AppItem) tag).getIntent());
         } else if (tag instanceof FolderInfo) {
             openFolder(((FolderInfo) tag).title, ((FolderInfo) tag).contents, (FolderInfo) tag);
         } else if (tag instanceof AppInfo) {
@@ -186,9 +221,9 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
     }
 
     private void setEditMode(boolean edit) {
-        dragController.setDragMode(edit ? 1 : 0);
+        editMode = edit ? 1 : 0;
         for (BadgePane pane : panes) {
-            pane.setMode(edit ? 1 : 0);
+            pane.setMode(editMode);
         }
     }
 
@@ -197,7 +232,7 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
         if (closeFolder()) {
             return;
         }
-        if (dragController.getDragMode() != 0) {
+        if (editMode != 0) {
             setEditMode(false);
         }
     }
@@ -287,7 +322,7 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
                 ItemInfo item = (ItemInfo) o;
                 if (item instanceof AppInfo && item.container == -100L && item.cellX >= 0) {
                     BadgePane pane = (BadgePane) BadgePane.wrapContent(createDrawerItem((AppInfo) item), this);
-                    pane.setMode(dragController.getDragMode());
+                    pane.setMode(editMode);
                     panes.add(pane);
                     workspace.addInScreen(pane, item.container, item.screenId, item.cellX,
                             item.cellY, item.spanX, item.spanY);
@@ -317,7 +352,7 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
     public void bindAllApps(ArrayList apps) {
         allApps.clear();
         for (Object o : apps) {
-            allApps.add(((AppItem) o).toAppInfo());
+            allApps.add((AppItem) o);
         }
     }
 

@@ -19,6 +19,8 @@ import java.util.HashMap;
 public class Workspace extends FrameLayout {
     final HashMap<Long, CellLayout> workspaceScreens = new HashMap<Long, CellLayout>();
     final ArrayList<Long> screenOrder = new ArrayList<Long>();
+    /** The pages in screen order. */
+    static final ArrayList<CellLayout> screenLayouts = new ArrayList<CellLayout>();
     OnLongClickListener longClickListener;
     LauncherModel model;
     private int currentPage;
@@ -53,6 +55,7 @@ public class Workspace extends FrameLayout {
                 index++;
             }
             screenOrder.add(index, screenId);
+            screenLayouts.add(index, layout);
             addView(layout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             updateScreens();
         }
@@ -82,6 +85,7 @@ public class Workspace extends FrameLayout {
         removeAllViews();
         workspaceScreens.clear();
         screenOrder.clear();
+        screenLayouts.clear();
         currentPage = 0;
     }
 

@@ -11,9 +11,13 @@ import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -26,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import com.zalralix.weather.WeatherUtil;
 import com.zalralix.weather.provider.WeatherData;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -102,6 +107,52 @@ public class LauncherTest {
         assertTrue(launcher.weatherWidget instanceof WeatherWidgetView);
     }
 
+    /** An app dragged out of "more" onto the drop bar gets a shortcut on the first free cell;
+     *  while the system setting is off the drop is refused. */
+    @Test
+    public void dragAddsShortcutWhenTheSettingAllows() throws Exception {
+        Launcher launcher = start();
+        dragToDropBar(launcher, "Zalralix");
+        assertNull(find(launcher.getWorkspace(), "Zalralix"));
+        launcher.onBackPressed();
+
+        Settings.System.putInt(launcher.getContentResolver(), "switch_launcher_shorcut", 1);
+        dragToDropBar(launcher, "Zalralix");
+        assertNull(launcher.getWorkspace().getOpenFolder());
+        BubbleTextView added = find(launcher.getWorkspace(), "Zalralix");
+        CellLayout.LayoutParams lp = (CellLayout.LayoutParams) ((View) added.getParent()).getLayoutParams();
+        assertEquals(3, lp.cellX);
+        assertEquals(0, lp.cellY);
+        assertTrue(LauncherModel.shortcutExists(launcher, "Zalralix",
+                ((AppInfo) added.getTag()).intent, "-100"));
+    }
+
+    /** The folder's bottom bar opens the market; a long press on an app of "more" turns it into
+     *  "uninstall" and, in the easy mode, "add to the home". */
+    @Test
+    public void folderBarOpensMarketUninstallsAndAdds() throws Exception {
+        AppContext.getInstance().setEasyMode(true);
+        Launcher launcher = start();
+        find(launcher.getCellGroup(), "更多").performClick();
+        button(launcher.getWorkspace().getOpenFolder(), "应用市场").performClick();
+        assertEquals("com.zalralix.market.MarketWelcomeActivity",
+                shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+
+        find(launcher.getWorkspace().getOpenFolder(), "Zalralix").performLongClick();
+        button(launcher.getWorkspace().getOpenFolder(), "卸载").performClick();
+        Intent delete = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, delete.getAction());
+        assertEquals("com.zalralix.rom", delete.getData().getSchemeSpecificPart());
+        assertFalse(launcher.getWorkspace().getOpenFolder().isShown());
+
+        find(launcher.getCellGroup(), "更多").performClick();
+        find(launcher.getWorkspace().getOpenFolder(), "Zalralix").performLongClick();
+        button(launcher.getWorkspace().getOpenFolder(), "添加到桌面").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(launcher.getWorkspace().getOpenFolder());
+        assertNotNull(find(launcher.getCellGroup(), "Zalralix"));
+    }
+
     /** The weather line shows the selected city (not the first one): its weather, today's
      *  temperatures and the weather's icon. */
     @Test
@@ -126,6 +177,38 @@ public class LauncherTest {
         values.put("w6_weather_n", codes);
         values.put("w6_temp", temps);
         return ContentUris.parseId(resolver.insert(WeatherData.CONTENT_URI, values));
+    }
+
+    /** Opens "more", long-presses the app and releases it over the drop bar. */
+    private static void dragToDropBar(Launcher launcher, String title) {
+        launcher.getWorkspace().snapToPage(0);
+        find(launcher.getWorkspace(), "更多").performClick();
+        find(launcher.getWorkspace().getOpenFolder(), title).performLongClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Rect r = new Rect();
+        launcher.getDragLayer().getDescendantRectRelativeToSelf(
+                launcher.findViewById(com.zalralix.rom.R.id.drop_workspace), r);
+        for (int action : new int[] {MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            launcher.getDragLayer().dispatchTouchEvent(
+                    MotionEvent.obtain(0, 0, action, r.centerX(), r.centerY(), 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static Button button(View view, String text) {
+        if (view instanceof Button && view.getVisibility() == View.VISIBLE
+                && ((Button) view).getText().toString().equals(text)) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private Launcher start() throws Exception {

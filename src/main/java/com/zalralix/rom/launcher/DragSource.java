@@ -1,0 +1,7 @@
+package com.zalralix.rom.launcher;
+
+/**
+ * A view that items are dragged out of (an open folder).
+ */
+public interface DragSource {
+}
