@@ -238,7 +238,7 @@ public class SystemMessagesProvider extends ContentProvider {
             row.put("thread_id", threadIdFor(db, recipients));
         }
         long id = db.insert(t.name, null, row);
-        notifyChange();
+        notifyChange(uri);
         return ContentUris.withAppendedId(Uri.parse("content://" + uri.getAuthority()), id);
     }
 
@@ -256,7 +256,7 @@ public class SystemMessagesProvider extends ContentProvider {
             Table t = table(uri, match);
             count = db.update(t.name, values, concat(t.where, selection), concat(t.args, selectionArgs));
         }
-        notifyChange();
+        notifyChange(uri);
         return count;
     }
 
@@ -279,7 +279,7 @@ public class SystemMessagesProvider extends ContentProvider {
             Table t = table(uri, match);
             count = db.delete(t.name, concat(t.where, selection), concat(t.args, selectionArgs));
         }
-        notifyChange();
+        notifyChange(uri);
         return count;
     }
 
@@ -305,7 +305,9 @@ public class SystemMessagesProvider extends ContentProvider {
         return null;
     }
 
-    private void notifyChange() {
+    /** Tells the observers of the uri changed and of the three authorities. */
+    private void notifyChange(Uri uri) {
+        getContext().getContentResolver().notifyChange(uri, null);
         for (String authority : new String[] {"sms", "mms", "mms-sms"}) {
             getContext().getContentResolver().notifyChange(Uri.parse("content://" + authority), null);
         }

@@ -2,9 +2,11 @@ package com.zalralix.mms.ui;
 
 import android.app.ListActivity;
 import android.content.ContentValues;
+import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
 import android.widget.AdapterView;
 import android.widget.SimpleCursorAdapter;
 import android.widget.Toast;
@@ -16,7 +18,8 @@ import com.zalralix.sdk.app.ToastHelper;
 
 /**
  * The messages stored on the SIM card (content://sms/icc): a long press copies one to the phone's
- * inbox or deletes it from the card.
+ * inbox or deletes it from the card. The list follows changes of the card's messages and of its
+ * state.
  */
 public class ManageSimMessages extends ListActivity {
     private static final int COPY_TO_PHONE = 0, DELETE_FROM_SIM = 1;
@@ -24,6 +27,11 @@ public class ManageSimMessages extends ListActivity {
     final Uri iccUri = Uri.parse("content://sms/icc");
     Cursor cursor;
     int selectedPosition = -1;
+    /** The card shown (one SIM: the default); a state change of another card is not this list's. */
+    int subscription = -1;
+    boolean isDeleting;
+    private final SimChangeObserver simChangeObserver = new SimChangeObserver(this, new Handler());
+    private final SimStateReceiver simStateReceiver = new SimStateReceiver(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,6 +41,16 @@ public class ManageSimMessages extends ListActivity {
                 new String[] {"address", "body"}, new int[] {android.R.id.text1, android.R.id.text2}, 0));
         getListView().setOnItemLongClickListener(new SimItemLongClickListener(this));
         refreshMessageList();
+        getContentResolver().registerContentObserver(iccUri, true, simChangeObserver);
+        registerReceiver(simStateReceiver, new IntentFilter("android.intent.action.SIM_STATE_CHANGED"),
+                RECEIVER_EXPORTED);
+    }
+
+    @Override
+    protected void onDestroy() {
+        getContentResolver().unregisterContentObserver(simChangeObserver);
+        unregisterReceiver(simStateReceiver);
+        super.onDestroy();
     }
 
     final void refreshMessageList() {

@@ -130,6 +130,18 @@ public class MessageScreensTest {
     }
 
     @Test
+    public void simListFollowsTheCardsMessages() {
+        ManageSimMessages sim = Robolectric.buildActivity(ManageSimMessages.class).setup().get();
+        assertEquals(0, sim.getListView().getCount());
+        ContentValues values = new ContentValues();
+        values.put("address", "10086");
+        values.put("body", "arrived on the card");
+        sim.getContentResolver().insert(Uri.parse("content://sms/icc"), values);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, sim.getListView().getCount());
+    }
+
+    @Test
     public void searchListsTheMessagesHoldingTheText() {
         sms("inbox", "10086", "your bill is ready", 1000L, true);
         sms("inbox", "10010", "hello", 2000L, true);
