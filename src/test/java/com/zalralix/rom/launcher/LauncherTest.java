@@ -108,7 +108,7 @@ public class LauncherTest {
     }
 
     /** An app dragged out of "more" onto the drop bar gets a shortcut on the first free cell;
-     *  while the system setting is off the drop is refused. */
+     *  while the system setting is off, or when the home has the shortcut, the drop is refused. */
     @Test
     public void dragAddsShortcutWhenTheSettingAllows() throws Exception {
         Launcher launcher = start();
@@ -125,6 +125,8 @@ public class LauncherTest {
         assertEquals(0, lp.cellY);
         assertTrue(LauncherModel.shortcutExists(launcher, "Zalralix",
                 ((AppInfo) added.getTag()).intent, "-100"));
+        dragToDropBar(launcher, "Zalralix");
+        assertNotNull(launcher.getWorkspace().getOpenFolder());
     }
 
     /** The folder's bottom bar opens the market; a long press on an app of "more" turns it into
