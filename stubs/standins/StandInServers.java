@@ -19,6 +19,8 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 import marketserver.MarketServer;
+import numberinfoserver.NumberInfoServer;
+import offlinedataserver.OfflineDataServer;
 import upgradeserver.UpgradeServer;
 import accountserver.AccountServer;
 import netdiskserver.NetdiskServer;
@@ -55,6 +57,12 @@ public final class StandInServers {
         NetdiskServer.serveAll(servers, new NetdiskServer(accounts));
         servers.serve("portal.vendor.example", 80, "/", new PortalServer()
                 .load(new FileInputStream("stubs/portalserver/portal-data.txt")));
+        NumberInfoServer numbers = new NumberInfoServer()
+                .load(new FileInputStream("stubs/numberinfoserver/numberinfo-data.txt"));
+        servers.serve("apis.reverselookup.example", 443, "/resolvetel/", numbers)
+                .serve("service.numberinfo.example", 443, "/resolvetel/", numbers);
+        servers.serve("offline-data.example", 80, "/data/", new OfflineDataServer()
+                .load(new java.io.File("stubs/offlinedataserver/data")));
         return servers;
     }
 

@@ -71,9 +71,9 @@ public class TelNumberQueryApi {
         String phonenum;
         // Only empty strings are rejected here.
         if ((!"".equals(apikey)) && (!"".equals(signature))) {
-            // The token must be at least 27 characters or substring throws. All insert offsets
-            // below fall inside these 27 characters.
-            devid = Config.token.substring(0, 27);
+            // The first 27 characters of the token, a shorter token padded with spaces. All insert
+            // offsets below fall inside these 27 characters.
+            devid = String.format("%-27.27s", Config.token);
             Request request = new Request();
             request.context = this.context;
             String paramString = Config.deviceId;

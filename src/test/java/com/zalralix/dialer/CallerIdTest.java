@@ -10,23 +10,47 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import com.velroto.reverselookup.TelNumberQueryApi;
 import com.velroto.reverselookup.receiver.PhoneStatReceiver;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.FileInputStream;
+
+import numberinfoserver.NumberInfoServer;
+import standins.StandInServers;
 
 /** Caller ID: the app starts the call-state listener; a ringing number is looked up and shown. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS serves the https stand-ins
 public class CallerIdTest {
     private Application app;
+    private static StandInServers servers;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        servers = new StandInServers().serve("apis.reverselookup.example", 443, "/resolvetel/",
+                new NumberInfoServer().load(new FileInputStream("stubs/numberinfoserver/numberinfo-data.txt")));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        servers.stop();
+    }
 
     @Before
     public void noNetwork() {
@@ -54,6 +78,28 @@ public class CallerIdTest {
                 .create().startCommand(0, 1).get();
         TextView tag = (TextView) service.floatView.findViewById(R.id.tag_view);
         assertEquals(app.getString(R.string.number_may_is, "Fraud"), tag.getText().toString());
+    }
+
+    @Test
+    public void withMobileDataTheServerGivesTheName() {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Intent overlay = ring("02087654321");
+        assertEquals("Pearl River Hotel", overlay.getStringExtra("tag"));
+        assertEquals(1, overlay.getIntExtra("type", -1));
+    }
+
+    @Test
+    public void autoRejectEndsACallThatManyMarkedAsFraud() {
+        app.getSharedPreferences(app.getString(R.string.zalralix_sharedpreference_key), Context.MODE_PRIVATE).edit()
+                .putBoolean("pref_key_auto_reject", true).commit();
+        Intent overlay = ring("02161234567");
+        ZalralixCallFloatService service = Robolectric.buildService(ZalralixCallFloatService.class, overlay)
+                .create().startCommand(0, 1).get();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertNull(service.floatView);
     }
 
     @Test

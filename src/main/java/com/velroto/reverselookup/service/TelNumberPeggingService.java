@@ -134,8 +134,8 @@ public class TelNumberPeggingService extends Service {
 				String password = Config.token;
 				if (!"".equals(apikey) && !"".equals(password)) {
 					
-					// The token must be at least 27 characters long, or substring throws.
-					password = password.substring(0, 27);
+					// The first 27 characters of the token, a shorter token padded with spaces.
+					password = String.format("%-27.27s", password);
 					
 					Request request = new Request();
 					request.context = this.getApplicationContext();

@@ -31,7 +31,7 @@ class DownloadCompleteReceiver extends BroadcastReceiver{
 
             SharedPreferences sharedPreferences = context
                     .getSharedPreferences(context.getString(R.string.zalralix_sharedpreference_key),
-                            Context.MODE_MULTI_PROCESS | Context.MODE_WORLD_READABLE | Context.MODE_WORLD_WRITEABLE);
+                            Context.MODE_PRIVATE | Context.MODE_MULTI_PROCESS);
 
             long dbDownloadId = sharedPreferences.getLong("offline_db_download_id", -1);
             long linkDownloadId = sharedPreferences.getLong("offline_db_link_id", -1);
@@ -160,12 +160,12 @@ class DownloadCompleteReceiver extends BroadcastReceiver{
                         try {
                             File file = new File(filePath);
                             if (file.exists()) {
-                                File file1 = new File("/data/data/com.zalralix.rom/databases/offline.db");
+                                File file1 = context.getDatabasePath("offline.db");
                                 if(file1.exists()) {
                                     boolean result = file1.delete();
                                     OfflineDbUpdater.logMessage("delete old file = " + result);
                                 }
-                                file1 = new File("/data/data/com.zalralix.rom/databases/offline.db-journal");
+                                file1 = context.getDatabasePath("offline.db-journal");
                                 if(file1.exists()) {
                                     boolean result = file1.delete();
                                     OfflineDbUpdater.logMessage("delete old file1 = " + result);
@@ -174,7 +174,7 @@ class DownloadCompleteReceiver extends BroadcastReceiver{
                                 OfflineDbUpdater.logMessage("start copy file, time =" + System.currentTimeMillis());
                                 FileInputStream is = new FileInputStream(filePath);
                                 FileOutputStream fos = new FileOutputStream(
-                                        "/data/data/com.zalralix.rom/databases/offline.db");
+                                        context.getDatabasePath("offline.db"));
                                 // copy the file content in bytes
                                 byte[] buffer = new byte[8024];
                                 int length;

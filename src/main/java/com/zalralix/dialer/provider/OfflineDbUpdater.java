@@ -25,7 +25,7 @@ public class OfflineDbUpdater {
         Context context = DialerApplication.getContext();
         SharedPreferences sharedPreferences = context
                 .getSharedPreferences(context.getString(R.string.zalralix_sharedpreference_key),
-                        Context.MODE_MULTI_PROCESS | Context.MODE_WORLD_READABLE | Context.MODE_WORLD_WRITEABLE);
+                        Context.MODE_PRIVATE | Context.MODE_MULTI_PROCESS);
         long update_time = sharedPreferences.getLong("offline_db_update_time", -1);
         logMessage("update_time =" + update_time);
         logMessage("currentTimeMillis =" + System.currentTimeMillis());
