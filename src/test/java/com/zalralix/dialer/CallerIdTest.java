@@ -86,6 +86,7 @@ public class CallerIdTest {
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        CallLogTest.idle();
         Intent overlay = ring("02087654321");
         assertEquals("Pearl River Hotel", overlay.getStringExtra("tag"));
         assertEquals(1, overlay.getIntExtra("type", -1));

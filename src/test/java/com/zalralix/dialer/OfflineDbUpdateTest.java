@@ -17,6 +17,8 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 
+import com.zalralix.dialer.provider.OfflineDbUpdater;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 
@@ -56,10 +59,14 @@ public class OfflineDbUpdateTest {
     }
 
     @Before
-    public void roomToSpare() {
+    public void roomToSpare() throws Exception {
         app = RuntimeEnvironment.getApplication();
         downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        // The app's statics outlive each test's application: the checks start afresh.
         IncomingCallHelper.offlineUpdateChecked = false;
+        Field registered = OfflineDbUpdater.class.getDeclaredField("receiverRegistered");
+        registered.setAccessible(true);
+        registered.setBoolean(null, false);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
     }
 
