@@ -21,6 +21,7 @@ import javax.net.ssl.SSLContext;
 import marketserver.MarketServer;
 import numberinfoserver.NumberInfoServer;
 import offlinedataserver.OfflineDataServer;
+import mmscserver.MmscServer;
 import upgradeserver.UpgradeServer;
 import accountserver.AccountServer;
 import netdiskserver.NetdiskServer;
@@ -63,6 +64,7 @@ public final class StandInServers {
                 .serve("service.numberinfo.example", 443, "/resolvetel/", numbers);
         servers.serve("offline-data.example", 80, "/data/", new OfflineDataServer()
                 .load(new java.io.File("stubs/offlinedataserver/data")));
+        servers.serve("mmsc.carrier.example", 80, "/", new MmscServer());
         return servers;
     }
 
