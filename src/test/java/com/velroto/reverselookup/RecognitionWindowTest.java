@@ -14,6 +14,7 @@ import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.velroto.reverselookup.service.TelNumberPeggingService;
@@ -103,9 +104,12 @@ public class RecognitionWindowTest {
         return windows();
     }
 
+    private int id(String name, String type) {
+        return app.getResources().getIdentifier(name, type, app.getPackageName());
+    }
+
     private String text(View window, String id) {
-        return ((TextView) window.findViewById(app.getResources().getIdentifier(id, "id", app.getPackageName())))
-                .getText().toString();
+        return ((TextView) window.findViewById(id(id, "id"))).getText().toString();
     }
 
     @Test
@@ -115,6 +119,17 @@ public class RecognitionWindowTest {
         assertEquals("Pearl River Hotel", text(windows.get(0), "tv_shop_name"));
         assertEquals("Guangzhou, Guangdong", text(windows.get(0), "tv_location"));
         assertEquals("02087654321", text(windows.get(0), "tv_tel"));
+    }
+
+    @Test
+    public void anUnnamedNumberShowsItsPlaceAndItsLocalMark() throws Exception {
+        new TelNumberQueryApi(app).saveMark("02011112222", "骚扰电话");
+        View window = ring("02011112222").get(0);
+        assertEquals(View.GONE, window.findViewById(id("tv_shop_name", "id")).getVisibility());
+        assertEquals("Guangzhou, Guangdong", text(window, "tv_location"));
+        assertEquals("骚扰电话", text(window, "tv_identify"));
+        ImageView icon = (ImageView) window.findViewById(id("iv_icon", "id"));
+        assertEquals(id("telcheck_bicon_saorao_rec", "drawable"), shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test

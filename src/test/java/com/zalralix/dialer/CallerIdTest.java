@@ -80,16 +80,36 @@ public class CallerIdTest {
         assertEquals(app.getString(R.string.number_may_is, "Fraud"), tag.getText().toString());
     }
 
-    @Test
-    public void withMobileDataTheServerGivesTheName() {
+    private void mobileData() {
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         CallLogTest.idle();
+    }
+
+    private void hangUp() {
+        TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE, null);
+    }
+
+    @Test
+    public void withMobileDataTheServerGivesTheName() {
+        mobileData();
         Intent overlay = ring("02087654321");
         assertEquals("Pearl River Hotel", overlay.getStringExtra("tag"));
         assertEquals(1, overlay.getIntExtra("type", -1));
+    }
+
+    @Test
+    public void onlineHighRiskThenTheUsersTagComeBeforeAName() {
+        mobileData();
+        assertEquals(app.getString(R.string.highrisk), ring("075588886666").getStringExtra("tag"));
+        hangUp();
+        Intent tagged = ring("13800138000");
+        assertEquals("Harassment", tagged.getStringExtra("tag"));
+        assertEquals(42, tagged.getIntExtra("tagCount", 0));
+        assertEquals(0, tagged.getIntExtra("type", -1));
     }
 
     @Test
@@ -110,8 +130,7 @@ public class CallerIdTest {
         assertEquals(1, hotline.getIntExtra("type", -1));
         TelNumberQueryApi api = new TelNumberQueryApi(app);
         api.saveMark("13500001234", "Express delivery");
-        TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
-        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE, null);
+        hangUp();
         assertEquals("Express delivery", ring("13500001234").getStringExtra("tag"));
     }
 
