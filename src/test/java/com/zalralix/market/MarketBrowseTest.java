@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.SearchManager;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.widget.GridView;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import standins.StandInServers;
 
 /** Browsing the market against the stand-in market server (stubs/marketserver/apps). */
@@ -129,5 +132,21 @@ public class MarketBrowseTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("http://service.example/market/appShare/102"));
+    }
+
+    /** A newer market version that the upgrade service stored makes the home offer it. */
+    @Test
+    public void homeOffersTheMarketsUpgradeFoundByTheUpgradeService() throws Exception {
+        ContentValues row = new ContentValues();
+        row.put("pkg_name", "com.zalralix.market");
+        row.put("ver_code", 999);
+        org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()
+                .insert(Uri.parse("content://com.zalralix.rom.upgrade.apps/appSrvInfo"), row);
+        InstalledPackageCache.initialized = true;
+        MarketActivity home = openHome();
+        ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.button1).performClick();
+        Intent upgrade = shadowOf(home).getNextStartedActivity();
+        assertEquals("com.zalralix.intent.action.UPG_APP_DETAILED", upgrade.getAction());
+        assertEquals("com.zalralix.market", upgrade.getStringExtra("bundle_pkg_key"));
     }
 }

@@ -495,14 +495,14 @@ public class RecommendsFragment extends Fragment implements
     }
 
     /**
-     * True only when com.zalralix.userstation is installed. A lookup miss is logged and counts as
-     * not installed.
+     * True only when the package holding the user station's upgrade screens (this app) is
+     * installed. A lookup miss is logged and counts as not installed.
      */
     public boolean isUserStationInstalled() {
         PackageInfo packageInfo;
         try {
             packageInfo = activity.getPackageManager().getPackageInfo(
-                    "com.zalralix.userstation", 0);
+                    activity.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
             Log.e("Market", "Couldn't find account package ");
             packageInfo = null;
@@ -519,7 +519,7 @@ public class RecommendsFragment extends Fragment implements
      * gives false.
      */
     public boolean hasNewVersion() {
-        String uri = "content://com.zalralix.upgrade.apps/appSrvInfo";
+        String uri = "content://com.zalralix.rom.upgrade.apps/appSrvInfo";
         Uri uris = Uri.parse(uri);
         ContentResolver cr = activity.getContentResolver();
 
@@ -554,7 +554,7 @@ public class RecommendsFragment extends Fragment implements
      * and with 110 gives false.
      */
     public boolean needForceUpdate() {
-        String uri = "content://com.zalralix.upgrade.apps/appSrvInfo";
+        String uri = "content://com.zalralix.rom.upgrade.apps/appSrvInfo";
         Uri uris = Uri.parse(uri);
         ContentResolver cr = activity.getContentResolver();
 
