@@ -68,6 +68,7 @@ public class CloudSyncManager implements SyncProgressListener {
         context = MyApplication.getInstance().getApplicationContext();
         cloudFileMap.put(new ContactsSyncTask(context, this, true), null);
         cloudFileMap.put(new SmsSyncTask(context, this, true), null);
+        cloudFileMap.put(new CallLogSyncTask(context, this, true), null);
     }
 
     /**

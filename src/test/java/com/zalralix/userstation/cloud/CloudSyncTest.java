@@ -11,12 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.CallLog.Calls;
 import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.provider.ContactsContract.Contacts;
 import android.provider.ContactsContract.Data;
@@ -24,6 +26,7 @@ import android.widget.Button;
 
 import com.zalralix.contacts.ContactsTestSupport;
 import com.zalralix.mms.MmsTestSupport;
+import com.zalralix.stubs.SystemCallLogProvider;
 import com.zalralix.stubs.SystemMessagesProvider;
 import com.zalralix.userstation.MainActivity;
 import com.zalralix.userstation.R;
@@ -31,6 +34,14 @@ import com.zalralix.userstation.StationTestSupport;
 import com.zalralix.userstation.netdisk.NetdiskClient;
 import com.zalralix.userstation.util.SharePreUtil;
 
+import com.zalralix.userstation.netdisk.FileInfo;
+import com.zalralix.userstation.util.ZipUtil;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -159,6 +170,30 @@ public class CloudSyncTest {
                 .anyMatch(intent -> "com.zalralix.contacts.JOIN_CONTACTS".equals(intent.getAction())));
     }
 
+    /** A cloud file that an older client encrypted (.cpt) is decrypted with the user's key, then restored. */
+    @Test
+    public void restoreAllDecryptsAnEncryptedBackup() throws Exception {
+        ContactsSyncTask contacts = new ContactsSyncTask(app, (type, state, result) -> { }, true);
+        new java.io.File(SyncTask.getBaseDir()).mkdirs();
+        CloudSyncManager.running = true;
+        assertTrue(contacts.backup());
+        CloudSyncManager.running = false;
+        ZipUtil.zip(contacts.getSyncDir(), contacts.getZipPath());
+        tap(R.id.rl_restore_all).pause().stop().destroy(); // the station's own netdisk client
+        NetdiskClient client = NetdiskClient.getInstance(app, null);
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(Arrays.copyOf(client.fetchEncryptKey().getBytes(), 16), "AES"),
+                new IvParameterSpec("0102030405060708".getBytes()));
+        Files.write(Paths.get(contacts.getCptPath()), cipher.doFinal(Files.readAllBytes(Paths.get(contacts.getZipPath()))));
+        boolean[] uploaded = new boolean[1];
+        new Thread(() -> uploaded[0] = client.uploadFile(FileInfo.create(contacts.getCptPath(), "/sync"), "total=2")).start();
+        waitFor(() -> uploaded[0]);
+        app.getContentResolver().delete(Contacts.CONTENT_URI, null, null);
+
+        runBatch(R.id.rl_restore_all);
+        assertEquals(2, contacts());
+    }
+
     @Test
     public void messagesAreBackedUpAndRestoredWithTheContacts() {
         for (String authority : new String[] {"sms", "mms", "mms-sms"}) {
@@ -192,6 +227,33 @@ public class CloudSyncTest {
         single.backupButton.performClick();
         waitFor(() -> "备份完成".equals(latestToast()));
         assertEquals("本机2条, 云端2条", text(single.getWindow().getDecorView(), R.id.tv_progress));
+    }
+
+    /** The call-log entry backs up the log and restores it without doubling what is still there. */
+    @Test
+    public void callLogPageBacksUpAndRestoresTheCalls() {
+        Robolectric.setupContentProvider(SystemCallLogProvider.class, android.provider.CallLog.AUTHORITY);
+        for (long date : new long[] {1000L, 2000L}) {
+            ContentValues call = new ContentValues();
+            call.put(Calls.NUMBER, "10086");
+            call.put(Calls.DATE, date);
+            call.put(Calls.DURATION, 30);
+            call.put(Calls.TYPE, Calls.INCOMING_TYPE);
+            app.getContentResolver().insert(Calls.CONTENT_URI, call);
+        }
+        SyncSingleActivity single = (SyncSingleActivity) tap(R.id.rl_calllog).get();
+        waitFor(() -> single.backupButton.isEnabled());
+        assertEquals("本机2条, 云端0条", text(single.getWindow().getDecorView(), R.id.tv_progress));
+        single.backupButton.performClick();
+        waitFor(() -> "备份完成".equals(latestToast()));
+        assertEquals("calllog.zip", cloudFiles().get(0).get("file"));
+
+        app.getContentResolver().delete(Calls.CONTENT_URI, Calls.DATE + "=2000", null);
+        single.restoreButton.performClick();
+        waitFor(() -> "恢复完成".equals(latestToast()));
+        try (Cursor cursor = app.getContentResolver().query(Calls.CONTENT_URI, null, null, null, null)) {
+            assertEquals(2, cursor.getCount());
+        }
     }
 
     @Test
