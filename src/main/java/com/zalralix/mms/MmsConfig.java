@@ -13,6 +13,10 @@ import android.provider.Telephony;
 public final class MmsConfig {
     private static final String DEFAULT_SMS_REQUESTED = "default_sms_requested";
     private static final String PROMO_DISMISSED = "sms_promo_dismissed";
+    /** The largest MMS, in bytes, that is downloaded. */
+    private static final int MAX_MESSAGE_SIZE = 300 * 1024;
+
+    private static final int RECIPIENT_LIMIT = 20;
 
     private MmsConfig() {
     }
@@ -28,6 +32,10 @@ public final class MmsConfig {
 
     public static boolean canDelete(Context context) {
         return isSmsEnabled(context);
+    }
+
+    public static int getMaxMessageSize() {
+        return MAX_MESSAGE_SIZE;
     }
 
     public static boolean isPromoDismissed(Context context) {
@@ -46,6 +54,11 @@ public final class MmsConfig {
     /** Phone numbers in a message offer a message and a contact beside the call when the device can call. */
     public static boolean supportsExtendedLinks(Context context) {
         return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY);
+    }
+
+    /** The most recipients that one message may have. */
+    public static int getRecipientLimit() {
+        return RECIPIENT_LIMIT;
     }
 
     private static SharedPreferences prefs(Context context) {

@@ -7,6 +7,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int multi_save_activity = 2130973696;
+        public static final int multi_save_list_item = 2130973697;
         public static final int account_filter_header = 2130968582;
         public static final int account_selector_list_item = 2130968589;
         public static final int action_mode = 2130968591;
@@ -1854,6 +1856,7 @@ public final class R {
      * lookup.
      */
     public static final class id {
+        public static final int recent_contacts = 2131497984;
         /**
          * Constants are ordered by name in ASCII order, not by value, which is why these capitalized
          * names come before every lowercase one. Within the group the values still run One, Two, Three

@@ -41,6 +41,7 @@ public class Conversation {
     private boolean hasError;
     private boolean hasDraft;
     private boolean checked;
+    private boolean loading;
 
     private Conversation(long threadId) {
         this.threadId = threadId;
@@ -88,6 +89,15 @@ public class Conversation {
                 "_id=?", new String[] {String.valueOf(threadId)}, null)) {
             return c != null && c.moveToFirst() ? from(context, c) : null;
         }
+    }
+
+    /** A conversation with no thread yet, for a new message. */
+    public static Conversation createNew() {
+        return new Conversation(0);
+    }
+
+    public static void refreshCache(Context context) {
+        reloadCache(context);
     }
 
     public static boolean isCacheLoaded() {
@@ -240,5 +250,30 @@ public class Conversation {
 
     public void setIsChecked(boolean checked) {
         setChecked(checked);
+    }
+
+    public synchronized void setThreadId(long threadId) {
+        this.threadId = threadId;
+    }
+
+    public synchronized void clearThreadId() {
+        threadId = 0;
+    }
+
+    public synchronized void setRecipients(RecipientList recipients) {
+        this.recipients = recipients;
+    }
+
+    public synchronized void setMessageCount(int messageCount) {
+        this.messageCount = messageCount;
+    }
+
+    public synchronized void setHasDraft(boolean hasDraft) {
+        this.hasDraft = hasDraft;
+    }
+
+    /** Whether the thread's messages are being queried. */
+    public synchronized void setLoading(boolean loading) {
+        this.loading = loading;
     }
 }

@@ -56,7 +56,7 @@ class ComposeMessageHandler extends Handler {
             // Editing is skipped while editDisabled is set. The bottom panel is refreshed only
             // after an edit.
             if (!activity.editDisabled) {
-                ComposeMessageActivity.access$8500(activity, messageItem);
+                activity.editMessageItem(messageItem);
                 activity.updateBottomPanel();
             }
             break;
@@ -77,7 +77,7 @@ class ComposeMessageHandler extends Handler {
             break;
 
         case 4:
-        	ComposeMessageActivity.access$6300(activity, messageItem);
+        	activity.enlargeMessage(messageItem);
             break;
 
         case 6:

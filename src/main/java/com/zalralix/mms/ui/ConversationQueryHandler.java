@@ -45,7 +45,7 @@ final class ConversationQueryHandler extends BaseQueryHandler {
             if (cookie instanceof Boolean && ((Boolean) cookie)) {
             	activity.lastMessageId = 0;
             }
-            NotificationHelper.updateNotifications(activity, -2L,
+            NotificationHelper.updateNotification(activity, -2L,
             		false);
             activity.onDeleteFinished();
 
@@ -72,7 +72,7 @@ final class ConversationQueryHandler extends BaseQueryHandler {
         	// Reloads the list with the after-delete token so an emptied thread can be detected.
         	activity.startMessageListQuery(9528);
         }
-        MmsWidgetProvider.notifyDataChanged(activity.getApplicationContext());
+        MmsWidgetProvider.updateWidgets(activity.getApplicationContext());
     }
 
 	@Override
@@ -91,7 +91,7 @@ final class ConversationQueryHandler extends BaseQueryHandler {
             // The cookie must be the thread list passed to the query; the dialog is told whether
             // the cursor has any rows.
             ArrayList<String> threadPassList = (ArrayList<String>) cookie;
-                ConversationList.confirmDeleteThreadDialog(
+                ConversationList.showDeleteThreadsDialog(
                         new DeleteThreadsClickListener(threadPassList, activity.backgroundQueryHandler, null, activity),
                         threadPassList, cursor != null && cursor.getCount() > 0,
                         activity);
@@ -159,7 +159,7 @@ final class ConversationQueryHandler extends BaseQueryHandler {
 						index = activity.pendingScrollPosition;
 						activity.pendingScrollPosition = -1;
 					} else {
-						index = activity.msgListAdapter.getCount();
+						index = activity.messageListAdapter.getCount();
 						if (index > 0){
 							index -= 1;
 							activity.pendingScrollPosition = -1;
@@ -169,14 +169,14 @@ final class ConversationQueryHandler extends BaseQueryHandler {
 					}
 				}
 			}
-            activity.msgListAdapter.changeCursor(cursor); 
+            activity.messageListAdapter.changeCursor(cursor); 
             if (index != -1) {
-            	activity.msgListView.setSelection(index);
+            	activity.messageListView.setSelection(index);
             } else {
         		// Without a selection, scroll when a send asked for it or the last message id
         		// changed; with no rows the remembered id becomes 0.
         		long requstFocus = 0;
-        		int cursorSize = activity.msgListAdapter.getCount();
+        		int cursorSize = activity.messageListAdapter.getCount();
 				if (cursor != null && cursorSize > 0) {
 					cursor.moveToLast();
 					requstFocus = cursor.getLong(1);
@@ -186,7 +186,7 @@ final class ConversationQueryHandler extends BaseQueryHandler {
 				activity.scrollOnSend = false;
 			}
 
-            activity.conversation.setMessageCount(activity.msgListAdapter.getCount());
+            activity.conversation.setMessageCount(activity.messageListAdapter.getCount());
 
             // An empty thread with no recipients editor, unless suppressed, gets one; the watcher
             // is attached after the editor is created.

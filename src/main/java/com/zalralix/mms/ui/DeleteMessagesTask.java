@@ -27,7 +27,7 @@ class DeleteMessagesTask extends AsyncTask<Void, Void, Void> {
             MmsApp.getSynchronizedInstance().getPduLoaderManager().removePdu(
                     parent.item.messageUri);
         }
-        Cursor cursor = parent.activity.msgListAdapter != null ? (Cursor) parent.activity.msgListAdapter.getCursor() : null;
+        Cursor cursor = parent.activity.messageListAdapter != null ? (Cursor) parent.activity.messageListAdapter.getCursor() : null;
         if (cursor != null) {
             // The item counts as last when column 1 of the final row equals its id; this cookie
             // lets onDeleteComplete reset lastMessageId.

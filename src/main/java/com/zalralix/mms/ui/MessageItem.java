@@ -1,6 +1,11 @@
 package com.zalralix.mms.ui;
 
+import android.content.ContentUris;
 import android.database.Cursor;
+import android.net.Uri;
+import android.view.View;
+
+import java.util.ArrayList;
 
 /**
  * One message of a thread, SMS or MMS, as the message list and the voice reader use it; built
@@ -14,6 +19,19 @@ public class MessageItem {
     private final int boxId;
     private final int messageType;
     private final String subject;
+    final Uri messageUri;
+    final boolean locked;
+    final long date;
+    /** Attachment type of an MMS: 0 none (text), 1 image, 2 video, 3 audio, 4 slideshow, 5 vCard, 6 other. */
+    int attachmentType;
+    /** The part uris of an MMS (content://mms/part/<id>); empty for an SMS. */
+    final ArrayList<Uri> slideshow = new ArrayList<>();
+    /** The row's position in the list when it was last bound. */
+    int position;
+    /** The view that was long-pressed, for the message menu. */
+    View clickedView;
+    /** Seconds left before a queued message goes out; 0 when it is not waiting. */
+    private int countdown;
 
     public MessageItem(Cursor cursor) {
         type = cursor.getString(cursor.getColumnIndexOrThrow("transport_type"));
@@ -23,6 +41,35 @@ public class MessageItem {
         subject = cursor.getString(cursor.getColumnIndexOrThrow("sub"));
         messageType = cursor.getInt(cursor.getColumnIndexOrThrow("m_type"));
         boxId = cursor.getInt(cursor.getColumnIndexOrThrow(isMms() ? "msg_box" : "type"));
+        int column = cursor.getColumnIndex("locked");
+        locked = column >= 0 && cursor.getInt(column) != 0;
+        column = cursor.getColumnIndex("date");
+        date = column >= 0 ? cursor.getLong(column) : 0;
+        messageUri = ContentUris.withAppendedId(Uri.parse("content://" + type), msgId);
+    }
+
+    /** The same message: same transport and id. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof MessageItem && ((MessageItem) o).msgId == msgId
+                && ((MessageItem) o).type.equals(type);
+    }
+
+    @Override
+    public int hashCode() {
+        return (int) msgId * 31 + type.hashCode();
+    }
+
+    public void setCountdown(int seconds) {
+        countdown = seconds;
+    }
+
+    public int getCountdown() {
+        return countdown;
+    }
+
+    public ArrayList<Uri> getSlideshow() {
+        return slideshow;
     }
 
     public boolean isMms() {

@@ -89,7 +89,7 @@ import java.util.ArrayList;
             case 30:
                 int count = activity.getLasetSendBodyTextLen(item.msgId,
                     activity.editCanToSubMessage(item.msgId));
-                ToastHelper.makeText(activity, count, Toast.LENGTH_SHORT)
+                ToastHelper.makeText(activity, String.valueOf(count), Toast.LENGTH_SHORT)
                     .show();
                 break;
              case 34: {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.StatFs;
 import android.text.format.DateUtils;
@@ -93,5 +94,20 @@ public final class MultiSimUi {
                 .setMessage(activity.getString(R.string.phone_storage)
                         + Formatter.formatFileSize(activity, stat.getAvailableBytes()))
                 .setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    /** Opens an MMS's first part (its picture, sound or video), else the message itself. */
+    public static void viewAttachment(ComposeMessageActivity activity, Uri messageUri,
+            ArrayList<Uri> slideshow, ComposeProgressHelper helper) {
+        MessageUtils.viewMessage(activity, slideshow.isEmpty() ? messageUri : slideshow.get(0), slideshow, helper);
+    }
+
+    /** The rows show their play buttons again for the spoken message. */
+    public static void onSpeechStarted(ComposeMessageActivity activity) {
+        activity.messageListAdapter.notifyDataSetChanged();
+    }
+
+    public static void onSpeechStopped(ComposeMessageActivity activity) {
+        activity.messageListAdapter.notifyDataSetChanged();
     }
 }

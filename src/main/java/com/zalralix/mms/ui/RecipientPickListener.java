@@ -47,7 +47,7 @@ class RecipientPickListener implements OnMenuItemClickListener {
             // A position past types.length is ignored. The value passed on is pickerItemIds[i],
             // which equals the clicked id.
             if (i >= 0 && i <= types.length) {
-                ComposeMessageActivity.access$11100(activity,
+                activity.pickRecipients(
                         ComposeMessageActivity.pickerItemIds[i]);
             }
         }

@@ -59,9 +59,9 @@ class RecipientToggleTask implements Runnable {
                     .addTextChangedListener(parentTask.activity.recipientsWatcher);
         }
 
-        // Both paths end with access$6200 on the updated list. Focus returns to the editor only
+        // Both paths end by retitling the screen for the updated list. Focus returns to the editor only
         // when it exists and is visible.
-        ComposeMessageActivity.access$6200(parentTask.activity, recipients);
+        parentTask.activity.updateTitle(recipients);
         if (parentTask.activity.recipientsEditor != null && parentTask.activity.isRecipientsEditorVisible()) {
             parentTask.activity.recipientsEditor.requestFocus();
         }

@@ -43,7 +43,7 @@ class SendCountdownReceiver extends BroadcastReceiver {
 			Uri messageUri = (Uri) intent
 					.getParcelableExtra("DATA_MESSAGE_URI");
 			long messageId = ContentUris.parseId(messageUri);
-			MessageItem messageItem = ComposeMessageActivity.access$4900(activity,
+			MessageItem messageItem = activity.getMessageItem(
 					messageUri.getAuthority(), messageId, false);
 			if (messageItem != null) {
 				messageItem.setCountdown(countdown);

@@ -19,4 +19,9 @@ public class PduLoaderManager {
     public synchronized void release() {
         pdus.clear();
     }
+
+    /** Forgets the loaded PDU of a message that is deleted. */
+    public synchronized void removePdu(Uri uri) {
+        pdus.remove(uri);
+    }
 }

@@ -1,15 +1,22 @@
 package com.zalralix.mms.ui;
 
 import static com.zalralix.mms.MmsTestSupport.sms;
+import static com.zalralix.mms.MmsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.telephony.SmsManager;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.zalralix.mms.MmsTestSupport;
 import com.zalralix.mms.R;
@@ -20,8 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeMessageActivityTest {
@@ -32,12 +44,62 @@ public class ComposeMessageActivityTest {
         smsManager().clearLastSentTextMessageParams();
     }
 
-    private static ShadowSmsManager smsManager() {
+    static ShadowSmsManager smsManager() {
         return shadowOf(SmsManager.getDefault());
     }
 
+    static long threadOf(Uri message) {
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(message,
+                new String[] {"thread_id"}, null, null, null)) {
+            c.moveToFirst();
+            return c.getLong(0);
+        }
+    }
+
+    /** Opens the thread and waits for its messages, laid out as rows. */
+    static ComposeMessageActivity openThread(long threadId, int messages) throws Exception {
+        ComposeMessageActivity compose = Robolectric.buildActivity(ComposeMessageActivity.class,
+                ComposeMessageActivity.createIntent(RuntimeEnvironment.getApplication(), threadId)).setup().get();
+        waitFor(() -> compose.messageListAdapter.getCount() == messages);
+        layout(compose);
+        return compose;
+    }
+
+    static void layout(ComposeMessageActivity compose) {
+        ListView view = compose.messageListView;
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 800);
+    }
+
+    static String row(ComposeMessageActivity compose, int position, int id) {
+        return ((TextView) compose.messageListView.getChildAt(position).findViewById(id)).getText().toString();
+    }
+
+    /** The labels of the latest menu dialog (the grid menus open as a list dialog). */
+    static List<String> menuLabels() {
+        ListView items = ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getListView();
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            labels.add(((com.zalralix.common.widget.GridMenuItem) items.getAdapter().getItem(i)).getName());
+        }
+        return labels;
+    }
+
+    static void clickMenu(String label) {
+        ListView items = ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getListView();
+        int position = menuLabels().indexOf(label);
+        items.performItemClick(items.getChildAt(position), position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(com.zalralix.sdk.app.ToastHelper.messageId)).getText().toString();
+    }
+
     @Test
-    public void sendtoFromTheDialerSendsAndStoresTheMessage() {
+    public void sendtoFromTheDialerCountsDownThenSendsAndStoresTheMessage() throws Exception {
         Intent sendto = new Intent("zalralix.intent.action.SENDTO", Uri.parse("smsto:10086"))
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         Intent resolved = new Intent(sendto).setClassName(RuntimeEnvironment.getApplication(),
@@ -47,42 +109,47 @@ public class ComposeMessageActivityTest {
         assertEquals("10086", ((EditText) compose.findViewById(R.id.recipients_editor)).getText().toString());
 
         compose.findViewById(R.id.send_button_sms).performClick();
-        assertEquals(compose.getString(R.string.cannot_send_message), ((android.widget.TextView) ShadowToast.getLatestToast()
-                .getView().findViewById(com.zalralix.sdk.app.ToastHelper.messageId)).getText().toString());
-        assertNull(smsManager().getLastSentTextMessageParams());
+        assertEquals(compose.getString(R.string.cannot_send_message), toast());
 
         ((EditText) compose.findViewById(R.id.embedded_text_editor)).setText("balance please");
         compose.findViewById(R.id.send_button_sms).performClick();
+        waitFor(() -> compose.messageListAdapter.getCount() == 1);
+        layout(compose);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("balance please", row(compose, 0, R.id.text_view));
+        assertEquals("", ((EditText) compose.findViewById(R.id.embedded_text_editor)).getText().toString());
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Sending in 2 seconds", row(compose, 0, R.id.date_view));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Sending in 1 second", row(compose, 0, R.id.date_view));
+        assertNull(smsManager().getLastSentTextMessageParams());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("10086", smsManager().getLastSentTextMessageParams().getDestinationAddress());
         try (Cursor c = compose.getContentResolver().query(Uri.parse("content://sms/sent"),
                 new String[] {"address", "body", "thread_id"}, null, null, null)) {
             c.moveToFirst();
             assertEquals("balance please", c.getString(1));
-            assertEquals(c.getLong(2), compose.threadId);
+            assertEquals(c.getLong(2), compose.conversation.getThreadId());
         }
-        assertEquals(1, compose.messageListAdapter.getCount());
-        assertEquals("", ((EditText) compose.findViewById(R.id.embedded_text_editor)).getText().toString());
+        assertTrue(!row(compose, 0, R.id.date_view).startsWith("Sending"));
     }
 
     @Test
-    public void openedThreadShowsItsMessagesAndRepliesInIt() {
-        Uri received = sms("inbox", "10010", "are you there", 1000L, true);
-        long threadId;
-        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(received,
-                new String[] {"thread_id"}, null, null, null)) {
-            c.moveToFirst();
-            threadId = c.getLong(0);
-        }
-        ComposeMessageActivity compose = Robolectric.buildActivity(ComposeMessageActivity.class,
-                ComposeMessageActivity.createIntent(RuntimeEnvironment.getApplication(), threadId)).setup().get();
+    public void openedThreadShowsItsMessagesAndRepliesInIt() throws Exception {
+        long threadId = threadOf(sms("inbox", "10010", "are you there", 1000L, true));
+        ComposeMessageActivity compose = openThread(threadId, 1);
         assertEquals("10010", compose.getTitle().toString());
-        assertEquals(1, compose.messageListAdapter.getCount());
+        assertEquals(View.GONE, compose.recipientsEditor.getVisibility());
+        assertEquals("are you there", row(compose, 0, R.id.text_view));
 
         ((EditText) compose.findViewById(R.id.embedded_text_editor)).setText("yes");
         compose.findViewById(R.id.send_button_sms).performClick();
+        waitFor(() -> compose.messageListAdapter.getCount() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("10010", smsManager().getLastSentTextMessageParams().getDestinationAddress());
-        assertEquals(2, compose.messageListAdapter.getCount());
+        assertEquals(threadId, threadOf(Uri.parse("content://sms/2")));
     }
 
     @Test

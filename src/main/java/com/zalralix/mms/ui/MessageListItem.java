@@ -1,0 +1,75 @@
+package com.zalralix.mms.ui;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.iflytek.cloud.SynthesizerListener;
+import com.zalralix.mms.R;
+
+/**
+ * One row of a thread's message list (layouts message_list_item_send and _recv): the body, the
+ * time or, while a queued message waits to go out, the seconds left, and a lock for a locked
+ * message. A long press asks the compose screen's handler for the message menu (what 30).
+ */
+public class MessageListItem extends LinearLayout {
+    MessageItem messageItem;
+    Handler handler;
+    ImageView playTtsButton;
+    boolean isOutgoing;
+    private TextView bodyView;
+    private TextView dateView;
+    private View lockedIndicator;
+
+    public MessageListItem(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        bodyView = (TextView) findViewById(R.id.text_view);
+        dateView = (TextView) findViewById(R.id.date_view);
+        lockedIndicator = findViewById(R.id.locked_indicator);
+        setOnLongClickListener(new ItemLongClickListener(this));
+    }
+
+    /** Shows the message of the row at the position; the handler takes the row's actions. */
+    void bind(MessageItem item, int position, Handler handler) {
+        messageItem = item;
+        item.position = position;
+        this.handler = handler;
+        isOutgoing = item.getBoxId() != 1;
+        bodyView.setText(item.isMms() ? item.getSubject() : item.body);
+        lockedIndicator.setVisibility(item.locked ? View.VISIBLE : View.GONE);
+        refreshCountdown();
+    }
+
+    public MessageItem getMessageItem() {
+        return messageItem;
+    }
+
+    SynthesizerListener getSynthesizerListener() {
+        return new SpeechSynthesizerListener(this);
+    }
+
+    /** The seconds left before the message goes out, else its time. */
+    void refreshCountdown() {
+        int seconds = messageItem.getCountdown();
+        dateView.setText(seconds > 0
+                ? getResources().getQuantityString(R.plurals.remaining_delay_time, seconds, seconds)
+                : MultiSimUi.formatTimeStampString(getContext(), messageItem.date));
+    }
+
+    /** Hands an action on the message (what: 2 view attachment, 30 menu, ...) to the row's handler. */
+    static void performAction(MessageListItem listItem, MessageItem item, int what) {
+        if (listItem.handler != null) {
+            Message.obtain(listItem.handler, what, item).sendToTarget();
+        }
+    }
+}

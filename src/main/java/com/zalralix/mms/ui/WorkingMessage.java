@@ -1,0 +1,125 @@
+package com.zalralix.mms.ui;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.telephony.SmsManager;
+import android.telephony.SmsMessage;
+
+import java.util.List;
+
+/**
+ * The message being written: its text, recipients and attachment. Sending queues the text in the
+ * outbox of the recipients' thread and counts down SEND_DELAY_SECONDS, broadcasting the seconds
+ * left (SEND_COUNTDOWN with DATA_COUNTDOWN and DATA_MESSAGE_URI); at zero the text goes out
+ * through the system's SmsManager and the message moves to the sent box.
+ */
+public class WorkingMessage {
+    static final String ACTION_SEND_COUNTDOWN = "com.zalralix.mms.transaction.SEND_COUNTDOWN";
+    static final int SEND_DELAY_SECONDS = 3;
+    private static final Handler sendHandler = new Handler(Looper.getMainLooper());
+
+    private final Context context;
+    private CharSequence text = "";
+    private List<String> workingRecipients;
+    private boolean hasEmail;
+
+    WorkingMessage(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public void setText(CharSequence text) {
+        this.text = text == null ? "" : text;
+    }
+
+    public CharSequence getText() {
+        return text;
+    }
+
+    public void setWorkingRecipients(List<String> numbers) {
+        workingRecipients = numbers;
+    }
+
+    /** Whether a recipient is an email address (which only an MMS can reach). */
+    public void setHasEmail(boolean hasEmail, boolean notify) {
+        this.hasEmail = hasEmail;
+    }
+
+    public boolean hasAttachment() {
+        return false;
+    }
+
+    /** Forgets the text (and attachment) once the message is sent or thrown away. */
+    public void discard() {
+        text = "";
+    }
+
+    /**
+     * Queues the text to each recipient in the thread (0: the recipients' own) and starts its
+     * countdown; returns the thread.
+     */
+    long send(String[] recipients, long threadId) {
+        String body = text.toString();
+        for (String recipient : recipients) {
+            Uri queued = store(context, "outbox", recipient, body, threadId);
+            if (threadId <= 0) {
+                threadId = threadOf(context, queued);
+            }
+            countdown(queued, recipient, body, SEND_DELAY_SECONDS);
+        }
+        discard();
+        return threadId;
+    }
+
+    /** Stores an SMS in a box (sent, outbox) of the thread (0: the address's own). */
+    static Uri store(Context context, String box, String address, String body, long threadId) {
+        ContentValues values = new ContentValues();
+        values.put("address", address);
+        values.put("body", body);
+        values.put("read", 1);
+        if (threadId > 0) {
+            values.put("thread_id", threadId);
+        }
+        return context.getContentResolver().insert(Uri.parse("content://sms/" + box), values);
+    }
+
+    static long threadOf(Context context, Uri message) {
+        try (Cursor c = context.getContentResolver().query(message, new String[] {"thread_id"}, null, null, null)) {
+            return c != null && c.moveToFirst() ? c.getLong(0) : 0;
+        }
+    }
+
+    /** Sends the text through the system's SmsManager, in parts when it is long. */
+    static void sendSms(String recipient, String body) {
+        SmsManager smsManager = SmsManager.getDefault();
+        if (SmsMessage.calculateLength(body, false)[0] > 1) {
+            smsManager.sendMultipartTextMessage(recipient, null, smsManager.divideMessage(body), null, null);
+        } else {
+            smsManager.sendTextMessage(recipient, null, body, null, null);
+        }
+    }
+
+    /** Tells the seconds left; at zero sends the message and moves it to the sent box. */
+    private void countdown(final Uri message, final String recipient, final String body, final int seconds) {
+        if (seconds == 0) {
+            sendSms(recipient, body);
+            ContentValues sent = new ContentValues();
+            sent.put("type", 2);
+            context.getContentResolver().update(message, sent, null, null);
+        }
+        context.sendBroadcast(new Intent(ACTION_SEND_COUNTDOWN).setPackage(context.getPackageName())
+                .putExtra("DATA_COUNTDOWN", seconds).putExtra("DATA_MESSAGE_URI", message));
+        if (seconds > 0) {
+            sendHandler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    countdown(message, recipient, body, seconds - 1);
+                }
+            }, 1000);
+        }
+    }
+}
