@@ -15,7 +15,6 @@ public final class MmsConfig {
     private static final String PROMO_DISMISSED = "sms_promo_dismissed";
     /** The largest MMS, in bytes, that is downloaded. */
     private static final int MAX_MESSAGE_SIZE = 300 * 1024;
-
     private static final int RECIPIENT_LIMIT = 20;
 
     private MmsConfig() {
