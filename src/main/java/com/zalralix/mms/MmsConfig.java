@@ -15,6 +15,7 @@ public final class MmsConfig {
     private static final String PROMO_DISMISSED = "sms_promo_dismissed";
     /** The largest MMS, in bytes, that is downloaded. */
     private static final int MAX_MESSAGE_SIZE = 300 * 1024;
+    private static final int RECIPIENT_LIMIT = 20;
 
     private MmsConfig() {
     }
@@ -52,6 +53,11 @@ public final class MmsConfig {
     /** Phone numbers in a message offer a message and a contact beside the call when the device can call. */
     public static boolean supportsExtendedLinks(Context context) {
         return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY);
+    }
+
+    /** The most recipients that one message may have. */
+    public static int getRecipientLimit() {
+        return RECIPIENT_LIMIT;
     }
 
     private static SharedPreferences prefs(Context context) {
