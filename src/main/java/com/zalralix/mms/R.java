@@ -1314,6 +1314,7 @@ public final class R {
      * copied number, because the numbers can move whenever resources are added or removed.
      */
     public static final class drawable {
+        public static final int ic_attach_location = 2130842624;
         /**
          * Android resource IDs use the form 0xPPTTEEEE: the top byte is the package, the next byte is
          * the type, and the low 16 bits are the entry. This first value, 2130837504, is 0x7F020000, so

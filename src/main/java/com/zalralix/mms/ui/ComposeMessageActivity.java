@@ -1,6 +1,7 @@
 package com.zalralix.mms.ui;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
@@ -16,12 +17,18 @@ import android.provider.ContactsContract;
 import android.telephony.SmsMessage;
 import android.text.Editable;
 import android.text.TextUtils;
+import android.support.v4.view.ViewPager;
 import android.util.Log;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.MimeTypeMap;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 import android.widget.Toast;
 
+import com.baidu.location.LocationClientOption;
+import com.zalralix.common.zalralixBaseApplication;
 import com.zalralix.common.widget.GridPopupMenu;
 import com.zalralix.mms.MmsConfig;
 import com.zalralix.mms.R;
@@ -52,6 +59,9 @@ public class ComposeMessageActivity extends Activity {
     static final int REQUEST_PICK_CONTACT = 101;
     static final int REQUEST_PICK_CONVERSATION = 102;
     static final int REQUEST_DELETE_RECIPIENTS = 103;
+    /** The attachment pickers' requests: 110 plus the attachment type. */
+    static final int REQUEST_ATTACH = 110;
+    static final String[] ATTACHMENT_MIME_TYPES = {"image/*", "audio/*", "video/*", "text/x-vcard", "text/x-vcard"};
 
     Context context;
     Conversation conversation;
@@ -74,6 +84,10 @@ public class ComposeMessageActivity extends Activity {
     boolean suppressRecipientsEditor;
     boolean recipientsUpdating;
     boolean editDisabled;
+    Handler locationHandler;
+    ProgressDialog locationDialog;
+    private Handler unsupportedFormatHandler;
+    private AttachmentPagerAdapter attachmentPagerAdapter;
     private ComposeProgressHelper progressHelper;
     private SendCountdownReceiver sendCountdownReceiver;
 
@@ -110,6 +124,13 @@ public class ComposeMessageActivity extends Activity {
         sendButton = findViewById(R.id.send_button_sms);
         sendButton.setOnClickListener(new SendClickListener(this));
         findViewById(R.id.recipients_picker).setOnClickListener(new RecipientsPickerClickListener(this));
+        locationHandler = new LocationMessageHandler(this);
+        unsupportedFormatHandler = new UnsupportedFormatHandler(this);
+        attachmentPagerAdapter = new AttachmentPagerAdapter(this, new ItemSelectionListener(this, false));
+        ((ViewPager) findViewById(R.id.attachments_selector_pager)).setAdapter(attachmentPagerAdapter);
+        findViewById(R.id.add_attachment_first).setOnClickListener(new AttachmentSelectorClickListener(this));
+        findViewById(R.id.remove_slideshow_button).setOnClickListener(new AttachmentSelectorClickListener(this));
+        findViewById(R.id.start_voice_recognize).setOnClickListener(new AttachmentSelectorClickListener(this));
         sendCountdownReceiver = new SendCountdownReceiver(this);
         registerReceiver(sendCountdownReceiver, new IntentFilter(WorkingMessage.ACTION_SEND_COUNTDOWN),
                 RECEIVER_NOT_EXPORTED);
@@ -329,8 +350,115 @@ public class ComposeMessageActivity extends Activity {
                     recipientsEditor.removeNumbers(numbers);
                 }
                 break;
-            default:
+            case REQUEST_ATTACH + AttachmentPagerAdapter.TYPE_VCARD_TEXT:
+                new Thread(new VCardTextLoadTask(this, data.getData())).start();
                 break;
+            default:
+                if (requestCode >= REQUEST_ATTACH && requestCode < REQUEST_ATTACH + AttachmentPagerAdapter.TYPE_VCARD_TEXT) {
+                    progressHelper.runWithProgress(new UriAttachTask(this, getAttachmentMimeType(data.getData()),
+                            data.getData()), this::refreshAttachmentView, R.string.adding_attachments_title);
+                }
+                break;
+        }
+    }
+
+    /** The attachment chooser, its removal button and voice input (by the view's id). */
+    void onAttachmentControlClick(View view) {
+        View selector = findViewById(R.id.attachments_selector_pager);
+        if (view.getId() == R.id.add_attachment_first) {
+            selector.setVisibility(selector.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        } else if (view.getId() == R.id.remove_slideshow_button) {
+            workingMessage.setAttachment(null, null);
+            refreshAttachmentView();
+        } else {
+            ((zalralixBaseApplication) getApplication()).startVoiceRecognition(this,
+                    new SpeechRecognitionListener(this));
+        }
+    }
+
+    /**
+     * An entry of the attachment chooser: a picture, sound, video or vCard to attach, a vCard to
+     * insert as text (each picked by the app that offers that type), or the current location.
+     */
+    void onItemSelected(int type, boolean replace) {
+        findViewById(R.id.attachments_selector_pager).setVisibility(View.GONE);
+        if (type == AttachmentPagerAdapter.TYPE_LOCATION) {
+            locationDialog = ProgressDialog.show(this, null, getString(R.string.cd_progress_dlg_msg_locating), true, true);
+            LocationClientOption option = new LocationClientOption();
+            option.setLocationMode(LocationClientOption.LocationMode.Battery_Saving);
+            option.setIsNeedAddress(true);
+            ((zalralixBaseApplication) getApplication()).startLocation(option, new AddressLocationListener(this));
+            return;
+        }
+        Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType(ATTACHMENT_MIME_TYPES[type])
+                .addCategory(Intent.CATEGORY_OPENABLE);
+        startActivityForResult(Intent.createChooser(pick, null), REQUEST_ATTACH + type);
+    }
+
+    /** The type of the content, else the one its file name's extension tells. */
+    String getAttachmentMimeType(Uri uri) {
+        String type = getContentResolver().getType(uri);
+        if (type == null) {
+            type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(
+                    MimeTypeMap.getFileExtensionFromUrl(uri.toString()).toLowerCase());
+        }
+        return type == null ? "*/*" : type;
+    }
+
+    /**
+     * Attaches a picture, sound, video or vCard to the message (in place of any other); another
+     * type is refused with a toast that names its extension.
+     */
+    void addAttachment(String mimeType, Uri uri, boolean append) {
+        if (mimeType.startsWith("image/") || mimeType.startsWith("audio/") || mimeType.startsWith("video/")
+                || mimeType.equalsIgnoreCase("text/x-vcard") || mimeType.equalsIgnoreCase("text/vcard")) {
+            workingMessage.setAttachment(mimeType, uri);
+        } else {
+            unsupportedFormatHandler.obtainMessage(1, uri).sendToTarget();
+        }
+    }
+
+    String getResourcesString(int id, String mediaName) {
+        return getString(id, mediaName);
+    }
+
+    /** Shows the message's attachment, if any, above the editor. */
+    void refreshAttachmentView() {
+        Uri attachment = workingMessage.getAttachmentUri();
+        findViewById(R.id.attachment_editor).setVisibility(attachment == null ? View.GONE : View.VISIBLE);
+        if (attachment != null) {
+            ((TextView) findViewById(R.id.attachment_name)).setText(attachment.getLastPathSegment());
+        }
+        attachmentPagerAdapter.setHasAttachment(attachment != null);
+    }
+
+    /** Inserts the text at the cursor (in place of a selection). */
+    void insertText(EditText editor, String text) {
+        int start = Math.max(0, Math.min(editor.getSelectionStart(), editor.getSelectionEnd()));
+        int end = Math.max(0, Math.max(editor.getSelectionStart(), editor.getSelectionEnd()));
+        editor.getText().replace(start, end, text);
+    }
+
+    void appendMessageText(EditText editor, String text) {
+        editor.append(text);
+    }
+
+    /** Shows (or hides) the keyboard on the message editor. */
+    void showKeyboard(boolean show) {
+        InputMethodManager input = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+        if (show) {
+            textEditor.requestFocus();
+            input.showSoftInput(textEditor, 0);
+        } else {
+            input.hideSoftInputFromWindow(textEditor.getWindowToken(), 0);
+        }
+    }
+
+    /** After dictation the cursor goes to the end of the text, ready for more. */
+    void onVoiceInputComplete(boolean success) {
+        if (success) {
+            textEditor.requestFocus();
+            textEditor.setSelection(textEditor.length());
         }
     }
 

@@ -56,7 +56,7 @@ class UnsupportedFormatHandler extends Handler {
             // the whole string lies in the file name.
             int extensionIndex = uri.toString().lastIndexOf(".");
             String extensionAsString = uri.toString().substring(extensionIndex + 1);
-            msgError = ComposeMessageActivity.access$5000(activity,
+            msgError = activity.getResourcesString(
                     R.string.unsupported_media_format, extensionAsString);
         } else {
             msgError = activity.getResources().getString(R.string.unsupported_format);

@@ -39,6 +39,6 @@ class UriAttachTask implements Runnable {
     public void run() {
         // A single-uri attach passes false as the last argument. MultiUriAttachTask passes true
         // for each uri in a batch.
-        ComposeMessageActivity.access$6700(activity, mimeType, uri, false);
+        activity.addAttachment(mimeType, uri, false);
     }
 }

@@ -31,7 +31,7 @@ class VCardTextInsertTask implements Runnable {
     public void run() {
         // This touches textEditor, so it must run on the UI thread. VCardTextLoadTask posts it
         // with runOnUiThread.
-        ComposeMessageActivity.access$6100(parent.activity, parent.activity.textEditor, text);
-        ComposeMessageActivity.access$10900(parent.activity, true);
+        parent.activity.insertText(parent.activity.textEditor, text);
+        parent.activity.showKeyboard(true);
     }
 }

@@ -27,6 +27,8 @@ public class WorkingMessage {
     private CharSequence text = "";
     private List<String> workingRecipients;
     private boolean hasEmail;
+    private String attachmentType;
+    private Uri attachmentUri;
 
     WorkingMessage(Context context) {
         this.context = context.getApplicationContext();
@@ -50,10 +52,20 @@ public class WorkingMessage {
     }
 
     public boolean hasAttachment() {
-        return false;
+        return attachmentUri != null;
     }
 
-    /** Forgets the text (and attachment) once the message is sent or thrown away. */
+    /** The picture, sound, video or vCard of the message (its type and content), or none for null. */
+    void setAttachment(String mimeType, Uri uri) {
+        attachmentType = mimeType;
+        attachmentUri = uri;
+    }
+
+    Uri getAttachmentUri() {
+        return attachmentUri;
+    }
+
+    /** Forgets the text once the message is sent or thrown away. */
     public void discard() {
         text = "";
     }

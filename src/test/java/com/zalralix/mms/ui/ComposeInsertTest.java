@@ -1,0 +1,188 @@
+package com.zalralix.mms.ui;
+
+import static com.zalralix.mms.MmsTestSupport.waitFor;
+import static com.zalralix.mms.ui.ComposeMessageActivityTest.toast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.speech.SpeechRecognizer;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.zalralix.mms.MmsTestSupport;
+import com.zalralix.mms.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeInsertTest {
+    private ComposeMessageActivity compose;
+
+    @Before
+    public void setUp() {
+        MmsTestSupport.setUp();
+        compose = Robolectric.buildActivity(ComposeMessageActivity.class,
+                ComposeMessageActivity.createIntent(RuntimeEnvironment.getApplication(), 0)).setup().get();
+    }
+
+    /** Opens the attachment chooser and returns the grid of its page (0 attachments, 1 inserts). */
+    private GridView chooserPage(int page) {
+        if (compose.findViewById(R.id.attachments_selector_pager).getVisibility() != View.VISIBLE) {
+            compose.findViewById(R.id.add_attachment_first).performClick();
+        }
+        View root = compose.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        GridView grid = (GridView) ((android.view.ViewGroup) compose.findViewById(R.id.attachments_selector_pager))
+                .getChildAt(page);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(96, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 480, 96);
+        return grid;
+    }
+
+    /** Taps the chooser's entry and answers its picker with the file. */
+    private void choose(int page, int position, Uri picked) {
+        GridView grid = chooserPage(page);
+        grid.performItemClick(grid.getChildAt(position), position, position);
+        Intent chooser = shadowOf(compose).getNextStartedActivityForResult().intent;
+        shadowOf(compose).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
+    }
+
+    private static Uri file(String name, String content) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(content.getBytes("UTF-8"));
+        }
+        return Uri.fromFile(file);
+    }
+
+    private String attachmentName() {
+        return ((TextView) compose.findViewById(R.id.attachment_name)).getText().toString();
+    }
+
+    @Test
+    public void attachesAPictureSoundVideoOrVCardAndRefusesOtherFormats() throws Exception {
+        String[] files = {"photo.jpg", "song.mp3", "clip.mp4", "ann.vcf"};
+        for (int type = 0; type < files.length; type++) {
+            choose(0, type, file(files[type], "data"));
+            String expected = files[type];
+            waitFor(() -> compose.findViewById(R.id.attachment_editor).getVisibility() == View.VISIBLE
+                    && attachmentName().equals(expected));
+            assertFalse(chooserPage(0).getAdapter().isEnabled(0));
+            compose.findViewById(R.id.remove_slideshow_button).performClick();
+            assertEquals(View.GONE, compose.findViewById(R.id.attachment_editor).getVisibility());
+        }
+
+        choose(0, 0, file("notes.pdf", "data"));
+        waitFor(() -> ShadowToast.getLatestToast() != null && toast().equals("Files of type pdf cannot be attached."));
+        assertEquals(View.GONE, compose.findViewById(R.id.attachment_editor).getVisibility());
+    }
+
+    @Test
+    public void insertsAVCardAsText() throws Exception {
+        compose.textEditor.setText("Her card:");
+        compose.textEditor.setSelection(compose.textEditor.length());
+        choose(1, 0, file("ann.vcf", "BEGIN:VCARD\r\nVERSION:3.0\r\nFN:Ann Lee\r\nTEL;TYPE=CELL:13900000001\r\n"
+                + "EMAIL:ann@example.com\r\nEND:VCARD\r\n"));
+        waitFor(() -> compose.textEditor.getText().toString().equals(
+                "Her card:\nName: Ann Lee\nPhone: 13900000001\nEmail: ann@example.com"));
+        assertEquals(View.GONE, compose.findViewById(R.id.attachment_editor).getVisibility());
+    }
+
+    /** A geocoder that knows the street of every fix, or of none. */
+    @Implements(Geocoder.class)
+    public static class StreetGeocoder {
+        static String street;
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+            List<Address> found = new ArrayList<>();
+            if (street != null) {
+                Address place = new Address(Locale.CHINA);
+                place.setAddressLine(0, street);
+                found.add(place);
+            }
+            return found;
+        }
+    }
+
+    @Test
+    @Config(shadows = StreetGeocoder.class)
+    public void insertsTheCurrentLocationOrSaysItIsNotFound() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) compose.getSystemService(Context.LOCATION_SERVICE);
+        StreetGeocoder.street = "1 Zhongguancun Street, Haidian, Beijing";
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(39.98);
+        fix.setLongitude(116.31);
+
+        GridView grid = chooserPage(1);
+        grid.performItemClick(grid.getChildAt(1), 1, 1);
+        assertEquals(true, compose.locationDialog.isShowing());
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1 Zhongguancun Street, Haidian, Beijing", compose.textEditor.getText().toString());
+        assertFalse(compose.locationDialog.isShowing());
+
+        StreetGeocoder.street = null;
+        grid = chooserPage(1);
+        grid.performItemClick(grid.getChildAt(1), 1, 1);
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(compose.getString(R.string.cd_mms_loc_fail), toast());
+    }
+
+    @Test
+    public void voiceInputAppendsWhatWasSaid() {
+        compose.textEditor.setText("Note: ");
+        compose.findViewById(R.id.start_voice_recognize).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, ShadowDialog.getLatestDialog().isShowing());
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        Bundle results = new Bundle();
+        ArrayList<String> heard = new ArrayList<>();
+        heard.add("see you at eight");
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, heard);
+        shadowOf(recognizer).triggerOnResults(results);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Note: see you at eight", compose.textEditor.getText().toString());
+    }
+}
