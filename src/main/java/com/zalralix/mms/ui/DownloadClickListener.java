@@ -69,7 +69,7 @@ class DownloadClickListener implements View.OnClickListener {
         // The service gets the message uri as a string along with type 1. sub_id is added only
         // when multi-SIM is enabled.
         intent.putExtra("type", 1);
-        if (MultiSimUi.isMultiSimEnabled()) {
+        if (MessageUtils.isMultiSimEnabled()) {
             intent.putExtra("sub_id", item.messageItem.subId);
         }
         item.getContext().startService(intent);

@@ -1,5 +1,6 @@
 package com.zalralix.mms.ui;
 
+import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.database.Cursor;
 import android.net.Uri;
@@ -22,6 +23,9 @@ public class MessageItem {
     final Uri messageUri;
     final boolean locked;
     final long date;
+    /** An MMS notification's download state: 131 while it is being downloaded. */
+    final int status;
+    final long subId;
     /** Attachment type of an MMS: 0 none (text), 1 image, 2 video, 3 audio, 4 slideshow, 5 vCard, 6 other. */
     int attachmentType;
     /** The part uris of an MMS (content://mms/part/<id>); empty for an SMS. */
@@ -45,7 +49,29 @@ public class MessageItem {
         locked = column >= 0 && cursor.getInt(column) != 0;
         column = cursor.getColumnIndex("date");
         date = column >= 0 ? cursor.getLong(column) : 0;
+        column = cursor.getColumnIndex("status");
+        status = column >= 0 ? cursor.getInt(column) : 0;
+        column = cursor.getColumnIndex("sub_id");
+        subId = column >= 0 ? cursor.getLong(column) : -1;
         messageUri = ContentUris.withAppendedId(Uri.parse("content://" + type), msgId);
+    }
+
+    /** Reads an MMS's media parts (not its text or slide layout) and the type of the first. */
+    void loadParts(ContentResolver resolver) {
+        try (Cursor c = resolver.query(Uri.parse("content://mms/" + msgId + "/part"), new String[] {"_id", "ct"},
+                "ct<>? AND ct<>?", new String[] {"text/plain", "application/smil"}, null)) {
+            while (c != null && c.moveToNext()) {
+                String type = c.getString(1) == null ? "" : c.getString(1).toLowerCase();
+                if (slideshow.isEmpty()) {
+                    attachmentType = type.startsWith("image/") ? 1 : type.startsWith("video/") ? 2
+                            : type.startsWith("audio/") ? 3 : type.contains("vcard") ? 5 : 6;
+                }
+                slideshow.add(Uri.parse("content://mms/part/" + c.getLong(0)));
+            }
+        }
+        if (slideshow.size() > 1) {
+            attachmentType = 4;
+        }
     }
 
     /** The same message: same transport and id. */

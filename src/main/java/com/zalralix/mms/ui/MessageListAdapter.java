@@ -67,6 +67,9 @@ public class MessageListAdapter extends CursorAdapter {
                 if (item != null) {
                     fresh.setCountdown(item.getCountdown());
                 }
+                if (fresh.isMms()) {
+                    fresh.loadParts(activity.getContentResolver());
+                }
                 item = fresh;
                 cache.put(key, item);
             }

@@ -11,17 +11,22 @@ import android.widget.TextView;
 
 import com.iflytek.cloud.SynthesizerListener;
 import com.zalralix.mms.R;
+import com.zalralix.sdk.app.AlertDialog;
 
 /**
  * One row of a thread's message list (layouts message_list_item_send and _recv): the body, the
  * time or, while a queued message waits to go out, the seconds left, and a lock for a locked
- * message. A long press asks the compose screen's handler for the message menu (what 30).
+ * message; a received MMS notification has its download button (or, while it downloads, a label
+ * that offers to cancel). A long press asks the compose screen's handler for the message menu
+ * (what 30).
  */
 public class MessageListItem extends LinearLayout {
     MessageItem messageItem;
     Handler handler;
     ImageView playTtsButton;
     boolean isOutgoing;
+    View downloadButton;
+    View downloadingLabel;
     private TextView bodyView;
     private TextView dateView;
     private View lockedIndicator;
@@ -36,7 +41,14 @@ public class MessageListItem extends LinearLayout {
         bodyView = (TextView) findViewById(R.id.text_view);
         dateView = (TextView) findViewById(R.id.date_view);
         lockedIndicator = findViewById(R.id.locked_indicator);
+        downloadButton = findViewById(R.id.btn_download_msg);
+        downloadingLabel = findViewById(R.id.label_downloading);
         setOnLongClickListener(new ItemLongClickListener(this));
+        setOnClickListener(new MessageItemClickListener(this));
+        if (downloadButton != null) {
+            downloadButton.setOnClickListener(new DownloadClickListener(this));
+            downloadingLabel.setOnClickListener(new MessageItemClickListener(this));
+        }
     }
 
     /** Shows the message of the row at the position; the handler takes the row's actions. */
@@ -47,7 +59,27 @@ public class MessageListItem extends LinearLayout {
         isOutgoing = item.getBoxId() != 1;
         bodyView.setText(item.isMms() ? item.getSubject() : item.body);
         lockedIndicator.setVisibility(item.locked ? View.VISIBLE : View.GONE);
+        if (downloadButton != null) {
+            boolean notification = item.isMms() && item.getMessageType() == 130;
+            downloadButton.setVisibility(notification && item.status != 131 ? View.VISIBLE : View.GONE);
+            downloadingLabel.setVisibility(notification && item.status == 131 ? View.VISIBLE : View.GONE);
+        }
         refreshCountdown();
+    }
+
+    /**
+     * A tap on a message being downloaded offers to cancel the download; on another message it
+     * opens the attachment (what 2).
+     */
+    void onMessageItemClick() {
+        if (downloadingLabel == null || downloadingLabel.getVisibility() != View.VISIBLE) {
+            performAction(this, messageItem, 2);
+        } else {
+            new AlertDialog.Builder(getContext()).setTitle(R.string.cancel_downloading)
+                    .setMessage(R.string.confirm_cancel_downloading)
+                    .setPositiveButton(android.R.string.yes, new CancelDownloadListener(this))
+                    .setNegativeButton(android.R.string.no, null).create().show();
+        }
     }
 
     public MessageItem getMessageItem() {
