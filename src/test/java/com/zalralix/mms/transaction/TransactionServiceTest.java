@@ -3,6 +3,7 @@ package com.zalralix.mms.transaction;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -11,6 +12,9 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Telephony;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.ListView;
 
 import com.google.android.mms.pdu.CharacterSets;
 import com.google.android.mms.pdu.EncodedStringValue;
@@ -25,6 +29,7 @@ import com.google.android.mms.pdu.SendConf;
 import com.google.android.mms.pdu.SendReq;
 import com.zalralix.mms.MmsTestSupport;
 import com.zalralix.mms.R;
+import com.zalralix.mms.ui.ComposeMessageActivity;
 
 import mmscserver.MmscServer;
 import standins.StandInServers;
@@ -42,7 +47,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-/** An MMS announced by WAP push and downloaded from the message centre's stand-in. */
+/** An MMS announced by WAP push and downloaded from the message centre's stand-in by its row's button. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionServiceTest {
     static StandInServers servers;
@@ -108,9 +113,29 @@ public class TransactionServiceTest {
         }
     }
 
-    static void download(Uri notification) {
-        Robolectric.buildService(TransactionService.class, new Intent().putExtra("uri",
-                notification.toString()).putExtra("type", 1)).create().startCommand(0, 1);
+    /**
+     * With mobile data on, opens the notification's thread and taps its row's download button; the
+     * system then runs the service that the button started, if any.
+     */
+    static void tapDownload(Context context, Uri notification) {
+        shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setDataEnabled(true);
+        long threadId;
+        try (Cursor c = context.getContentResolver().query(notification, new String[] {"thread_id"},
+                null, null, null)) {
+            c.moveToFirst();
+            threadId = c.getLong(0);
+        }
+        ComposeMessageActivity compose = Robolectric.buildActivity(ComposeMessageActivity.class,
+                ComposeMessageActivity.createIntent(context, threadId)).setup().get();
+        ListView rows = (ListView) compose.findViewById(R.id.history);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        rows.getChildAt(0).findViewById(R.id.btn_download_msg).performClick();
+        Intent started = shadowOf((Application) context).getNextStartedService();
+        if (started != null) {
+            Robolectric.buildService(TransactionService.class, started).create().startCommand(0, 1);
+        }
     }
 
     static int count(Context context, Uri uri) {
@@ -126,7 +151,7 @@ public class TransactionServiceTest {
         Uri notification = push(context, "+8613800138000", location,
                 System.currentTimeMillis() / 1000 + 3600);
 
-        download(notification);
+        tapDownload(context, notification);
         MmsTestSupport.waitFor(() -> count(context, notification) == 0);
 
         try (Cursor c = context.getContentResolver().query(Telephony.Mms.Inbox.CONTENT_URI,
@@ -153,7 +178,7 @@ public class TransactionServiceTest {
         Uri notification = push(context, "+8613800138000",
                 "http://mmsc.carrier.example/mms/999", System.currentTimeMillis() / 1000 + 3600);
 
-        download(notification);
+        tapDownload(context, notification);
         MmsTestSupport.waitFor(() -> {
             try (Cursor c = context.getContentResolver().query(notification,
                     new String[] {"st"}, null, null, null)) {
