@@ -106,7 +106,9 @@ public class OfflineDbUpdateTest {
         connect(true);
         waitUntil(() -> prefs().contains("offline_db_link_id"));
         finishDownload("offline_db_link_id");
+        waitUntil(() -> prefs().getLong("offline_db_download_id", -1) > 0); // queued once the link is read
         finishDownload("offline_db_download_id");
+        waitUntil(() -> prefs().getLong("offline_db_update_time", -1) > System.currentTimeMillis() - DAY);
 
         SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("offline.db").getPath(), null,
                 SQLiteDatabase.OPEN_READONLY);
@@ -115,7 +117,6 @@ public class OfflineDbUpdateTest {
         assertEquals("Fraud", cursor.getString(0));
         cursor.close();
         db.close();
-        assertTrue(prefs().getLong("offline_db_update_time", -1) > System.currentTimeMillis() - DAY);
     }
 
     @Test
