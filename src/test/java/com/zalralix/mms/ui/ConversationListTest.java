@@ -228,6 +228,19 @@ public class ConversationListTest {
     }
 
     @Test
+    public void aThreadOverTheMessageLimitIsToldOfAtTheFirstStart() throws Exception {
+        android.content.SharedPreferences prefs = android.preference.PreferenceManager
+                .getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        prefs.edit().putInt("sms_delete_limit", 1).commit();
+        sms("inbox", "10086", "one", 1000L, true);
+        sms("inbox", "10086", "two", 2000L, true);
+        ConversationList list = start(new Intent());
+        waitFor(() -> prefs.getBoolean("checked_message_limits", false));
+        assertEquals(list.getString(R.string.storage_limits_message), ((TextView) org.robolectric.shadows.ShadowToast
+                .getLatestToast().getView().findViewById(com.zalralix.sdk.app.ToastHelper.messageId)).getText().toString());
+    }
+
+    @Test
     public void asksOnceToBecomeTheDefaultSmsApp() throws Exception {
         ShadowTelephony.ShadowSms.setDefaultSmsPackage("com.android.messaging");
         ConversationList list = start(new Intent());
