@@ -483,13 +483,14 @@ public class ComposeMessageActivity extends Activity {
     }
 
     /**
-     * Queues the typed text for each recipient (it goes out after its countdown) and shows the
-     * thread; empty text or no recipient is refused.
+     * Queues the typed text for each recipient (it goes out after its countdown), or sends it
+     * with the attachment as an MMS, and shows the thread; an empty message or no recipient is
+     * refused.
      */
     final void sendMessage() {
         String text = textEditor.getText().toString();
         RecipientList recipients = getRecipients();
-        if (TextUtils.isEmpty(text.trim()) || recipients.isEmpty()) {
+        if ((TextUtils.isEmpty(text.trim()) && !workingMessage.hasAttachment()) || recipients.isEmpty()) {
             ToastHelper.makeText(this, R.string.cannot_send_message, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -500,6 +501,7 @@ public class ComposeMessageActivity extends Activity {
         workingMessage.setText(text);
         long threadId = workingMessage.send(numbers, conversation.getThreadId());
         textEditor.setText("");
+        refreshAttachmentView();
         if (isRecipientsEditorVisible()) {
             recipientsEditor.removeTextChangedListener(recipientsWatcher);
             recipientsEditor.setVisibility(View.GONE);

@@ -7,16 +7,30 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.Telephony;
 import android.telephony.SmsManager;
 import android.telephony.SmsMessage;
+import android.util.Log;
 
+import com.google.android.mms.MmsException;
+import com.google.android.mms.pdu.CharacterSets;
+import com.google.android.mms.pdu.EncodedStringValue;
+import com.google.android.mms.pdu.PduBody;
+import com.google.android.mms.pdu.PduPart;
+import com.google.android.mms.pdu.PduPersister;
+import com.google.android.mms.pdu.SendReq;
+import com.zalralix.mms.transaction.TransactionService;
+
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
  * The message being written: its text, recipients and attachment. Sending queues the text in the
  * outbox of the recipients' thread and counts down SEND_DELAY_SECONDS, broadcasting the seconds
  * left (SEND_COUNTDOWN with DATA_COUNTDOWN and DATA_MESSAGE_URI); at zero the text goes out
- * through the system's SmsManager and the message moves to the sent box.
+ * through the system's SmsManager and the message moves to the sent box. A message that needs MMS
+ * (an attachment, or an email recipient) is stored in the MMS outbox at once and handed to
+ * TransactionService, which sends it to the carrier's message centre.
  */
 public class WorkingMessage {
     static final String ACTION_SEND_COUNTDOWN = "com.zalralix.mms.transaction.SEND_COUNTDOWN";
@@ -70,11 +84,19 @@ public class WorkingMessage {
         text = "";
     }
 
+    /** Whether the message can only go as an MMS: it has an attachment or an email recipient. */
+    boolean requiresMms() {
+        return hasAttachment() || hasEmail;
+    }
+
     /**
      * Queues the text to each recipient in the thread (0: the recipients' own) and starts its
-     * countdown; returns the thread.
+     * countdown, or sends one MMS to all of them; returns the thread.
      */
     long send(String[] recipients, long threadId) {
+        if (requiresMms()) {
+            return sendMms(recipients);
+        }
         String body = text.toString();
         for (String recipient : recipients) {
             Uri queued = store(context, "outbox", recipient, body, threadId);
@@ -85,6 +107,54 @@ public class WorkingMessage {
         }
         discard();
         return threadId;
+    }
+
+    /**
+     * Stores the text and attachment as an MMS to the recipients in the outbox of their thread and
+     * has TransactionService send it; returns the thread.
+     */
+    private long sendMms(String[] recipients) {
+        SendReq req = new SendReq();
+        EncodedStringValue[] to = new EncodedStringValue[recipients.length];
+        for (int i = 0; i < to.length; i++) {
+            to[i] = new EncodedStringValue(recipients[i]);
+        }
+        req.setTo(to);
+        req.setDate(System.currentTimeMillis() / 1000);
+        PduBody body = new PduBody();
+        if (text.length() > 0) {
+            PduPart part = part("text/plain", "text_0.txt");
+            part.setCharset(CharacterSets.UTF_8);
+            part.setData(text.toString().getBytes(StandardCharsets.UTF_8));
+            body.addPart(part);
+        }
+        if (attachmentUri != null) {
+            String name = attachmentUri.getLastPathSegment();
+            PduPart part = part(attachmentType, name == null ? "attachment" : name);
+            part.setDataUri(attachmentUri);
+            body.addPart(part);
+        }
+        req.setBody(body);
+        try {
+            Uri stored = PduPersister.getPduPersister(context).persist(req,
+                    Telephony.Mms.Outbox.CONTENT_URI, true, false, null);
+            context.startService(new Intent(context, TransactionService.class)
+                    .putExtra("uri", stored.toString()).putExtra("type", TransactionService.SEND_TRANSACTION));
+            setAttachment(null, null);
+            discard();
+            return threadOf(context, stored);
+        } catch (MmsException e) {
+            Log.e("WorkingMessage", "the MMS could not be stored", e);
+            return 0;
+        }
+    }
+
+    private static PduPart part(String contentType, String name) {
+        PduPart part = new PduPart();
+        part.setContentType(contentType.getBytes(StandardCharsets.UTF_8));
+        part.setContentLocation(name.getBytes(StandardCharsets.UTF_8));
+        part.setContentId(("<" + name + ">").getBytes(StandardCharsets.UTF_8));
+        return part;
     }
 
     /** Stores an SMS in a box (sent, outbox) of the thread (0: the address's own). */

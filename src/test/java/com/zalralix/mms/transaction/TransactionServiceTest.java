@@ -138,7 +138,7 @@ public class TransactionServiceTest {
         }
     }
 
-    static int count(Context context, Uri uri) {
+    public static int count(Context context, Uri uri) {
         try (Cursor c = context.getContentResolver().query(uri, null, null, null, null)) {
             return c.getCount();
         }

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -17,13 +18,21 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Telephony;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.google.android.mms.pdu.PduParser;
+import com.google.android.mms.pdu.RetrieveConf;
 import com.zalralix.mms.MmsTestSupport;
 import com.zalralix.mms.R;
+import com.zalralix.mms.transaction.TransactionService;
+import com.zalralix.mms.transaction.TransactionServiceTest;
+
+import mmscserver.MmscServer;
+import standins.StandInServers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +49,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -108,6 +120,43 @@ public class ComposeInsertTest {
         choose(0, 0, file("notes.pdf", "data"));
         waitFor(() -> ShadowToast.getLatestToast() != null && toast().equals("Files of type pdf cannot be attached."));
         assertEquals(View.GONE, compose.findViewById(R.id.attachment_editor).getVisibility());
+    }
+
+    @Test
+    public void sendsAPictureAsAnMmsThatTheMessageCentreHolds() throws Exception {
+        StandInServers servers = new StandInServers().serve("mmsc.carrier.example", 80, "/", new MmscServer());
+        try {
+            compose.recipientsEditor.setText("10086");
+            compose.textEditor.setText("Our cat");
+            choose(0, 0, file("cat.jpg", "picture"));
+            waitFor(() -> compose.findViewById(R.id.attachment_editor).getVisibility() == View.VISIBLE);
+            compose.findViewById(R.id.send_button_sms).performClick();
+            assertEquals(View.GONE, compose.findViewById(R.id.attachment_editor).getVisibility());
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            Robolectric.buildService(TransactionService.class, started).create().startCommand(0, 1);
+
+            Uri sent = Telephony.Mms.Sent.CONTENT_URI;
+            waitFor(() -> TransactionServiceTest.count(compose, sent) == 1);
+            assertEquals(0, TransactionServiceTest.count(compose, Telephony.Mms.Outbox.CONTENT_URI));
+            waitFor(() -> compose.messageListAdapter.getCount() == 1);
+            String messageId;
+            try (Cursor c = compose.getContentResolver().query(sent, new String[] {"m_id", "thread_id"}, null, null, null)) {
+                c.moveToFirst();
+                messageId = c.getString(0);
+                assertEquals(c.getLong(1), compose.conversation.getThreadId());
+            }
+            HttpURLConnection get = (HttpURLConnection) new URL("http://mmsc.carrier.example/mms/" + messageId)
+                    .openConnection();
+            try (InputStream in = get.getInputStream()) {
+                RetrieveConf held = (RetrieveConf) new PduParser(in.readAllBytes(), true).parse();
+                assertEquals("10086", held.getTo()[0].getString());
+                assertEquals("Our cat", new String(held.getBody().getPart(0).getData(), "UTF-8"));
+                assertEquals("image/jpeg", new String(held.getBody().getPart(1).getContentType()));
+                assertEquals("picture", new String(held.getBody().getPart(1).getData(), "UTF-8"));
+            }
+        } finally {
+            servers.stop();
+        }
     }
 
     @Test
