@@ -122,19 +122,23 @@ public class ComposeInsertTest {
         assertEquals(View.GONE, compose.findViewById(R.id.attachment_editor).getVisibility());
     }
 
+    /** Sends a picture and text to 10086 from compose; the system then runs the service it started. */
+    private void sendPicture() throws Exception {
+        compose.recipientsEditor.setText("10086");
+        compose.textEditor.setText("Our cat");
+        choose(0, 0, file("cat.jpg", "picture"));
+        waitFor(() -> compose.findViewById(R.id.attachment_editor).getVisibility() == View.VISIBLE);
+        compose.findViewById(R.id.send_button_sms).performClick();
+        assertEquals(View.GONE, compose.findViewById(R.id.attachment_editor).getVisibility());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(TransactionService.class, started).create().startCommand(0, 1);
+    }
+
     @Test
     public void sendsAPictureAsAnMmsThatTheMessageCentreHolds() throws Exception {
         StandInServers servers = new StandInServers().serve("mmsc.carrier.example", 80, "/", new MmscServer());
         try {
-            compose.recipientsEditor.setText("10086");
-            compose.textEditor.setText("Our cat");
-            choose(0, 0, file("cat.jpg", "picture"));
-            waitFor(() -> compose.findViewById(R.id.attachment_editor).getVisibility() == View.VISIBLE);
-            compose.findViewById(R.id.send_button_sms).performClick();
-            assertEquals(View.GONE, compose.findViewById(R.id.attachment_editor).getVisibility());
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            Robolectric.buildService(TransactionService.class, started).create().startCommand(0, 1);
-
+            sendPicture();
             Uri sent = Telephony.Mms.Sent.CONTENT_URI;
             waitFor(() -> TransactionServiceTest.count(compose, sent) == 1);
             assertEquals(0, TransactionServiceTest.count(compose, Telephony.Mms.Outbox.CONTENT_URI));
@@ -157,6 +161,16 @@ public class ComposeInsertTest {
         } finally {
             servers.stop();
         }
+    }
+
+    @Test
+    public void anMmsTheMessageCentreDoesNotTakeStaysInTheOutbox() throws Exception {
+        sendPicture();
+        // The service tells the thread's screen that the send failed (-2).
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream().anyMatch(
+                i -> "com.zalralix.mms.PROGRESS_STATUS".equals(i.getAction()) && i.getIntExtra("progress", 0) == -2));
+        assertEquals(1, TransactionServiceTest.count(compose, Telephony.Mms.Outbox.CONTENT_URI));
+        assertEquals(0, TransactionServiceTest.count(compose, Telephony.Mms.Sent.CONTENT_URI));
     }
 
     @Test
