@@ -28,6 +28,8 @@ public class MessageItem {
     final long subId;
     /** Attachment type of an MMS: 0 none (text), 1 image, 2 video, 3 audio, 4 slideshow, 5 vCard, 6 other. */
     int attachmentType;
+    /** The text of an MMS's text parts; empty for an SMS. */
+    String mmsText = "";
     /** The part uris of an MMS (content://mms/part/<id>); empty for an SMS. */
     final ArrayList<Uri> slideshow = new ArrayList<>();
     /** The row's position in the list when it was last bound. */
@@ -56,8 +58,14 @@ public class MessageItem {
         messageUri = ContentUris.withAppendedId(Uri.parse("content://" + type), msgId);
     }
 
-    /** Reads an MMS's media parts (not its text or slide layout) and the type of the first. */
+    /** Reads an MMS's text, its media parts (not the slide layout) and the type of the first. */
     void loadParts(ContentResolver resolver) {
+        try (Cursor c = resolver.query(Uri.parse("content://mms/" + msgId + "/part"), new String[] {"text"},
+                "ct=?", new String[] {"text/plain"}, null)) {
+            while (c != null && c.moveToNext()) {
+                mmsText += c.getString(0) == null ? "" : c.getString(0);
+            }
+        }
         try (Cursor c = resolver.query(Uri.parse("content://mms/" + msgId + "/part"), new String[] {"_id", "ct"},
                 "ct<>? AND ct<>?", new String[] {"text/plain", "application/smil"}, null)) {
             while (c != null && c.moveToNext()) {

@@ -57,7 +57,9 @@ public class MessageListItem extends LinearLayout {
         item.position = position;
         this.handler = handler;
         isOutgoing = item.getBoxId() != 1;
-        bodyView.setText(item.isMms() ? item.getSubject() : item.body);
+        String subject = item.getSubject() == null ? "" : item.getSubject();
+        String separator = subject.isEmpty() || item.mmsText.isEmpty() ? "" : "\n";
+        bodyView.setText(item.isMms() ? subject + separator + item.mmsText : item.body);
         lockedIndicator.setVisibility(item.locked ? View.VISIBLE : View.GONE);
         if (downloadButton != null) {
             boolean notification = item.isMms() && item.getMessageType() == 130;

@@ -143,6 +143,9 @@ public class ComposeInsertTest {
             waitFor(() -> TransactionServiceTest.count(compose, sent) == 1);
             assertEquals(0, TransactionServiceTest.count(compose, Telephony.Mms.Outbox.CONTENT_URI));
             waitFor(() -> compose.messageListAdapter.getCount() == 1);
+            waitFor(() -> compose.messageListView.getChildCount() == 1);
+            assertEquals("Our cat", ((TextView) compose.messageListView.getChildAt(0).findViewById(R.id.text_view))
+                    .getText().toString());
             String messageId;
             try (Cursor c = compose.getContentResolver().query(sent, new String[] {"m_id", "thread_id"}, null, null, null)) {
                 c.moveToFirst();
