@@ -60,16 +60,14 @@ public class MessageItem {
 
     /** Reads an MMS's text, its media parts (not the slide layout) and the type of the first. */
     void loadParts(ContentResolver resolver) {
-        try (Cursor c = resolver.query(Uri.parse("content://mms/" + msgId + "/part"), new String[] {"text"},
-                "ct=?", new String[] {"text/plain"}, null)) {
-            while (c != null && c.moveToNext()) {
-                mmsText += c.getString(0) == null ? "" : c.getString(0);
-            }
-        }
-        try (Cursor c = resolver.query(Uri.parse("content://mms/" + msgId + "/part"), new String[] {"_id", "ct"},
-                "ct<>? AND ct<>?", new String[] {"text/plain", "application/smil"}, null)) {
+        try (Cursor c = resolver.query(Uri.parse("content://mms/" + msgId + "/part"), new String[] {"_id", "ct", "text"},
+                "ct<>?", new String[] {"application/smil"}, null)) {
             while (c != null && c.moveToNext()) {
                 String type = c.getString(1) == null ? "" : c.getString(1).toLowerCase();
+                if ("text/plain".equals(c.getString(1))) {
+                    mmsText += c.getString(2) == null ? "" : c.getString(2);
+                    continue;
+                }
                 if (slideshow.isEmpty()) {
                     attachmentType = type.startsWith("image/") ? 1 : type.startsWith("video/") ? 2
                             : type.startsWith("audio/") ? 3 : type.contains("vcard") ? 5 : 6;
