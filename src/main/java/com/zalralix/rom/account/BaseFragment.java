@@ -29,6 +29,8 @@ public class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         logMessage("onDestroy");
+        // The shared code countdown must not call a page that has gone.
+        CodeCountdownTimer.getInstance().clearCallback();
         super.onDestroy();
     }
 

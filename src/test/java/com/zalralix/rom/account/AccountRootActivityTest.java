@@ -126,6 +126,15 @@ public class AccountRootActivityTest {
         assertEquals("13800000001", account.mobile);
         assertFalse(account.token.isEmpty());
         assertEquals(AccountPreferences.getDeviceId(), account.sessionId);
+
+        // A code page that closes while its countdown runs is no longer called by it.
+        CodeCountdownTimer.getInstance().resetTimer();
+        AccountRootActivity closed = page(2);
+        type(closed, R.id.username, "13800000008");
+        getCode(closed, "13800000008");
+        closed.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNotNull(closed.findViewById(R.id.chooser_register));
     }
 
     @Test
