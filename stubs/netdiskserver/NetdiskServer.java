@@ -30,8 +30,8 @@ import org.json.JSONObject;
  * reply {code, msg, body:[...]}. uploading hands out an upload token for the file's md5 (code 1:
  * the collection already holds that file with that md5); uploaded records the file in its
  * collection once the store holds it, with its comment; list pages through a collection, newest
- * first, and ends each page with {hasNext}; download gives the store's address of a listed
- * file.</li>
+ * first, and ends each page with {hasNext}; download gives the store's address of a file listed
+ * in one of the user's collections.</li>
  * <li>https://service.example/v1/se-netdisk/app/aes: the user's AES key (made on first ask).</li>
  * </ul>
  * Codes: 0 done, 1 unchanged, 2 no such file, 3 bad request.
@@ -126,9 +126,9 @@ public class NetdiskServer {
             return reply(0, page.put(new JSONObject().put("hasNext", from + size < files.size())));
         }
         case "download":
-            for (Map<String, CloudFile> files : collections.values()) {
-                CloudFile file = files.get(in.getString("file"));
-                if (file != null && file.key.equals(in.getString("key"))) {
+            for (Map.Entry<String, Map<String, CloudFile>> files : collections.entrySet()) {
+                CloudFile file = files.getValue().get(in.getString("file"));
+                if (files.getKey().startsWith(user + ":") && file != null && file.key.equals(in.getString("key"))) {
                     return reply(0, new JSONArray().put(new JSONObject()
                             .put("download", "http://up.filestore.example/file/" + file.key)));
                 }

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.zalralix.rom.account.provider.AccountContract;
+import com.zalralix.userstation.cloud.CloudSyncManager;
 
 class SwitchAccountConfirmListener implements DialogInterface.OnClickListener {
 
@@ -17,6 +18,7 @@ class SwitchAccountConfirmListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialogInterface, int which) {
 		AccountConfiguration.isExitApp = false;
 		AccountContract.deleteAccount();
+		CloudSyncManager.resetSyncState();
 		parent.activity.activity.startRootActivity(1, 0);
 		Intent intent = new Intent("com.zalralix.rom.account.notify");
 		intent.putExtra("account_switch", true);

@@ -110,10 +110,18 @@ public class CloudSyncManager implements SyncProgressListener {
     }
 
     /**
-     * Clears stored md5, restore time and auto-sync for types 0 to 3, plus the saved key. The
-     * in-memory encryptKey and cloudFileMap are left as they are.
+     * Clears stored md5, restore time and auto-sync for types 0 to 3, plus the saved key, the
+     * in-memory encryptKey and the cloud files found, so that none serves the next account.
      */
     public static void resetSyncState() {
+        encryptKey = null;
+        if (instance != null) {
+            synchronized (instance.cloudFileMap) {
+                for (Object item : instance.cloudFileMap.keySet()) {
+                    instance.cloudFileMap.put(item, null);
+                }
+            }
+        }
         SharePreUtil.setLastSyncMd5(0, "");
         SharePreUtil.setLastSyncMd5(2, "");
         SharePreUtil.setLastSyncMd5(1, "");

@@ -158,7 +158,7 @@ public class SyncSingleActivity extends Activity implements View.OnClickListener
 
 		// Backing up over existing cloud data needs confirmation
 		if ((backupMode) && (cloud != null) && (cloud.totalCount > 0)) {
-			this.dialog = new AlertDialog.Builder(this).setPositiveButton(getString(R.string.confirm), new ConfirmDialogListener(this)).setNegativeButton(getString(R.string.cancel), new DismissAndRunListener(this)).setMessage(R.string.sync_backup_warning).create();
+			this.dialog = new AlertDialog.Builder(this).setPositiveButton(getString(R.string.confirm), new DismissAndRunListener(this)).setNegativeButton(getString(R.string.cancel), new DismissDialogListener(this)).setMessage(R.string.sync_backup_warning).create();
 			this.dialog.setCancelable(false);
 			this.dialog.show();
 		} else

@@ -26,6 +26,7 @@ import android.widget.Button;
 
 import com.zalralix.contacts.ContactsTestSupport;
 import com.zalralix.mms.MmsTestSupport;
+import com.zalralix.rom.account.AccountRootActivity;
 import com.zalralix.stubs.SystemCallLogProvider;
 import com.zalralix.stubs.SystemMessagesProvider;
 import com.zalralix.userstation.MainActivity;
@@ -164,10 +165,22 @@ public class CloudSyncTest {
         app.getContentResolver().delete(Contacts.CONTENT_URI, null, null);
         assertEquals(0, contacts());
 
-        runBatch(R.id.rl_restore_all);
+        runBatch(R.id.rl_restore_all).pause().stop().destroy();
         assertEquals(2, contacts());
         assertTrue(shadowOf(app).getBroadcastIntents().stream()
                 .anyMatch(intent -> "com.zalralix.contacts.JOIN_CONTACTS".equals(intent.getAction())));
+
+        // After a switch to another account, the restore finds none of the first account's backup.
+        AccountRootActivity bind = Robolectric.buildActivity(AccountRootActivity.class,
+                new Intent().putExtra("bindmobile", true)).setup().get();
+        bind.findViewById(R.id.switchAccount).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.button1).performClick();
+        logIn(accounts, "1390000000" + users++);
+        app.getContentResolver().delete(Contacts.CONTENT_URI, null, null);
+        SyncBatchActivity restore = (SyncBatchActivity) tap(R.id.rl_restore_all).get();
+        waitFor(() -> restore.startButton.isEnabled());
+        assertEquals("您从未备份过选中的项目，请先进行备份", latestToast());
+        assertEquals(0, contacts());
     }
 
     /** A cloud file that an older client encrypted (.cpt) is decrypted with the user's key, then restored. */
@@ -215,8 +228,9 @@ public class CloudSyncTest {
     }
 
     @Test
-    public void oneTypeShowsItsCountsAndKeepsItsAutoSyncSwitch() {
-        SyncSingleActivity single = (SyncSingleActivity) tap(R.id.rl_contacts).get();
+    public void oneTypeShowsItsCountsAndKeepsItsAutoSyncSwitch() throws Exception {
+        ActivityController<? extends Activity> controller = tap(R.id.rl_contacts);
+        SyncSingleActivity single = (SyncSingleActivity) controller.get();
         waitFor(() -> single.backupButton.isEnabled());
         assertEquals("本机2条, 云端0条", text(single.getWindow().getDecorView(), R.id.tv_progress));
         assertFalse(single.restoreButton.isEnabled());
@@ -227,6 +241,18 @@ public class CloudSyncTest {
         single.backupButton.performClick();
         waitFor(() -> "备份完成".equals(latestToast()));
         assertEquals("本机2条, 云端2条", text(single.getWindow().getDecorView(), R.id.tv_progress));
+
+        // Backing up over the cloud's copy asks first: Cancel leaves it, OK backs up.
+        ContactsTestSupport.saveContact("Alan Turing", "555 0103", null);
+        controller.pause().stop().destroy();
+        SyncSingleActivity again = (SyncSingleActivity) tap(R.id.rl_contacts).get();
+        waitFor(() -> "本机3条, 云端2条".equals(text(again.getWindow().getDecorView(), R.id.tv_progress)));
+        again.backupButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.button2).performClick();
+        assertFalse(CloudSyncManager.running);
+        again.backupButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.button1).performClick();
+        waitFor(() -> "本机3条, 云端3条".equals(text(again.getWindow().getDecorView(), R.id.tv_progress)));
     }
 
     /** The call-log entry backs up the log and restores it without doubling what is still there. */
