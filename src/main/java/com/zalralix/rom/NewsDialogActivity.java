@@ -76,6 +76,7 @@ public class NewsDialogActivity extends Activity implements
         newsDialog = new AlertDialog.Builder(this)
             .setTitle(R.string.hot_news)
             .setMessage(R.string.news_body)
+            .setView(getLayoutInflater().inflate(R.layout.news_dialog_hide, null))
             .setPositiveButton(R.string.good_news, this)
             .setNegativeButton(R.string.news_dialog_dismiss, this)
             .setCancelable(true)

@@ -2444,6 +2444,7 @@ public final class R {
         public static final int zalralix_web = 0x7f041200;
         public static final int zalralix_web_common = 0x7f041201;
         public static final int activity_life = 0x7f041202;
+        public static final int news_dialog_hide = 0x7f042500;
         /**
          * about is entry 0x0000, the lowest layout ID in the package.
          */
@@ -3078,6 +3079,7 @@ public final class R {
         public static final int news_body = 0x7f0f1207;
         public static final int good_news = 0x7f0f1208;
         public static final int news_dialog_dismiss = 0x7f0f1209;
+        public static final int news_hide = 0x7f0f2500;
         public static final int net_traffic_prompt_text = 0x7f0f120a;
         public static final int low_memory_network_error = 0x7f0f120b;
         public static final int alert_dialog_title_warning = 0x7f0f120c;

@@ -1,6 +1,7 @@
 package com.zalralix.rom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,6 +103,14 @@ public class PortalTest {
                 shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
         // Once a day: the dialog's second start today shows nothing.
         assertTrue(Robolectric.buildActivity(NewsDialogActivity.class).setup().get().isFinishing());
+
+        // "Don't show again" turns the news off.
+        prefs.edit().putLong("pref_key_news_show_time", 0).apply();
+        Robolectric.buildActivity(NewsDialogActivity.class).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.can_hide_news).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.button2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(prefs.getBoolean("pref_key_news_on", true));
     }
 
     @Test
