@@ -192,7 +192,9 @@ public class SystemMessagesProvider extends ContentProvider {
             default: {
                 Table t = table(uri, match);
                 if (t.name.equals("icc") && projection == null) {
-                    projection = new String[] {"index_on_icc AS _id", "*"};
+                    // As the platform's: an sms, received (status read or unread) or sent.
+                    projection = new String[] {"index_on_icc AS _id", "'sms' AS transport_type",
+                        "CASE WHEN status IN (5, 7) THEN 2 ELSE 1 END AS type", "*"};
                 }
                 cursor = db.query(t.name, projection, concat(t.where, selection),
                         concat(t.args, selectionArgs), null, null,

@@ -2,44 +2,69 @@ package com.zalralix.mms.ui;
 
 import android.app.ListActivity;
 import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.widget.AdapterView;
-import android.widget.SimpleCursorAdapter;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.zalralix.common.widget.GridMenuItem;
 import com.zalralix.common.widget.GridPopupMenu;
 import com.zalralix.mms.R;
+import com.zalralix.sdk.app.AlertDialog;
 import com.zalralix.sdk.app.ToastHelper;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
- * The messages stored on the SIM card (content://sms/icc): a long press copies one to the phone's
- * inbox or deletes it from the card. The list follows changes of the card's messages and of its
- * state.
+ * The messages stored on the SIM card (content://sms/icc). A long press opens a message's menu
+ * (MessageItemHandler): reply, forward, call or add the sender to the contacts, copy it to the
+ * phone's inbox or, once confirmed, delete it from the card. The options select several messages
+ * and delete them from the card in one go (OperateThread), the screen busy meanwhile. The list
+ * follows changes of the card's messages and of its state.
  */
 public class ManageSimMessages extends ListActivity {
-    private static final int COPY_TO_PHONE = 0, DELETE_FROM_SIM = 1;
+    /** The action bar's options and, in their menu, the selection of several messages. */
+    private static final int OPTIONS = 0, MULTI_DELETE = 1;
+    /** The screen's states: the list, no messages, deleting. */
+    private static final int SHOW_LIST = 0, SHOW_EMPTY = 1, SHOW_BUSY = 2;
 
     final Uri iccUri = Uri.parse("content://sms/icc");
     Cursor cursor;
-    int selectedPosition = -1;
     /** The card shown (one SIM: the default); a state change of another card is not this list's. */
     int subscription = -1;
-    boolean isDeleting;
+    volatile boolean isDeleting;
+    SimMessageListAdapter listAdapter;
+    /** The uris that the running batch delete removes from the card. */
+    final List<String> deleteUris = Collections.synchronizedList(new ArrayList<String>());
+    OperateThread operateThread;
+    private final SimMessageHandler simMessageHandler = new SimMessageHandler(this);
     private final SimChangeObserver simChangeObserver = new SimChangeObserver(this, new Handler());
     private final SimStateReceiver simStateReceiver = new SimStateReceiver(this);
+    private TextView stateView;
+    private Button deleteButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.pref_title_manage_sim_messages);
-        setListAdapter(new SimpleCursorAdapter(this, android.R.layout.simple_list_item_2, null,
-                new String[] {"address", "body"}, new int[] {android.R.id.text1, android.R.id.text2}, 0));
-        getListView().setOnItemLongClickListener(new SimItemLongClickListener(this));
+        setContentView(R.layout.sim_list);
+        stateView = (TextView) findViewById(R.id.empty);
+        deleteButton = (Button) findViewById(R.id.cd_bottom_button_single);
+        deleteButton.setOnClickListener(v -> confirmDeleteDialog(new DeleteSimClickListener(this),
+                R.string.confirm_delete_selected_messages));
+        listAdapter = new SimMessageListAdapter(this, new MessageItemHandler(this));
+        setListAdapter(listAdapter);
         refreshMessageList();
         getContentResolver().registerContentObserver(iccUri, true, simChangeObserver);
         registerReceiver(simStateReceiver, new IntentFilter("android.intent.action.SIM_STATE_CHANGED"),
@@ -55,30 +80,134 @@ public class ManageSimMessages extends ListActivity {
 
     final void refreshMessageList() {
         cursor = getContentResolver().query(iccUri, null, null, null, null);
-        ((SimpleCursorAdapter) getListAdapter()).changeCursor(cursor);
+        listAdapter.changeCursor(cursor);
+        updateState(cursor != null && cursor.getCount() > 0 ? SHOW_LIST : SHOW_EMPTY);
     }
 
-    /** The copy and delete menu of the message at the position. */
-    final void showOperations(int position) {
-        selectedPosition = position;
+    /** Shows the list, or in its place that the card holds no messages or that they are being deleted. */
+    final void updateState(int state) {
+        getListView().setVisibility(state == SHOW_LIST ? View.VISIBLE : View.GONE);
+        stateView.setVisibility(state == SHOW_LIST ? View.GONE : View.VISIBLE);
+        stateView.setText(state == SHOW_BUSY ? R.string.deleting : R.string.sim_empty);
+        invalidateOptionsMenu();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, OPTIONS, Menu.NONE, R.string.options).setIcon(R.drawable.cd1_abs_button_options)
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return true;
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        menu.findItem(OPTIONS).setVisible(!listAdapter.selectionMode && !isDeleting
+                && cursor != null && cursor.getCount() > 0);
+        return true;
+    }
+
+    /** The screen's operations: select several messages to delete. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != OPTIONS) {
+            return super.onOptionsItemSelected(item);
+        }
         GridPopupMenu menu = new GridPopupMenu(this);
-        menu.addItem(COPY_TO_PHONE, R.string.sim_copy_to_phone_memory);
-        menu.addItem(DELETE_FROM_SIM, R.string.sim_delete).setIconResId(GridPopupMenu.PRIMARY_RED);
+        menu.addItem(MULTI_DELETE, R.string.multi_delete).setIconResId(GridPopupMenu.PRIMARY_RED);
         menu.setCallback(new OperationItemListener(this));
         menu.showMenu();
+        return true;
     }
 
     final void handleOperationItem(GridMenuItem item) {
-        if (!cursor.moveToPosition(selectedPosition)) {
-            return;
+        if (item.getItemId() == MULTI_DELETE) {
+            setSelectionMode(true);
         }
-        if (item.getItemId() == COPY_TO_PHONE) {
-            copyToPhoneMemory(cursor);
-        } else if (item.getItemId() == DELETE_FROM_SIM) {
-            String index = cursor.getString(cursor.getColumnIndexOrThrow("index_on_icc"));
+    }
+
+    /** Rows show their check boxes, and the delete button the count, while messages are selected. */
+    final void setSelectionMode(boolean on) {
+        listAdapter.selectionMode = on;
+        listAdapter.getSelectionMap().clear();
+        deleteButton.setVisibility(on ? View.VISIBLE : View.GONE);
+        onSelectionChanged();
+    }
+
+    final void onSelectionChanged() {
+        int count = Collections.frequency(listAdapter.getSelectionMap().values(), Boolean.TRUE);
+        deleteButton.setText(getString(R.string.cd1_bottom_button_delete) + "(" + count + ")");
+        deleteButton.setEnabled(count > 0);
+        listAdapter.notifyDataSetChanged();
+        invalidateOptionsMenu();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (listAdapter.selectionMode) {
+            setSelectionMode(false);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /** Asks before a delete from the card; the listener deletes. */
+    final void confirmDeleteDialog(DialogInterface.OnClickListener listener, int messageId) {
+        new AlertDialog.Builder(this).setTitle(R.string.delete_message).setMessage(messageId)
+                .setPositiveButton(R.string.cd1_bottom_button_delete, listener)
+                .setNegativeButton(android.R.string.cancel, null).create().show();
+    }
+
+    /** The message's indexes on the card ("3", or "3;4" for one in parts). */
+    final String getIndexOnIcc(Cursor cursor) {
+        return cursor.getString(cursor.getColumnIndexOrThrow("index_on_icc"));
+    }
+
+    final void deleteFromSim(Cursor cursor) {
+        for (String index : getIndexOnIcc(cursor).split(";")) {
             getContentResolver().delete(iccUri.buildUpon().appendPath(index).build(), null, null);
-            refreshMessageList();
         }
+    }
+
+    /**
+     * Deletes the queued uris from the card (on OperateThread) and reports to the handler how
+     * many were meant and how many went (what 200).
+     */
+    final void batchDeleteMessages() {
+        List<String> uris = new ArrayList<>(deleteUris);
+        int deleted = 0;
+        for (String uri : uris) {
+            deleted += getContentResolver().delete(Uri.parse(uri), null, null);
+        }
+        simMessageHandler.obtainMessage(200, uris.size(), deleted).sendToTarget();
+    }
+
+    /** After a delete, the selection is over. */
+    final void setDeletingState(boolean deleting) {
+        if (!deleting) {
+            setSelectionMode(false);
+        }
+    }
+
+    /** Some of the messages stayed on the card: the list shows what is left, and a toast says so. */
+    final void handlePartialDelete() {
+        refreshMessageList();
+        ToastHelper.makeText(this, R.string.delete_unsuccessful, Toast.LENGTH_SHORT).show();
+    }
+
+    final void openMessageItem(MessageItem item) {
+        startActivity(new Intent(this, EnlargeActivity.class).putExtra("msgBody", item.body));
+    }
+
+    /** A new message with the SIM message's text, to pick recipients for. */
+    final void forwardMessage(Cursor cursor) {
+        startActivity(ComposeMessageActivity.createIntent(this, 0)
+                .putExtra("sms_body", cursor.getString(cursor.getColumnIndexOrThrow("body"))));
+    }
+
+    /** A new message to the SIM message's sender. */
+    final void replyMessage(Cursor cursor) {
+        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto",
+                cursor.getString(cursor.getColumnIndexOrThrow("address")), null), this, ComposeMessageActivity.class));
     }
 
     /** Stores the SIM message in the phone's inbox. */

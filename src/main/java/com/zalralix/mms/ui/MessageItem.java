@@ -38,14 +38,16 @@ public class MessageItem {
     View clickedView;
     /** Seconds left before a queued message goes out; 0 when it is not waiting. */
     private int countdown;
+    /** A SIM card message's indexes on the card ("3", or "3;4" for one in parts); null elsewhere. */
+    final String indexOnIcc;
 
     public MessageItem(Cursor cursor) {
         type = cursor.getString(cursor.getColumnIndexOrThrow("transport_type"));
         msgId = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
         address = cursor.getString(cursor.getColumnIndexOrThrow("address"));
         body = cursor.getString(cursor.getColumnIndexOrThrow("body"));
-        subject = cursor.getString(cursor.getColumnIndexOrThrow("sub"));
-        messageType = cursor.getInt(cursor.getColumnIndexOrThrow("m_type"));
+        subject = cursor.getColumnIndex("sub") < 0 ? null : cursor.getString(cursor.getColumnIndex("sub"));
+        messageType = cursor.getColumnIndex("m_type") < 0 ? 0 : cursor.getInt(cursor.getColumnIndex("m_type"));
         boxId = cursor.getInt(cursor.getColumnIndexOrThrow(isMms() ? "msg_box" : "type"));
         int column = cursor.getColumnIndex("locked");
         locked = column >= 0 && cursor.getInt(column) != 0;
@@ -56,6 +58,8 @@ public class MessageItem {
         column = cursor.getColumnIndex("sub_id");
         subId = column >= 0 ? cursor.getLong(column) : -1;
         messageUri = ContentUris.withAppendedId(Uri.parse("content://" + type), msgId);
+        column = cursor.getColumnIndex("index_on_icc");
+        indexOnIcc = column >= 0 ? cursor.getString(column) : null;
     }
 
     /** Reads an MMS's text, its media parts (not the slide layout) and the type of the first. */
@@ -124,5 +128,9 @@ public class MessageItem {
 
     public String getSubject() {
         return subject;
+    }
+
+    public boolean isDraft() {
+        return boxId == 3;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -27,6 +28,8 @@ public class MessageListItem extends LinearLayout {
     boolean isOutgoing;
     View downloadButton;
     View downloadingLabel;
+    /** The row's check box while messages are selected (the SIM card's list). */
+    CheckBox selectCheckBox;
     private TextView bodyView;
     private TextView dateView;
     private View lockedIndicator;
@@ -43,6 +46,7 @@ public class MessageListItem extends LinearLayout {
         lockedIndicator = findViewById(R.id.locked_indicator);
         downloadButton = findViewById(R.id.btn_download_msg);
         downloadingLabel = findViewById(R.id.label_downloading);
+        selectCheckBox = (CheckBox) findViewById(R.id.select_check_box);
         setOnLongClickListener(new ItemLongClickListener(this));
         setOnClickListener(new MessageItemClickListener(this));
         if (downloadButton != null) {
@@ -82,6 +86,11 @@ public class MessageListItem extends LinearLayout {
                     .setPositiveButton(android.R.string.yes, new CancelDownloadListener(this))
                     .setNegativeButton(android.R.string.no, null).create().show();
         }
+    }
+
+    /** A selected row is marked by its background. */
+    void setSelectedBackGroud(boolean selected) {
+        setBackgroundResource(selected ? R.color.selected_list_item_bg : 0);
     }
 
     public MessageItem getMessageItem() {

@@ -30,7 +30,7 @@ class MessageMenuListener implements OnMenuItemClickListener {
         switch (item.getItemId()) {
         case 0: // copy to phone memory
             // The copy is skipped silently when phone storage is full.
-            if (!MessageUtils.isPhoneMemoryFull(handler.messages.getContext())) {
+            if (!MultiSimUi.isStorageFull()) {
                 handler.messages.copyToPhoneMemory(cursor);
             }
             break;

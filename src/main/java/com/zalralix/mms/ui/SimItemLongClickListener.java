@@ -1,21 +1,23 @@
 package com.zalralix.mms.ui;
 
+import android.os.Handler;
+import android.os.Message;
 import android.view.View;
-import android.widget.AdapterView;
 
 /**
- * A long press on a SIM message shows its copy and delete menu.
+ * A long press on a SIM message hands its row to the screen's handler (what 30), which shows the
+ * row's menu.
  */
-class SimItemLongClickListener implements AdapterView.OnItemLongClickListener {
-    final ManageSimMessages messages;
+class SimItemLongClickListener implements View.OnLongClickListener {
+    final Handler handler;
 
-    SimItemLongClickListener(ManageSimMessages messages) {
-        this.messages = messages;
+    SimItemLongClickListener(Handler handler) {
+        this.handler = handler;
     }
 
     @Override
-    public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-        messages.showOperations(position);
+    public boolean onLongClick(View v) {
+        Message.obtain(handler, 30, v).sendToTarget();
         return true;
     }
 }

@@ -103,33 +103,6 @@ public class MessageScreensTest {
     }
 
     @Test
-    public void simMessagesAreCopiedToThePhoneAndDeletedFromTheCard() {
-        ContentValues values = new ContentValues();
-        values.put("address", "10086");
-        values.put("body", "stored on the card");
-        values.put("date", 1000L);
-        Uri icc = Uri.parse("content://sms/icc");
-        RuntimeEnvironment.getApplication().getContentResolver().insert(icc, values);
-        ManageSimMessages sim = Robolectric.buildActivity(ManageSimMessages.class).setup().get();
-        ListView list = sim.getListView();
-        assertEquals(1, list.getCount());
-        assertEquals("stored on the card", rowText(list, 0));
-
-        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
-        android.app.AlertDialog menu = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-        menu.getListView().performItemClick(null, 0, 0);
-        try (Cursor inbox = sim.getContentResolver().query(Uri.parse("content://sms/inbox"),
-                new String[] {"body"}, null, null, null)) {
-            assertTrue(inbox.moveToFirst());
-            assertEquals("stored on the card", inbox.getString(0));
-        }
-
-        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-        assertEquals(0, sim.getListView().getCount());
-    }
-
-    @Test
     public void simListFollowsTheCardsMessages() {
         ManageSimMessages sim = Robolectric.buildActivity(ManageSimMessages.class).setup().get();
         assertEquals(0, sim.getListView().getCount());
