@@ -21,12 +21,16 @@ import android.provider.ContactsContract.RawContacts;
 import android.telephony.PhoneNumberUtils;
 import android.text.TextUtils;
 
+import com.zalralix.vcard.VCardComposer;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * Stand-in for the system contacts provider (authority com.android.contacts), which Robolectric
@@ -42,7 +46,7 @@ public class SystemContactsProvider extends ContentProvider {
             RAW_CONTACTS = 5, RAW_CONTACTS_ID = 6, DATA = 7, DATA_ID = 8, PHONES = 9,
             PHONES_ID = 10, PHONE_LOOKUP = 11,
             PHONES_FILTER = 12, CALLABLES = 13, CALLABLES_FILTER = 14, CONTACTS_PHOTO = 15,
-            RAW_CONTACT_DATA = 16, DELETED_CONTACTS = 17;
+            RAW_CONTACT_DATA = 16, DELETED_CONTACTS = 17, AS_VCARD = 18, AS_MULTI_VCARD = 19;
     private static final UriMatcher MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
     static {
         String a = ContactsContract.AUTHORITY;
@@ -50,6 +54,8 @@ public class SystemContactsProvider extends ContentProvider {
         MATCHER.addURI(a, "contacts/#", CONTACTS_ID);
         MATCHER.addURI(a, "contacts/#/photo", CONTACTS_PHOTO);
         MATCHER.addURI(a, "contacts/lookup/*", LOOKUP);
+        MATCHER.addURI(a, "contacts/as_vcard/*", AS_VCARD);
+        MATCHER.addURI(a, "contacts/as_multi_vcard/*", AS_MULTI_VCARD);
         MATCHER.addURI(a, "contacts/lookup/*/#", LOOKUP_ID);
         MATCHER.addURI(a, "raw_contacts", RAW_CONTACTS);
         MATCHER.addURI(a, "raw_contacts/#", RAW_CONTACTS_ID);
@@ -335,10 +341,29 @@ public class SystemContactsProvider extends ContentProvider {
         return count;
     }
 
-    /** The photo of contacts/<id>/photo: the data15 of the contact's photo row. */
+    /**
+     * The photo of contacts/<id>/photo: the data15 of the contact's photo row; the vCard of
+     * contacts/as_vcard/<lookup>, or those of contacts/as_multi_vcard/<lookup>:<lookup>..., written
+     * from the contacts' data.
+     */
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        if (MATCHER.match(uri) != CONTACTS_PHOTO) {
+        int match = MATCHER.match(uri);
+        if (match == AS_VCARD || match == AS_MULTI_VCARD) {
+            String[] keys = uri.getLastPathSegment().split(":");
+            VCardComposer composer = new VCardComposer(getContext(), 0, true);
+            if (!composer.init(Contacts.CONTENT_URI, Contacts.LOOKUP_KEY + " IN ("
+                    + TextUtils.join(",", Collections.nCopies(keys.length, "?")) + ")", keys, Contacts._ID)) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            StringBuilder cards = new StringBuilder();
+            while (!composer.isAfterLast()) {
+                cards.append(composer.createOneEntry());
+            }
+            composer.terminate();
+            return open(cards.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        if (match != CONTACTS_PHOTO) {
             throw new FileNotFoundException(uri.toString());
         }
         Cursor cursor = helper.getReadableDatabase().query("view_data", new String[] {Photo.PHOTO},
@@ -348,16 +373,22 @@ public class SystemContactsProvider extends ContentProvider {
             if (!cursor.moveToFirst()) {
                 throw new FileNotFoundException(uri.toString());
             }
-            File file = File.createTempFile("photo", null, getContext().getCacheDir());
+            return open(cursor.getBlob(0));
+        } finally {
+            cursor.close();
+        }
+    }
+
+    private ParcelFileDescriptor open(byte[] content) throws FileNotFoundException {
+        try {
+            File file = File.createTempFile("file", null, getContext().getCacheDir());
             try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(cursor.getBlob(0));
+                out.write(content);
             }
             file.deleteOnExit();
             return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
         } catch (IOException e) {
             throw new FileNotFoundException(e.getMessage());
-        } finally {
-            cursor.close();
         }
     }
 

@@ -1,5 +1,6 @@
 package com.zalralix.contacts;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.provider.ContactsContract;
 import android.view.View;
@@ -24,6 +25,11 @@ class AddContactClickListener implements View.OnClickListener {
         // Uses the app's own INSERT action. LIANPU is always put, true or false.
         Intent intent = new Intent("com.zalralix.contacts.intent.action.INSERT", ContactsContract.Contacts.CONTENT_URI);
         intent.putExtra("LIANPU", this.host.lianpuMode);
+        Intent request = ((Activity) this.host.context).getIntent();
+        if (Intent.ACTION_INSERT_OR_EDIT.equals(request.getAction())) {
+            // A new contact picked for INSERT_OR_EDIT gets its number or email.
+            intent.putExtras(request);
+        }
         this.host.context.startActivity(intent);
     }
 }

@@ -26,8 +26,9 @@ import java.util.ArrayList;
 
 /**
  * The contact editor: INSERT starts a new contact (extras phone or data1, and email, fill it in),
- * EDIT changes the contact of the intent's uri. Name, number and email are saved through
- * ContactSaveService (a SIM contact's name and number also on the SIM), and the screen closes.
+ * EDIT changes the contact of the intent's uri (extras phone or data1, and email, add to it).
+ * Name, number and email are saved through ContactSaveService (a SIM contact's name and number
+ * also on the SIM), and the screen closes.
  */
 public class ContactEditorActivity extends Activity implements View.OnClickListener {
 
@@ -36,6 +37,7 @@ public class ContactEditorActivity extends Activity implements View.OnClickListe
     private static final String[] MIMETYPES = {StructuredName.CONTENT_ITEM_TYPE,
         Phone.CONTENT_ITEM_TYPE, Email.CONTENT_ITEM_TYPE};
     private final EditText[] fields = new EditText[3];
+    private final boolean[] added = new boolean[3];
     private RawContactDeltaList state;
 
     @Override
@@ -50,21 +52,20 @@ public class ContactEditorActivity extends Activity implements View.OnClickListe
         boolean insert = ACTION_INSERT.equals(intent.getAction());
         ((TextView) findViewById(R.id.cd_title_text_center)).setText(insert
                 ? R.string.contact_editor_title_new_contact : R.string.contact_editor_title_existing_contact);
+        String phone = intent.getStringExtra("phone");
+        // A number or email handed over (also to a contact picked for INSERT_OR_EDIT) is added.
+        String[] handed = {null, phone != null ? phone : intent.getStringExtra("data1"), intent.getStringExtra("email")};
         if (insert) {
             state = new RawContactDeltaList();
             state.add(new RawContactDelta(ValuesDelta.fromAfter(new ContentValues())));
-            String phone = intent.getStringExtra("phone");
-            fields[1].setText(phone != null ? phone : intent.getStringExtra("data1"));
-            fields[2].setText(intent.getStringExtra("email"));
         } else {
             state = new ContactLoader(this, intent.getData(), false).loadInBackground().getRawContactDeltaList();
-            RawContactDelta raw = state.getWritableRawContact(this);
-            for (int i = 0; raw != null && i < fields.length; i++) {
-                ArrayList<ValuesDelta> entries = raw.getEntriesByMimeType(MIMETYPES[i]);
-                if (!entries.isEmpty()) {
-                    fields[i].setText(entries.get(0).getAsString(Data.DATA1));
-                }
-            }
+        }
+        RawContactDelta raw = state.getWritableRawContact(this);
+        for (int i = 0; raw != null && i < fields.length; i++) {
+            ArrayList<ValuesDelta> entries = raw.getEntriesByMimeType(MIMETYPES[i]);
+            added[i] = handed[i] != null;
+            fields[i].setText(added[i] || entries.isEmpty() ? handed[i] : entries.get(0).getAsString(Data.DATA1));
         }
     }
 
@@ -77,7 +78,7 @@ public class ContactEditorActivity extends Activity implements View.OnClickListe
         }
         for (int i = 0; i < fields.length; i++) {
             String text = fields[i].getText().toString().trim();
-            ArrayList<ValuesDelta> entries = raw.getEntriesByMimeType(MIMETYPES[i]);
+            ArrayList<ValuesDelta> entries = added[i] ? new ArrayList<ValuesDelta>() : raw.getEntriesByMimeType(MIMETYPES[i]);
             if (entries.isEmpty()) {
                 if (!text.isEmpty()) {
                     ContentValues values = new ContentValues();

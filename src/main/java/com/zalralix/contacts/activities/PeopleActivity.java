@@ -28,7 +28,8 @@ import java.util.ArrayList;
 /**
  * The contacts list (LIST_DEFAULT), with the title bar's new-contact button and options menu, and
  * a search mode (START_SEARCH_MODE) that filters the list by name. REFRESH_LIST loads it again,
- * for instance after SIM contacts were shown or hidden (sim_contacts_visible).
+ * for instance after SIM contacts were shown or hidden (sim_contacts_visible). INSERT_OR_EDIT
+ * picks the contact (or a new one) that a number or email is added to.
  */
 public class PeopleActivity extends Activity implements LoaderManager.LoaderCallbacks<Cursor>,
         AdapterView.OnItemClickListener, TextWatcher {
@@ -52,17 +53,22 @@ public class PeopleActivity extends Activity implements LoaderManager.LoaderCall
         list.setOnItemClickListener(this);
         searchView = (EditText) findViewById(R.id.search_view);
         searchView.addTextChangedListener(this);
-        if (getIntent().getBooleanExtra("START_SEARCH_MODE", false)) {
-            finishAfterExitSearchMode = getIntent().getBooleanExtra("FINISH_AFTER_EXIT_SEARCH_MODE", false);
-            setSearchMode(true);
-        }
+        startSearchMode(getIntent());
         getLoaderManager().initLoader(0, null, this);
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        startSearchMode(intent);
         getLoaderManager().restartLoader(0, null, this);
+    }
+
+    private void startSearchMode(Intent intent) {
+        if (intent.getBooleanExtra("START_SEARCH_MODE", false)) {
+            finishAfterExitSearchMode = intent.getBooleanExtra("FINISH_AFTER_EXIT_SEARCH_MODE", false);
+            setSearchMode(true);
+        }
     }
 
     private void setSearchMode(boolean on) {
@@ -122,6 +128,13 @@ public class PeopleActivity extends Activity implements LoaderManager.LoaderCall
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        if (Intent.ACTION_INSERT_OR_EDIT.equals(getIntent().getAction())) {
+            // The contact picked to add to: the editor opens on it with the handed number or email.
+            startActivity(new Intent("com.zalralix.contacts.intent.action.EDIT", adapter.getContactUri(position))
+                    .putExtras(getIntent()));
+            finish();
+            return;
+        }
         startActivity(new Intent("com.zalralix.contacts.intent.action.VIEW", adapter.getContactUri(position)));
     }
 

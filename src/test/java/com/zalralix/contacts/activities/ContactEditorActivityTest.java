@@ -11,16 +11,21 @@ import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.provider.ContactsContract.Contacts;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.zalralix.contacts.ContactsTestSupport;
 import com.zalralix.contacts.R;
+import com.zalralix.contacts.common.model.ValuesDelta;
+import com.zalralix.dialer.ZalralixDialtactsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactEditorActivityTest {
@@ -65,6 +70,33 @@ public class ContactEditorActivityTest {
         assertEquals("555 0303", ((EditText) editor.findViewById(R.id.contact_number)).getText().toString());
         save(editor, "Grace Hopper", "555 0303");
         assertEquals("Grace Hopper", stored(Uri.withAppendedPath(Contacts.CONTENT_URI, "1"), StructuredName.CONTENT_ITEM_TYPE));
+    }
+
+    /** The dial pad's "add to a contact": the list picks Ada, whose editor stores the number beside hers. */
+    @Test
+    public void addToAContactFromTheDialerAddsTheNumber() throws Exception {
+        Uri ada = ContactsTestSupport.saveContact("Ada Lovelace", "555 0101", null);
+        ZalralixDialtactsActivity dialer = Robolectric.buildActivity(ZalralixDialtactsActivity.class).setup().get();
+        ((EditText) dialer.findViewById(com.zalralix.dialer.R.id.digits)).setText("5550404");
+        dialer.findViewById(com.zalralix.dialer.R.id.add_exist_contact).performClick();
+        Intent insertOrEdit = shadowOf(dialer).getNextStartedActivity();
+        assertEquals(PeopleActivity.class.getName(),
+                dialer.getPackageManager().resolveActivity(insertOrEdit, 0).activityInfo.name);
+
+        PeopleActivity list = Robolectric.buildActivity(PeopleActivity.class, insertOrEdit).setup().get();
+        ListView rows = (ListView) list.findViewById(R.id.contact_list);
+        ContactsTestSupport.waitFor(() -> rows.getAdapter().getCount() == 1);
+        rows.performItemClick(null, 0, 0);
+        ContactEditorActivity editor = Robolectric.buildActivity(ContactEditorActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        editor.findViewById(R.id.btn_done).performClick();
+        ContactsTestSupport.runSaveService(shadowOf(editor).getNextStartedService());
+        ArrayList<String> numbers = new ArrayList<String>();
+        for (ValuesDelta row : ContactsTestSupport.load(ada).getRawContactDeltaList()
+                .getWritableRawContact(editor).getEntriesByMimeType(Phone.CONTENT_ITEM_TYPE)) {
+            numbers.add(row.getAsString(Phone.NUMBER));
+        }
+        assertEquals("[555 0101, 5550404]", numbers.toString());
     }
 
     /** VIEW shows the contact; its edit button opens EDIT, which changes the stored number. */

@@ -1,6 +1,7 @@
 package com.zalralix.contacts.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -62,13 +63,24 @@ public class MultiChoiceTest {
         left.close();
     }
 
+    /** The shared stream holds the checked contacts' vCards (as one contact's as_vcard holds its own). */
     @Test
-    public void shareSeveralSendsTheirVCards() {
+    public void shareSeveralSendsTheirVCards() throws Exception {
         Activity multi = choose(R.string.menu_share);
         Intent chooser = shadowOf(multi).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(Uri.withAppendedPath(Contacts.CONTENT_MULTI_VCARD_URI, Uri.encode("1:3")),
-                send.getParcelableExtra(Intent.EXTRA_STREAM));
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(Uri.withAppendedPath(Contacts.CONTENT_MULTI_VCARD_URI, Uri.encode("1:3")), stream);
+        String cards = read(stream);
+        assertTrue(cards, cards.startsWith("BEGIN:VCARD") && cards.contains("FN:Ada") && cards.contains("TEL:555 0303")
+                && !cards.contains("Bob"));
+        assertTrue(read(Uri.withAppendedPath(Contacts.CONTENT_VCARD_URI, "2")).contains("FN:Bob"));
+    }
+
+    private static String read(Uri uri) throws Exception {
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 }

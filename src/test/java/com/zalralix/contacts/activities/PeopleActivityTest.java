@@ -1,13 +1,17 @@
 package com.zalralix.contacts.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.Environment;
 import android.provider.ContactsContract.Contacts;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -57,7 +61,7 @@ public class PeopleActivityTest {
         return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
     }
 
-    /** The menu's search opens the list in search mode; typing filters it by name. */
+    /** The menu's search comes back to the list (singleTop) in search mode; typing filters it by name. */
     @Test
     public void searchFiltersTheListByName() throws Exception {
         PeopleActivity list = start(new Intent("com.zalralix.contacts.action.LIST_DEFAULT"));
@@ -66,9 +70,27 @@ public class PeopleActivityTest {
 
         Intent search = shadowOf(list).getNextStartedActivity();
         assertTrue(search.getBooleanExtra("START_SEARCH_MODE", false));
-        PeopleActivity searching = start(search);
-        ((EditText) searching.findViewById(R.id.search_view)).setText("bo");
-        ContactsTestSupport.waitFor(() -> names(searching).equals("Bob Noyce"));
+        controller.newIntent(search);
+        EditText searchView = (EditText) list.findViewById(R.id.search_view);
+        assertEquals(View.VISIBLE, searchView.getVisibility());
+        searchView.setText("bo");
+        ContactsTestSupport.waitFor(() -> names(list).equals("Bob Noyce"));
+    }
+
+    /** A row's quick-call button, laid out beside the name, calls the contact's number. */
+    @Test
+    public void quickCallButtonCallsTheContact() throws Exception {
+        PeopleActivity list = start(new Intent());
+        ListView rows = (ListView) list.findViewById(R.id.contact_list);
+        ContactsTestSupport.waitFor(() -> names(list).equals("Ada Lovelace,Bob Noyce"));
+        shadowOf(rows).populateItems();
+        ViewGroup ada = (ViewGroup) rows.getChildAt(0);
+        View quickCall = ada.getChildAt(ada.getChildCount() - 1);
+        ada.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), 0);
+        ada.layout(0, 0, 480, ada.getMeasuredHeight());
+        assertTrue(quickCall.getWidth() > 0 && quickCall.getRight() < 480);
+        quickCall.performClick();
+        assertEquals(Uri.parse("tel:555 0101"), shadowOf(list).getNextStartedActivity().getData());
     }
 
     /** The SIM filter hides the SIM account's contacts, and shows them again. */

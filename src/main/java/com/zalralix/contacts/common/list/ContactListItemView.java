@@ -798,6 +798,13 @@ public class ContactListItemView extends ViewGroup implements View.OnClickListen
             	rightPane.layout(left, top, right, bottom);
             }
         }
+        if(isChildVisible(quickCallView))
+        {
+            // At the content's right end, centred in its height.
+            int right = k1 - contentView.getPaddingRight();
+            int top = i2 + (i1 - i2 - photoHeight) / 2;
+            quickCallView.layout(right - photoWidth, top, right, top + photoHeight);
+        }
         
     }
 
@@ -1016,9 +1023,25 @@ public class ContactListItemView extends ViewGroup implements View.OnClickListen
         }
     }
 
+    /**
+     * The button is made once, a direct child (its click listener reads the row from its parent)
+     * of the photo's size, and shows only while enabled.
+     */
     public void setQuickCallButtonEnabled(boolean flag)
     {
         quickCallButtonEnabled = flag;
+        if(flag && quickCallView == null)
+        {
+            quickCallView = new ImageView(getContext());
+            quickCallView.setImageResource(R.drawable.zalralix_contact_action_call);
+            quickCallView.setOnClickListener(this);
+            photoWidth = photoHeight = contentView.findViewById(R.id.photo_view_holder).getLayoutParams().width;
+            addView(quickCallView);
+        }
+        if(quickCallView != null)
+        {
+            quickCallView.setVisibility(flag ? View.VISIBLE : View.GONE);
+        }
     }
 
     public void setQuickCallLookup(String s)
