@@ -1,6 +1,7 @@
 package com.zalralix.dialer;
 
 import android.content.Context;
+import android.content.IntentFilter;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
@@ -36,6 +37,8 @@ public class DialerApplication {
 		com.velroto.reverselookup.WindowManager2.getInstance().init(DialerApplication.context, config);
 		
 		IncomingCallHelper.init();
+		context.registerReceiver(new MarkCallTagReceiver(), new IntentFilter("com.zalralix.markCallTag"),
+				Context.RECEIVER_NOT_EXPORTED);
 		
 		registerPhoneListener(context);
     }

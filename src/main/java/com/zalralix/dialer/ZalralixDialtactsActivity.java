@@ -22,6 +22,7 @@ import android.provider.Settings;
 import android.support.v4.view.ViewPager;
 import android.telephony.PhoneNumberUtils;
 import android.telephony.PhoneStateListener;
+import android.telecom.TelecomManager;
 import android.telephony.TelephonyManager;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -537,12 +538,26 @@ public class ZalralixDialtactsActivity
     return paramIntent.getBooleanExtra("add_call_mode", false);
   }
 
+  /**
+   * During a call the chooser's list (its CachedPhoto items) shows above the dial pad, in the
+   * place of the search results.
+   */
   final void setChooserVisible(boolean paramBoolean)
   {
+    if (paramBoolean && this.dialpadChooser.getAdapter() == null)
+      this.dialpadChooser.setAdapter(new ZalralixDialtactsActivity$DialpadChooserAdapter(this));
+    this.dialpadChooser.setVisibility(paramBoolean ? View.VISIBLE : View.GONE);
   }
 
+  /**
+   * True keeps the dial pad for touch tones during the call; false returns to the call's screen.
+   */
   private void onDialpadChooserSelect(boolean paramBoolean)
   {
+    if (paramBoolean)
+      setChooserVisible(false);
+    else
+      ((TelecomManager) getSystemService(TELECOM_SERVICE)).showInCallScreen(false);
   }
 
   private TelephonyManager getTelephonyManager()
@@ -1105,7 +1120,7 @@ public class ZalralixDialtactsActivity
 
   public boolean isPhoneInUse()
   {
-    return false;
+    return getTelephonyManager().getCallState() != TelephonyManager.CALL_STATE_IDLE;
   }
 
   protected boolean toggleDialpad()

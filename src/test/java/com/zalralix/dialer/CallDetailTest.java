@@ -17,6 +17,7 @@ import android.provider.ContactsContract;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.velroto.reverselookup.TelNumberQueryApi;
 import com.zalralix.stubs.SystemCallLogProvider;
 import com.zalralix.stubs.SystemContactsProvider;
 
@@ -110,7 +111,7 @@ public class CallDetailTest {
     }
 
     @Test
-    public void taggingTheNumberBroadcastsTheTag() {
+    public void taggingTheNumberStoresItsMark() {
         CallDetailActivity activity = open();
         activity.findViewById(R.id.cd_title_btn_right).performClick();
         choosePopupItem(activity.getString(R.string.call_tag_fraud));
@@ -119,6 +120,8 @@ public class CallDetailTest {
         assertEquals("com.zalralix.markCallTag", tag.getAction());
         assertEquals("13800138000", tag.getStringExtra("NUMBER"));
         assertEquals(activity.getString(R.string.call_tag_fraud), tag.getStringExtra("CALL_TAG"));
+        assertEquals(activity.getString(R.string.call_tag_fraud),
+                new TelNumberQueryApi(activity).getMark("13800138000").getName());
     }
 
     /** With a call-record password set, unlocking opens the app's own password screen. */

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
+import android.telephony.TelephonyManager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -77,6 +80,23 @@ public class DialerTest {
         Intent message = shadowOf(activity).getNextStartedActivity();
         assertEquals("zalralix.intent.action.SENDTO", message.getAction());
         assertEquals(Uri.parse("smsto:10"), message.getData());
+    }
+
+    /** Opened during a call, the dial pad offers the chooser; its touch tone item hides it for the keys. */
+    @Test
+    public void inACallTheChooserOffersTheTouchToneKeypad() {
+        TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+        ZalralixDialtactsActivity activity = Robolectric.buildActivity(ZalralixDialtactsActivity.class,
+                new Intent(Intent.ACTION_MAIN)).setup().get();
+        ListView chooser = (ListView) activity.findViewById(R.id.dialpadChooser);
+        assertEquals(View.VISIBLE, chooser.getVisibility());
+        shadowOf(chooser).populateItems();
+        assertEquals(3, chooser.getChildCount());
+        assertEquals(activity.getString(R.string.dialer_useDtmfDialpad),
+                ((TextView) chooser.getChildAt(0).findViewById(R.id.text)).getText().toString());
+        chooser.performItemClick(chooser.getChildAt(0), 0, 0);
+        assertEquals(View.GONE, chooser.getVisibility());
     }
 
     @Test
