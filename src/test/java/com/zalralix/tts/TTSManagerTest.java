@@ -1,6 +1,7 @@
 package com.zalralix.tts;
 
 import static com.zalralix.mms.MmsTestSupport.sms;
+import static com.zalralix.mms.MmsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,15 +13,20 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
 
 import com.zalralix.common.util.CommonProvider;
 import com.zalralix.mms.MmsTestSupport;
 import com.zalralix.mms.R;
+import com.zalralix.mms.ui.ComposeMessageActivity;
 import com.zalralix.mms.ui.MessageItem;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -68,6 +74,49 @@ public class TTSManagerTest {
         TTSManager.getInstance().speakMessageItem(new MessageItem(cursor), null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("\n" + context.getString(R.string.cd_msg_body, "see  today"), engine.getLastSpokenText());
+    }
+
+    private ComposeMessageActivity openThread(Uri message) {
+        long threadId;
+        try (Cursor c = context.getContentResolver().query(message, new String[] {"thread_id"}, null, null, null)) {
+            c.moveToFirst();
+            threadId = c.getLong(0);
+        }
+        return Robolectric.buildActivity(ComposeMessageActivity.class,
+                ComposeMessageActivity.createIntent(context, threadId)).setup().get();
+    }
+
+    @Test
+    public void openingAThreadReadsItsUnreadMessagesAloud() throws Exception {
+        Uri first = sms("inbox", "10086", "first", 1000L, false);
+        sms("inbox", "10086", "second", 2000L, false);
+        openThread(first);
+        waitFor(() -> engine.getSpokenTextList().contains(context.getString(R.string.cd_you_have_unread_msgs, 2) + "\n"));
+    }
+
+    @Test
+    public void aMessagesSpeakButtonReadsItAloudAndStops() throws Exception {
+        ComposeMessageActivity compose = openThread(sms("inbox", "10086", "read me", 1000L, true));
+        ListView list = compose.findViewById(com.zalralix.mms.R.id.history);
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        ImageView play = list.getChildAt(0).findViewById(com.zalralix.mms.R.id.play_tts);
+        play.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> spoken = engine.getSpokenTextList();
+        assertEquals("\n" + context.getString(R.string.cd_msg_body, "read me"), spoken.get(spoken.size() - 1));
+        // The engine here ends at once; while a longer text is spoken, the manager holds its message.
+        TTSManager.getInstance().setCurrentMsgId(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.cd_playing_tts_incoming, shadowOf(play.getDrawable()).getCreatedFromResId());
+
+        play.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(spoken.size(), engine.getSpokenTextList().size());
+        assertEquals(-1, TTSManager.getInstance().getCurrentMsgId());
+        assertEquals(R.drawable.cd_play_tts_incoming, shadowOf(play.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -17,9 +17,11 @@ import com.zalralix.mms.util.ThreadStateCache;
  * SMS_DELIVER) is stored in the inbox, its parts joined, and notified, and the conversation
  * list that is showing lists it;
  * SEND_INACTIVE_MESSAGE at the start brings the notifications of unread and failed messages up
- * to date.
+ * to date; a delivery report's status is stored in its message.
  */
 public class SmsReceiver extends BroadcastReceiver {
+    /** The delivery report of a sent SMS (data: the message), asked for by WorkingMessage.sendSms. */
+    public static final String MESSAGE_STATUS_RECEIVED = "com.zalralix.mms.transaction.MESSAGE_STATUS_RECEIVED";
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -40,6 +42,15 @@ public class SmsReceiver extends BroadcastReceiver {
             values.put("read", 0);
             values.put("seen", 0);
             received(context, context.getContentResolver().insert(Uri.parse("content://sms/inbox"), values));
+        } else if (MESSAGE_STATUS_RECEIVED.equals(intent.getAction())) {
+            // A sent SMS's delivery report: its status (0 delivered, 32 pending, 64 failed) is stored.
+            SmsMessage report = SmsMessage.createFromPdu(intent.getByteArrayExtra("pdu"),
+                    intent.getStringExtra("format"));
+            if (report != null) {
+                ContentValues values = new ContentValues();
+                values.put("status", report.getStatus());
+                context.getContentResolver().update(intent.getData(), values, null, null);
+            }
         } else if ("com.zalralix.mms.transaction.SEND_INACTIVE_MESSAGE".equals(intent.getAction())) {
             NotificationHelper.updateNewMessageIndicator(context, -2L, false);
             NotificationHelper.updateFailedNotification(context);

@@ -18,12 +18,12 @@ import java.util.Map;
 /**
  * The pages of the attachment chooser under the message editor: the attachments (picture, sound,
  * video, vCard; one at a time, so the page is disabled while the message has one) and what is
- * inserted as text (a contact's details, the current location). A tap hands the entry's type to
- * the selection callback.
+ * inserted as text (a contact's details, the current location, a template). A tap hands the
+ * entry's type to the selection callback.
  */
 public class AttachmentPagerAdapter extends PagerAdapter implements AdapterView.OnItemClickListener {
     static final int TYPE_IMAGE = 0, TYPE_AUDIO = 1, TYPE_VIDEO = 2, TYPE_VCARD = 3,
-            TYPE_VCARD_TEXT = 4, TYPE_LOCATION = 5;
+            TYPE_VCARD_TEXT = 4, TYPE_LOCATION = 5, TYPE_TEMPLATE = 6;
     private static final int[][] PAGES = {
         {TYPE_IMAGE, R.drawable.ic_attach_picture, R.string.attach_image},
         {TYPE_AUDIO, R.drawable.ic_attach_audio, R.string.attach_sound},
@@ -31,6 +31,7 @@ public class AttachmentPagerAdapter extends PagerAdapter implements AdapterView.
         {TYPE_VCARD, R.drawable.ic_attach_vcard, R.string.attach_vcard},
         {TYPE_VCARD_TEXT, R.drawable.ic_attach_contact_info, R.string.attach_add_contact_as_text},
         {TYPE_LOCATION, R.drawable.ic_attach_location, R.string.attach_location},
+        {TYPE_TEMPLATE, R.drawable.ic_templates_holo_light, R.string.message_template_title},
     };
 
     boolean allItemsEnabled = true;
@@ -62,12 +63,12 @@ public class AttachmentPagerAdapter extends PagerAdapter implements AdapterView.
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        List<Map<String, Integer>> items = new ArrayList<>();
+        List<Map<String, Object>> items = new ArrayList<>();
         for (int i = position * 4; i < Math.min(PAGES.length, position * 4 + 4); i++) {
-            Map<String, Integer> item = new HashMap<>();
+            Map<String, Object> item = new HashMap<>();
             item.put("list_item_type", PAGES[i][0]);
             item.put("icon", PAGES[i][1]);
-            item.put("text", PAGES[i][2]);
+            item.put("text", context.getString(PAGES[i][2]));
             items.add(item);
         }
         AttachmentListAdapter page = new AttachmentListAdapter(this, context, items,

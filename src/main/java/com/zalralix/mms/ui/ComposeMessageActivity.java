@@ -20,6 +20,7 @@ import android.text.TextUtils;
 import android.support.v4.view.ViewPager;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.MimeTypeMap;
 import android.widget.EditText;
@@ -54,6 +55,10 @@ public class ComposeMessageActivity extends Activity {
     /** The message list's columns; column 0 is the transport and column 1 the id. */
     static final String[] MESSAGE_PROJECTION = {"transport_type", "_id", "thread_id", "address",
         "body", "date", "type", "status", "locked", "sub", "m_type", "msg_box"};
+    /** The unread messages' columns, read aloud by TTSManager: 18 the MMS type, 19 the box. */
+    static final String[] UNREAD_PROJECTION = {"transport_type", "_id", "thread_id", "address",
+        "body", "sub_id", "date", "date_sent", "read", "type", "status", "locked", "error_code",
+        "sub", "sub_cs", "date", "date_sent", "read", "m_type", "msg_box"};
     /** The recipient picker's entries: a contact's phone, a conversation's recipients, removal. */
     static final int[] pickerItemIds = {1, 2, 3};
     static final int REQUEST_PICK_CONTACT = 101;
@@ -90,6 +95,9 @@ public class ComposeMessageActivity extends Activity {
     private AttachmentPagerAdapter attachmentPagerAdapter;
     private ComposeProgressHelper progressHelper;
     private SendCountdownReceiver sendCountdownReceiver;
+    private ProgressStatusReceiver progressStatusReceiver;
+    /** The thread shown is marked read once its messages are loaded (its unread ones read aloud). */
+    private boolean markAsReadPending;
 
     /** The intent that opens a thread, or a new message for thread id 0. */
     public static Intent createIntent(Context context, long threadId) {
@@ -108,6 +116,7 @@ public class ComposeMessageActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DataInitializer.init(this);
+        requestWindowFeature(Window.FEATURE_PROGRESS);
         setContentView(R.layout.compose_message_activity);
         context = this;
         workingMessage = new WorkingMessage(this);
@@ -134,6 +143,9 @@ public class ComposeMessageActivity extends Activity {
         sendCountdownReceiver = new SendCountdownReceiver(this);
         registerReceiver(sendCountdownReceiver, new IntentFilter(WorkingMessage.ACTION_SEND_COUNTDOWN),
                 RECEIVER_NOT_EXPORTED);
+        progressStatusReceiver = new ProgressStatusReceiver(this);
+        registerReceiver(progressStatusReceiver, new IntentFilter("com.zalralix.mms.PROGRESS_STATUS"),
+                RECEIVER_NOT_EXPORTED);
 
         Uri data = getIntent().getData();
         if (data != null && data.toString().startsWith(THREADS_URI.toString())) {
@@ -149,10 +161,13 @@ public class ComposeMessageActivity extends Activity {
         if (conversation.getThreadId() > 0) {
             recipientsEditor.setVisibility(View.GONE);
             updateTitle(conversation.getRecipients());
+            markAsReadPending = true;
+            startMessageListQuery(9529);
             startMessageListQuery(9527);
         } else {
             initRecipientsEditor();
-            if (data != null && ("smsto".equals(data.getScheme()) || "sms".equals(data.getScheme()))) {
+            if (data != null && ("smsto".equals(data.getScheme()) || "sms".equals(data.getScheme())
+                    || "mmsto".equals(data.getScheme()) || "mms".equals(data.getScheme()))) {
                 String recipients = data.getSchemeSpecificPart();
                 int query = recipients.indexOf('?');
                 recipientsEditor.setText(query < 0 ? recipients : recipients.substring(0, query));
@@ -166,8 +181,21 @@ public class ComposeMessageActivity extends Activity {
     @Override
     protected void onDestroy() {
         unregisterReceiver(sendCountdownReceiver);
+        unregisterReceiver(progressStatusReceiver);
         messageListAdapter.changeCursor(null);
         super.onDestroy();
+    }
+
+    /** Back with typed text asks before the text is thrown away. */
+    @Override
+    public void onBackPressed() {
+        if (textEditor.length() == 0) {
+            super.onBackPressed();
+            return;
+        }
+        new AlertDialog.Builder(this).setTitle(R.string.discard_message).setMessage(R.string.discard_message_reason)
+                .setPositiveButton(R.string.discard, new ExitConfirmListener(this))
+                .setNegativeButton(android.R.string.cancel, null).create().show();
     }
 
     /** Queries the thread's messages (token 9527 the list, 9528 after a delete, 9529 the unread). */
@@ -179,7 +207,8 @@ public class ComposeMessageActivity extends Activity {
         backgroundQueryHandler.cancelOperation(token);
         conversation.setLoading(true);
         backgroundQueryHandler.startQuery(token, threadId, ContentUris.withAppendedId(THREADS_URI, threadId),
-                MESSAGE_PROJECTION, token == 9529 ? "read=0" : null, null, null);
+                token == 9529 ? UNREAD_PROJECTION : MESSAGE_PROJECTION, token == 9529 ? "read=0" : null,
+                null, null);
     }
 
     void restartMessageListQuery() {
@@ -188,6 +217,11 @@ public class ComposeMessageActivity extends Activity {
 
     void onMessageHistoryLoaded() {
         updateSendButtonState();
+        if (markAsReadPending) {
+            markAsReadPending = false;
+            new Thread(new ReadStatusUpdater(this,
+                    ContentUris.withAppendedId(THREADS_URI, conversation.getThreadId()))).start();
+        }
     }
 
     /** Shows the list without the deleted message (the delete may end on another thread). */
@@ -350,6 +384,9 @@ public class ComposeMessageActivity extends Activity {
                     recipientsEditor.removeNumbers(numbers);
                 }
                 break;
+            case REQUEST_ATTACH + AttachmentPagerAdapter.TYPE_TEMPLATE:
+                new ComposeMessageHandler2(this).obtainMessage(1, data.getStringExtra("template")).sendToTarget();
+                break;
             case REQUEST_ATTACH + AttachmentPagerAdapter.TYPE_VCARD_TEXT:
                 new Thread(new VCardTextLoadTask(this, data.getData())).start();
                 break;
@@ -382,6 +419,10 @@ public class ComposeMessageActivity extends Activity {
      */
     void onItemSelected(int type, boolean replace) {
         findViewById(R.id.attachments_selector_pager).setVisibility(View.GONE);
+        if (type == AttachmentPagerAdapter.TYPE_TEMPLATE) {
+            startActivityForResult(new Intent(this, MessageTemplate.class), REQUEST_ATTACH + type);
+            return;
+        }
         if (type == AttachmentPagerAdapter.TYPE_LOCATION) {
             locationDialog = ProgressDialog.show(this, null, getString(R.string.cd_progress_dlg_msg_locating), true, true);
             LocationClientOption option = new LocationClientOption();
@@ -473,8 +514,8 @@ public class ComposeMessageActivity extends Activity {
      */
     public static long sendText(Context context, String[] recipients, String text, long threadId) {
         for (String recipient : recipients) {
-            WorkingMessage.sendSms(recipient, text);
             Uri sent = WorkingMessage.store(context, "sent", recipient, text, threadId);
+            WorkingMessage.sendSms(context, sent, recipient, text);
             if (threadId <= 0) {
                 threadId = WorkingMessage.threadOf(context, sent);
             }

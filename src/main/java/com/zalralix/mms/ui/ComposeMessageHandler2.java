@@ -18,8 +18,8 @@ class ComposeMessageHandler2 extends Handler {
 		// yet.
 		case 1:
 			String inputText = (String) msg.obj;
-			if (activity.textInput != null) {
-				activity.textInput.setText(inputText);
+			if (activity.textEditor != null) {
+				activity.textEditor.setText(inputText);
 				return;
 			}
 			break;

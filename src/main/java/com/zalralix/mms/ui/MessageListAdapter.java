@@ -55,15 +55,16 @@ public class MessageListAdapter extends CursorAdapter {
     }
 
     /**
-     * The cached item of the message; with a cursor on its row, made (or made again when its box
-     * changed, keeping its countdown) from the row.
+     * The cached item of the message; with a cursor on its row, made (or made again when its box,
+     * lock or download state changed, keeping its countdown) from the row.
      */
     MessageItem getCachedMessageItem(String type, long id, Cursor cursor) {
         String key = type + id;
         MessageItem item = cache.get(key);
         if (cursor != null) {
             MessageItem fresh = new MessageItem(cursor);
-            if (item == null || item.getBoxId() != fresh.getBoxId() || item.locked != fresh.locked) {
+            if (item == null || item.getBoxId() != fresh.getBoxId() || item.locked != fresh.locked
+                    || item.status != fresh.status) {
                 if (item != null) {
                     fresh.setCountdown(item.getCountdown());
                 }

@@ -1,8 +1,13 @@
 package com.zalralix.mms.ui;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Message;
+import android.text.SpannableString;
+import android.text.style.URLSpan;
+import android.text.util.Linkify;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,13 +17,16 @@ import android.widget.TextView;
 import com.iflytek.cloud.SynthesizerListener;
 import com.zalralix.mms.R;
 import com.zalralix.sdk.app.AlertDialog;
+import com.zalralix.tts.TTSManager;
+
+import java.util.ArrayList;
 
 /**
  * One row of a thread's message list (layouts message_list_item_send and _recv): the body, the
  * time or, while a queued message waits to go out, the seconds left, and a lock for a locked
  * message; a received MMS notification has its download button (or, while it downloads, a label
  * that offers to cancel). A long press asks the compose screen's handler for the message menu
- * (what 30).
+ * (what 30); its speak button reads the message aloud (what 6) or stops (what 7).
  */
 public class MessageListItem extends LinearLayout {
     MessageItem messageItem;
@@ -30,6 +38,7 @@ public class MessageListItem extends LinearLayout {
     private TextView bodyView;
     private TextView dateView;
     private View lockedIndicator;
+    private final PlaybackStateReceiver playbackStateReceiver = new PlaybackStateReceiver(this);
 
     public MessageListItem(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -45,6 +54,8 @@ public class MessageListItem extends LinearLayout {
         downloadingLabel = findViewById(R.id.label_downloading);
         setOnLongClickListener(new ItemLongClickListener(this));
         setOnClickListener(new MessageItemClickListener(this));
+        playTtsButton = (ImageView) findViewById(R.id.play_tts);
+        playTtsButton.setOnClickListener(new TtsPlayClickListener(this));
         if (downloadButton != null) {
             downloadButton.setOnClickListener(new DownloadClickListener(this));
             downloadingLabel.setOnClickListener(new MessageItemClickListener(this));
@@ -67,21 +78,72 @@ public class MessageListItem extends LinearLayout {
             downloadingLabel.setVisibility(notification && item.status == 131 ? View.VISIBLE : View.GONE);
         }
         refreshCountdown();
+        playbackStateReceiver.onReceive(getContext(),
+                new Intent().putExtra("msg_id", TTSManager.getInstance().getCurrentMsgId()));
+    }
+
+    /** While shown, the row's speak button follows the message being read aloud. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getContext().registerReceiver(playbackStateReceiver,
+                new IntentFilter("com.zalralix.tts.current_msg_id_changed"), Context.RECEIVER_NOT_EXPORTED);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getContext().unregisterReceiver(playbackStateReceiver);
+        super.onDetachedFromWindow();
     }
 
     /**
      * A tap on a message being downloaded offers to cancel the download; on another message it
-     * opens the attachment (what 2).
+     * opens the attachment (what 2), or on a text its links and enlarging it.
      */
     void onMessageItemClick() {
         if (downloadingLabel == null || downloadingLabel.getVisibility() != View.VISIBLE) {
-            performAction(this, messageItem, 2);
+            if (messageItem.attachmentType != 0) {
+                performAction(this, messageItem, 2);
+            } else {
+                showMessageLinks();
+            }
         } else {
             new AlertDialog.Builder(getContext()).setTitle(R.string.cancel_downloading)
                     .setMessage(R.string.confirm_cancel_downloading)
                     .setPositiveButton(android.R.string.yes, new CancelDownloadListener(this))
                     .setNegativeButton(android.R.string.no, null).create().show();
         }
+    }
+
+    /**
+     * The message's links to pick from (a number also to message or to add as a contact) and,
+     * last, enlarging the message (what 4).
+     */
+    void showMessageLinks() {
+        ArrayList<String> links = new ArrayList<>();
+        SpannableString text = new SpannableString(bodyView.getText());
+        Linkify.addLinks(text, Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES | Linkify.PHONE_NUMBERS);
+        for (String url : MultiSimUi.extractUris(text.getSpans(0, text.length(), URLSpan.class))) {
+            links.add(url);
+            if (url.startsWith("tel:")) {
+                links.add("smsto:" + url.substring(4));
+                links.add("contact:" + url.substring(4));
+            }
+        }
+        links.add("enlarge:");
+        String[] prefixes = {"tel:", "smsto:", "contact:", "enlarge:"};
+        int[] words = {R.string.menu_call, R.string.menu_sendMsg, R.string.menu_add_to_contacts, R.string.cd_sms_enlarge};
+        String[] labels = links.toArray(new String[0]);
+        for (int i = 0; i < labels.length; i++) {
+            for (int p = 0; p < prefixes.length; p++) {
+                if (labels[i].startsWith(prefixes[p])) {
+                    labels[i] = (getContext().getString(words[p]) + " " + labels[i].substring(prefixes[p].length())).trim();
+                }
+            }
+        }
+        new AlertDialog.Builder(getContext()).setTitle(R.string.select_link_title)
+                .setItems(labels, new MessageLinkClickListener(this, links))
+                .setNegativeButton(android.R.string.cancel, new DismissDialogListener(this)).create().show();
     }
 
     public MessageItem getMessageItem() {

@@ -1,5 +1,7 @@
 package com.zalralix.mms.ui;
 
+import android.app.PendingIntent;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -7,6 +9,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.provider.Telephony;
 import android.telephony.SmsManager;
 import android.telephony.SmsMessage;
@@ -19,9 +22,12 @@ import com.google.android.mms.pdu.PduBody;
 import com.google.android.mms.pdu.PduPart;
 import com.google.android.mms.pdu.PduPersister;
 import com.google.android.mms.pdu.SendReq;
+import com.zalralix.mms.transaction.SmsReceiver;
 import com.zalralix.mms.transaction.TransactionService;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -175,20 +181,34 @@ public class WorkingMessage {
         }
     }
 
-    /** Sends the text through the system's SmsManager, in parts when it is long. */
-    static void sendSms(String recipient, String body) {
+    /**
+     * Sends the stored message's text through the system's SmsManager, in parts when it is long.
+     * With the SMS delivery-report setting on, the report is asked for: the message's status is
+     * pending until SmsReceiver stores the report's.
+     */
+    static void sendSms(Context context, Uri message, String recipient, String body) {
         SmsManager smsManager = SmsManager.getDefault();
+        PendingIntent delivery = null;
+        if (PreferenceManager.getDefaultSharedPreferences(context).getBoolean("pref_key_sms_delivery_reports", false)) {
+            delivery = PendingIntent.getBroadcast(context, (int) ContentUris.parseId(message), new Intent(
+                    SmsReceiver.MESSAGE_STATUS_RECEIVED, message, context, SmsReceiver.class), PendingIntent.FLAG_MUTABLE);
+            ContentValues pending = new ContentValues();
+            pending.put("status", 32);
+            context.getContentResolver().update(message, pending, null, null);
+        }
         if (SmsMessage.calculateLength(body, false)[0] > 1) {
-            smsManager.sendMultipartTextMessage(recipient, null, smsManager.divideMessage(body), null, null);
+            ArrayList<String> parts = smsManager.divideMessage(body);
+            smsManager.sendMultipartTextMessage(recipient, null, parts, null,
+                    delivery == null ? null : new ArrayList<>(Collections.nCopies(parts.size(), delivery)));
         } else {
-            smsManager.sendTextMessage(recipient, null, body, null, null);
+            smsManager.sendTextMessage(recipient, null, body, null, delivery);
         }
     }
 
     /** Tells the seconds left; at zero sends the message and moves it to the sent box. */
     private void countdown(final Uri message, final String recipient, final String body, final int seconds) {
         if (seconds == 0) {
-            sendSms(recipient, body);
+            sendSms(context, message, recipient, body);
             ContentValues sent = new ContentValues();
             sent.put("type", 2);
             context.getContentResolver().update(message, sent, null, null);

@@ -106,6 +106,8 @@ public class ComposeInsertTest {
 
     @Test
     public void attachesAPictureSoundVideoOrVCardAndRefusesOtherFormats() throws Exception {
+        assertEquals(compose.getString(R.string.attach_image), ((TextView) chooserPage(0).getChildAt(0)
+                .findViewById(R.id.attachment_selector_text)).getText().toString());
         String[] files = {"photo.jpg", "song.mp3", "clip.mp4", "ann.vcf"};
         for (int type = 0; type < files.length; type++) {
             choose(0, type, file(files[type], "data"));
@@ -185,6 +187,17 @@ public class ComposeInsertTest {
         waitFor(() -> compose.textEditor.getText().toString().equals(
                 "Her card:\nName: Ann Lee\nPhone: 13900000001\nEmail: ann@example.com"));
         assertEquals(View.GONE, compose.findViewById(R.id.attachment_editor).getVisibility());
+    }
+
+    @Test
+    public void insertsAPickedTemplate() {
+        GridView grid = chooserPage(1);
+        grid.performItemClick(grid.getChildAt(2), 2, 2);
+        Intent templates = shadowOf(compose).getNextStartedActivityForResult().intent;
+        assertEquals(MessageTemplate.class.getName(), templates.getComponent().getClassName());
+        shadowOf(compose).receiveResult(templates, Activity.RESULT_OK, new Intent().putExtra("template", "On my way"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("On my way", compose.textEditor.getText().toString());
     }
 
     /** A geocoder that knows the street of every fix, or of none. */

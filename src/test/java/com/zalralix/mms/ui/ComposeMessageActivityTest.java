@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -16,10 +17,12 @@ import android.telephony.SmsManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.zalralix.mms.MmsTestSupport;
 import com.zalralix.mms.R;
+import com.zalralix.mms.transaction.NotificationHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -137,12 +141,28 @@ public class ComposeMessageActivityTest {
     }
 
     @Test
+    public void mmstoOpensANewMessageToTheRecipient() {
+        ComposeMessageActivity compose = Robolectric.buildActivity(ComposeMessageActivity.class,
+                new Intent(Intent.ACTION_SENDTO, Uri.parse("mmsto:10086"))).setup().get();
+        assertEquals("10086", compose.recipientsEditor.getText().toString());
+    }
+
+    @Test
     public void openedThreadShowsItsMessagesAndRepliesInIt() throws Exception {
-        long threadId = threadOf(sms("inbox", "10010", "are you there", 1000L, true));
+        Uri received = sms("inbox", "10010", "are you there", 1000L, false);
+        NotificationHelper.updateNewMessageIndicator(RuntimeEnvironment.getApplication(), -2L, false);
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(notifications).size());
+        long threadId = threadOf(received);
         ComposeMessageActivity compose = openThread(threadId, 1);
         assertEquals("10010", compose.getTitle().toString());
         assertEquals(View.GONE, compose.recipientsEditor.getVisibility());
         assertEquals("are you there", row(compose, 0, R.id.text_view));
+        waitFor(() -> shadowOf(notifications).size() == 0);
+        try (Cursor c = compose.getContentResolver().query(received, new String[] {"read"}, null, null, null)) {
+            c.moveToFirst();
+            assertEquals(1, c.getInt(0));
+        }
 
         ((EditText) compose.findViewById(R.id.embedded_text_editor)).setText("yes");
         compose.findViewById(R.id.send_button_sms).performClick();
@@ -150,6 +170,50 @@ public class ComposeMessageActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("10010", smsManager().getLastSentTextMessageParams().getDestinationAddress());
         assertEquals(threadId, threadOf(Uri.parse("content://sms/2")));
+    }
+
+    @Test
+    public void tapOnAMessageOffersItsLinksOrEnlargesIt() throws Exception {
+        ComposeMessageActivity compose = openThread(threadOf(sms("inbox", "10010", "Call 13800138000", 1000L, true)), 1);
+        for (int pick : new int[] {1, 3}) {
+            compose.messageListView.getChildAt(0).performClick();
+            ListView links = ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.select_dialog_listview);
+            assertEquals(4, links.getAdapter().getCount());
+            links.performItemClick(links.getChildAt(pick), pick, pick);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Intent enlarge = shadowOf(compose).getNextStartedActivity(); // the latest first
+        Intent message = shadowOf(compose).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, message.getAction());
+        assertEquals("smsto:13800138000", message.getDataString());
+        assertEquals(EnlargeActivity.class.getName(), enlarge.getComponent().getClassName());
+        assertEquals("Call 13800138000", enlarge.getStringExtra("msgBody"));
+    }
+
+    @Test
+    public void backWithTypedTextAsksBeforeDiscardingIt() {
+        ComposeMessageActivity compose = Robolectric.buildActivity(ComposeMessageActivity.class,
+                ComposeMessageActivity.createIntent(RuntimeEnvironment.getApplication(), 0)).setup().get();
+        compose.textEditor.setText("half written");
+        compose.onBackPressed();
+        assertTrue(!compose.isFinishing());
+        ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.button1).performClick();
+        assertTrue(compose.isFinishing());
+        assertEquals("", compose.workingMessage.getText().toString());
+    }
+
+    @Test
+    public void anMmsBeingSentShowsItsProgress() throws Exception {
+        long threadId = threadOf(sms("sent", "10010", "sent before", 1000L, true));
+        ComposeMessageActivity compose = openThread(threadId, 1);
+        ProgressBar progress = compose.getWindow().getDecorView().findViewById(
+                compose.getResources().getIdentifier("progress_horizontal", "id", "android"));
+        for (int[] step : new int[][] {{-1, View.VISIBLE}, {45, View.VISIBLE}, {100, View.GONE}}) {
+            compose.sendBroadcast(new Intent("com.zalralix.mms.PROGRESS_STATUS").setPackage(compose.getPackageName())
+                    .putExtra("token", threadId).putExtra("progress", step[0]));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(step[1], progress.getVisibility());
+        }
     }
 
     @Test

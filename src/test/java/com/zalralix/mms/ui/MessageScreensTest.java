@@ -14,6 +14,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.telephony.SmsManager;
 import android.text.Layout;
 import android.text.Spannable;
 import android.view.ContextMenu;
@@ -36,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HexFormat;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -178,11 +182,17 @@ public class MessageScreensTest {
     }
 
     @Test
-    public void deliveryReportShowsTheRecipientAndStatus() {
-        Uri sent = sms("sent", "10086", "report me", 1000L, true);
-        ContentValues status = new ContentValues();
-        status.put("status", 64);
-        RuntimeEnvironment.getApplication().getContentResolver().update(sent, status, null, null);
+    public void deliveryReportShowsTheRecipientAndStatus() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putBoolean("pref_key_sms_delivery_reports", true).commit();
+        ComposeMessageActivity.sendText(app, new String[] {"10086"}, "report me", 0);
+        Uri sent = Uri.parse("content://sms/1");
+        // The carrier's status report of the message to 10086: TP-ST 64, a permanent error.
+        byte[] pdu = HexFormat.of().parseHex("0006010581" + "0180F6" + "62216181000000" + "62216181000000" + "40");
+        shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDeliveryIntent()
+                .send(app, 0, new Intent().putExtra("pdu", pdu).putExtra("format", "3gpp"));
+        shadowOf(Looper.getMainLooper()).idle();
         DeliveryReportActivity report = Robolectric.buildActivity(DeliveryReportActivity.class,
                 new Intent().putExtra("message_id", Long.parseLong(sent.getLastPathSegment()))).setup().get();
         ListView list = report.getListView();

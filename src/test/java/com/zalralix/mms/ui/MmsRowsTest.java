@@ -149,6 +149,10 @@ public class MmsRowsTest {
         assertEquals(due.toString(), download.getStringExtra("uri"));
         assertEquals(1, download.getIntExtra("type", 0));
         assertEquals(131, status(due));
+        compose.restartMessageListQuery();
+        waitFor(() -> compose.getMessageItem("mms", ContentUris.parseId(due), false).status == 131);
+        layout(compose);
+        rowView = compose.messageListView.getChildAt(0);
         assertEquals(View.VISIBLE, rowView.findViewById(R.id.label_downloading).getVisibility());
 
         rowView.findViewById(R.id.label_downloading).performClick();
