@@ -91,7 +91,8 @@ public class TTSManagerTest {
         Uri first = sms("inbox", "10086", "first", 1000L, false);
         sms("inbox", "10086", "second", 2000L, false);
         openThread(first);
-        waitFor(() -> engine.getSpokenTextList().contains(context.getString(R.string.cd_you_have_unread_msgs, 2) + "\n"));
+        String title = context.getString(R.string.cd_you_have_unread_msgs, 2) + "\n";
+        waitFor(() -> engine.getSpokenTextList().contains(title));
     }
 
     @Test

@@ -193,7 +193,8 @@ public class ComposeMessageActivity extends Activity {
             super.onBackPressed();
             return;
         }
-        new AlertDialog.Builder(this).setTitle(R.string.discard_message).setMessage(R.string.discard_message_reason)
+        new AlertDialog.Builder(this).setTitle(R.string.discard_message)
+                .setMessage(R.string.discard_message_reason)
                 .setPositiveButton(R.string.discard, new ExitConfirmListener(this))
                 .setNegativeButton(android.R.string.cancel, null).create().show();
     }

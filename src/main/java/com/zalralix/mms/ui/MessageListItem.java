@@ -132,12 +132,14 @@ public class MessageListItem extends LinearLayout {
         }
         links.add("enlarge:");
         String[] prefixes = {"tel:", "smsto:", "contact:", "enlarge:"};
-        int[] words = {R.string.menu_call, R.string.menu_sendMsg, R.string.menu_add_to_contacts, R.string.cd_sms_enlarge};
+        int[] words = {R.string.menu_call, R.string.menu_sendMsg, R.string.menu_add_to_contacts,
+            R.string.cd_sms_enlarge};
         String[] labels = links.toArray(new String[0]);
         for (int i = 0; i < labels.length; i++) {
             for (int p = 0; p < prefixes.length; p++) {
                 if (labels[i].startsWith(prefixes[p])) {
-                    labels[i] = (getContext().getString(words[p]) + " " + labels[i].substring(prefixes[p].length())).trim();
+                    String word = getContext().getString(words[p]);
+                    labels[i] = (word + " " + labels[i].substring(prefixes[p].length())).trim();
                 }
             }
         }

@@ -189,9 +189,11 @@ public class WorkingMessage {
     static void sendSms(Context context, Uri message, String recipient, String body) {
         SmsManager smsManager = SmsManager.getDefault();
         PendingIntent delivery = null;
-        if (PreferenceManager.getDefaultSharedPreferences(context).getBoolean("pref_key_sms_delivery_reports", false)) {
-            delivery = PendingIntent.getBroadcast(context, (int) ContentUris.parseId(message), new Intent(
-                    SmsReceiver.MESSAGE_STATUS_RECEIVED, message, context, SmsReceiver.class), PendingIntent.FLAG_MUTABLE);
+        if (PreferenceManager.getDefaultSharedPreferences(context)
+                .getBoolean("pref_key_sms_delivery_reports", false)) {
+            delivery = PendingIntent.getBroadcast(context, (int) ContentUris.parseId(message),
+                    new Intent(SmsReceiver.MESSAGE_STATUS_RECEIVED, message, context, SmsReceiver.class),
+                    PendingIntent.FLAG_MUTABLE);
             ContentValues pending = new ContentValues();
             pending.put("status", 32);
             context.getContentResolver().update(message, pending, null, null);

@@ -151,7 +151,8 @@ public class ComposeMessageActivityTest {
     public void openedThreadShowsItsMessagesAndRepliesInIt() throws Exception {
         Uri received = sms("inbox", "10010", "are you there", 1000L, false);
         NotificationHelper.updateNewMessageIndicator(RuntimeEnvironment.getApplication(), -2L, false);
-        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        NotificationManager notifications =
+                RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(notifications).size());
         long threadId = threadOf(received);
         ComposeMessageActivity compose = openThread(threadId, 1);
@@ -174,7 +175,8 @@ public class ComposeMessageActivityTest {
 
     @Test
     public void tapOnAMessageOffersItsLinksOrEnlargesIt() throws Exception {
-        ComposeMessageActivity compose = openThread(threadOf(sms("inbox", "10010", "Call 13800138000", 1000L, true)), 1);
+        ComposeMessageActivity compose = openThread(
+                threadOf(sms("inbox", "10010", "Call 13800138000", 1000L, true)), 1);
         for (int pick : new int[] {1, 3}) {
             compose.messageListView.getChildAt(0).performClick();
             ListView links = ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.select_dialog_listview);
