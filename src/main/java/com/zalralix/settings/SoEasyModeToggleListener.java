@@ -1,6 +1,7 @@
 package com.zalralix.settings;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 /**
@@ -28,6 +29,9 @@ class SoEasyModeToggleListener implements DialogInterface.OnClickListener {
 		}
 		editor.apply();
 		soEasyModeActivity.easyModeEnabled = !soEasyModeActivity.easyModeEnabled;
+		// The home switches as the hub's switch makes it.
+		soEasyModeActivity.sendBroadcast(new Intent("com.zalralix.rom.launcher.action.change_launcher_mode")
+				.putExtra("mode_is", soEasyModeActivity.easyModeEnabled));
 		soEasyModeActivity.updateStatusText();
 	}
 }

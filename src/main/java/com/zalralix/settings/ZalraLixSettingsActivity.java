@@ -48,11 +48,11 @@ public class ZalraLixSettingsActivity extends Activity implements View.OnClickLi
     void refreshSettings() {
         wifiOnly = prefs.getBoolean("pref_key_wifi_only", false);
         ((TextView) findViewById(R.id.tv_wifi_only_value))
-                .setText(wifiOnly ? R.string.toggle_setting_on : R.string.toggle_setting_off);
+                .setText(wifiOnly ? R.string.setting_state_on : R.string.setting_state_off);
         boolean lockScreen = PreferenceManager.getDefaultSharedPreferences(this)
                 .getBoolean("pref_key_lock_screen_on_off", false);
         ((TextView) findViewById(R.id.lock_mode_setting_value))
-                .setText(lockScreen ? R.string.toggle_setting_on : R.string.toggle_setting_off);
+                .setText(lockScreen ? R.string.setting_state_on : R.string.setting_state_off);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class ZalraLixSettingsActivity extends Activity implements View.OnClickLi
         case R.id.wifi_only_holder:
             new AlertDialog.Builder(this).setTitle(R.string.settings_wifi_only)
                     .setMessage(getString(R.string.settings_wifi_only_sub,
-                            getString(wifiOnly ? R.string.toggle_setting_off : R.string.toggle_setting_on)))
+                            getString(wifiOnly ? R.string.setting_state_off : R.string.setting_state_on)))
                     .setPositiveButton(R.string.dialog_restore_positive_button, new WifiOnlyToggleListener(this))
                     .setNegativeButton(R.string.dialog_negative_button, null).show();
             break;

@@ -61,8 +61,12 @@ public class RomSettingsActivityTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    private static String dialogTitle;
+
     private static String clickDialogYes(int id, RomSettingsActivity activity) {
         activity.findViewById(id).performClick();
+        dialogTitle = ((android.widget.TextView) ShadowDialog.getLatestDialog()
+                .findViewById(com.zalralix.sdk.R.id.alertTitle)).getText().toString();
         ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.button1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
@@ -92,6 +96,7 @@ public class RomSettingsActivityTest {
         assertEquals(UserGuideActivity.class.getName(), click(activity, R.id.user_guide_entry).getComponent().getClassName());
         assertEquals(UpgradeActivity.class.getName(), click(activity, R.id.upgrade_entry).getComponent().getClassName());
         assertEquals("com.zalralix.rom.launcher.action.change_launcher_mode", clickDialogYes(R.id.logout_entry, activity));
+        assertEquals("Switch to easy mode", dialogTitle);
         assertTrue(shadowOf(app).getBroadcastIntents().get(0).getBooleanExtra("mode_is", false));
         assertEquals("com.zalralix.rom.reset.launcher.db", clickDialogYes(R.id.rom_exit_entry, activity));
         assertEquals("com.zalralix.rom.exit", clickDialogYes(R.id.free_statement_entry, activity));

@@ -73,18 +73,22 @@ public class SettingsScreensTest {
                 Context.MODE_PRIVATE).getString("pref_key_remote_assistant_number", null));
     }
 
-    /** Easy mode: the toggle flips the stored switch; "leave easy mode" tells the launcher. */
+    /** Easy mode: the toggle flips the stored switch and the home's mode; "leave easy mode"
+     *  tells the launcher. */
     @Test
     public void easyModeOnOff() {
         Application app = RuntimeEnvironment.getApplication();
         SoEasyModeSettingsActivity activity = Robolectric.buildActivity(SoEasyModeSettingsActivity.class).setup().get();
         activity.findViewById(R.id.toggle_mode_entry).performClick();
+        assertEquals("Turn on",
+                ((android.widget.Button) ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.button1)).getText().toString());
         yes();
         assertTrue(app.getSharedPreferences(app.getString(R.string.SHARED_PREFERENCES_NAME), Context.MODE_PRIVATE)
                 .getBoolean(app.getString(R.string.easy_mode_key), false));
+        assertTrue(com.zalralix.rom.launcher.AppContext.getInstance().isEasyMode);
         activity.findViewById(R.id.btnBarTop).performClick();
         yes();
-        Intent sent = shadowOf(app).getBroadcastIntents().get(0);
+        Intent sent = shadowOf(app).getBroadcastIntents().get(1);
         assertEquals("com.zalralix.rom.launcher.action.change_launcher_mode", sent.getAction());
         assertFalse(sent.getBooleanExtra("mode_is", true));
     }
@@ -98,7 +102,7 @@ public class SettingsScreensTest {
         yes();
         assertTrue(app.getSharedPreferences(app.getString(R.string.pref_key_store), Context.MODE_PRIVATE)
                 .getBoolean("pref_key_wifi_only", false));
-        assertEquals(app.getString(R.string.toggle_setting_on),
+        assertEquals(app.getString(R.string.setting_state_on),
                 ((TextView) activity.findViewById(R.id.tv_wifi_only_value)).getText().toString());
         activity.findViewById(R.id.tv_remote_assistant).performClick();
         assertEquals(RemoteAssistantSettingsActivity.class.getName(),

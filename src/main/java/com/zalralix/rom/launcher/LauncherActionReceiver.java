@@ -28,11 +28,6 @@ public class LauncherActionReceiver extends BroadcastReceiver {
         ContentResolver resolver = context.getContentResolver();
         if (ACTION_CHANGE_MODE.equals(action)) {
             app.setEasyMode(intent.getBooleanExtra("mode_is", false));
-            // A mode that has never been shown starts from the default workspace.
-            Cursor c = resolver.query(LauncherSettings.getContainerUri(), new String[] {"_id"},
-                    null, null, null);
-            app.reloadDefaultWorkspace = c.getCount() == 0;
-            c.close();
         } else if (ACTION_RESET_DB.equals(action)) {
             resolver.delete(LauncherSettings.getContainerUri(), null, null);
             resolver.delete(app.useNewProvider ? FavoritesUris.newFavoritesUri

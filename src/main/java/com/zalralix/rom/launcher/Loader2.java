@@ -101,8 +101,15 @@ class Loader2 implements Runnable {
     }
 
     private void loadWorkspace(ArrayList<ItemInfo> workspace, ArrayList<FolderInfo> folders) {
-        AppContext.getLauncherProvider().loadDefaultFavorites(0);
         ContentResolver resolver = context.getContentResolver();
+        // A mode that has never been shown starts from the default workspace.
+        Cursor empty = resolver.query(LauncherSettings.getContainerUri(), new String[] {"_id"},
+                null, null, null);
+        if (empty.getCount() == 0) {
+            AppContext.getInstance().reloadDefaultWorkspace = true;
+        }
+        empty.close();
+        AppContext.getLauncherProvider().loadDefaultFavorites(0);
         HashMap<Long, FolderInfo> folderById = new HashMap<Long, FolderInfo>();
         ArrayList<ItemInfo> children = new ArrayList<ItemInfo>();
         Cursor c = resolver.query(LauncherSettings.getContainerUri(), null, null, null, "_id");
