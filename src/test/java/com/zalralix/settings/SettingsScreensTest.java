@@ -47,6 +47,12 @@ public class SettingsScreensTest {
     public void ttsSettingsChangeSpeech() {
         Application app = RuntimeEnvironment.getApplication();
         TtsPreferenceActivity activity = Robolectric.buildActivity(TtsPreferenceActivity.class).setup().get();
+        // The screen's own top bar fills the action bar in the bar's colour.
+        android.content.res.TypedArray bar = activity.getTheme().obtainStyledAttributes(
+                new int[] {android.R.attr.colorPrimary});
+        assertEquals(((android.graphics.drawable.ColorDrawable) activity.getActionBar().getCustomView()
+                .getBackground()).getColor(), bar.getColor(0, 0));
+        bar.recycle();
         ListPreference speed = (ListPreference) activity.findPreference("pref_key_tts_speed");
         assertEquals("60", speed.getValue());
         activity.onPreferenceChange(speed, "80");
@@ -107,6 +113,24 @@ public class SettingsScreensTest {
         activity.findViewById(R.id.tv_remote_assistant).performClick();
         assertEquals(RemoteAssistantSettingsActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Screens whose layout has its own title bar show no action bar above it. */
+    @Test
+    public void ownTitleBarScreensHaveNoActionBar() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (String name : new String[] {"com.zalralix.settings.RomSettingsActivity",
+                "com.zalralix.settings.ZalraLixSettingsActivity", "com.zalralix.settings.ZalralixAppPicker",
+                "com.zalralix.upgrade.UpgradeActivity", "com.zalralix.upgrade.UpgAppManageActivity",
+                "com.zalralix.upgrade.UpgAppDetailsActivity", "com.zalralix.dialer.ZalralixCallLogActivity"}) {
+            android.content.res.Resources.Theme theme = app.getResources().newTheme();
+            theme.applyStyle(app.getPackageManager().getActivityInfo(
+                    new android.content.ComponentName(app, name), 0).getThemeResource(), true);
+            android.content.res.TypedArray a = theme.obtainStyledAttributes(
+                    new int[] {android.R.attr.windowActionBar});
+            assertFalse(name, a.getBoolean(0, true));
+            a.recycle();
+        }
     }
 
     /** The news push switch is stored where the news service reads it. */
