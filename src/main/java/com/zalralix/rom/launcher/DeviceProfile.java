@@ -20,8 +20,9 @@ public class DeviceProfile {
         numColumns = easyMode ? 3 : 4;
         numRows = easyMode ? 3 : 4;
         cellWidth = (int) (metrics.widthPixels / numColumns);
-        cellHeightPx = (int) (metrics.heightPixels * 0.8f / numRows);
         iconSizePx = (int) ((easyMode ? 72 : 56) * metrics.density);
         iconTextSize = (easyMode ? 16 : 13) * metrics.scaledDensity;
+        // An item's height: the icon, then its label; half the label's size lies between them.
+        cellHeightPx = iconSizePx + (int) iconTextSize;
     }
 }

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import com.zalralix.weather.WeatherUtil;
 import com.zalralix.weather.provider.WeatherData;
@@ -40,12 +41,24 @@ public class LauncherTest {
     /** The home screen shows the seeded items with titles and icons; a tap opens the item's
      *  screen of this app. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void homeShowsItemsAndTapOpensTheirScreens() throws Exception {
         Launcher launcher = start();
         BubbleTextView weather = find(launcher.getWorkspace(), "天气");
         assertNotNull(weather);
         assertNotNull(weather.getCompoundDrawables()[1]);
         assertNotNull(find(launcher.getWorkspace(), "黄历"));
+        // Each item shows its own icon (not the system's default one) and its whole label.
+        java.util.HashSet<Integer> colours = new java.util.HashSet<>();
+        for (String title : new String[] {"天气", "黄历", "Dial pad", "Messaging", "Backup and restore", "更多"}) {
+            BubbleTextView item = find(launcher.getWorkspace(), title);
+            android.graphics.Bitmap icon = ((android.graphics.drawable.BitmapDrawable)
+                    item.getCompoundDrawables()[1]).getBitmap();
+            colours.add(icon.getPixel(icon.getWidth() / 2, icon.getHeight() / 2));
+            assertTrue(title, item.getCompoundPaddingTop() + item.getLayout().getHeight()
+                    <= item.getHeight());
+        }
+        assertEquals(6, colours.size());
         weather.performClick();
         Intent started = shadowOf(launcher).getNextStartedActivity();
         assertEquals("com.zalralix.weather.BlankMainActivity", started.getComponent().getClassName());
