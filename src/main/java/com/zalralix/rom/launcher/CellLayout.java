@@ -1,10 +1,19 @@
 package com.zalralix.rom.launcher;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewDebug;
 import android.view.ViewGroup;
+
+import java.util.ArrayList;
 
 /**
  * One workspace page: a grid of countX x countY cells whose children (in its
@@ -22,6 +31,14 @@ public class CellLayout extends ViewGroup {
     private int fixedCellHeight;
     private final ShortcutAndWidgetContainer children;
     private BubbleTextView pressedOrFocusedIcon;
+    /** The two drag outlines (the one showing and the one fading out): alpha and place. */
+    final float[] fadeAlphas = new float[2];
+    final Rect[] dirtyRects = {new Rect(), new Rect()};
+    private final ValueAnimationHolder[] outlineFades = new ValueAnimationHolder[2];
+    private int outline;
+    private final Paint outlinePaint = new Paint(Paint.FILTER_BITMAP_FLAG);
+    /** Children taken out of their cells while they are dragged. */
+    private final ArrayList<View> unmarked = new ArrayList<View>();
 
     public CellLayout(Context context) {
         this(context, null);
@@ -108,15 +125,164 @@ public class CellLayout extends ViewGroup {
             return false;
         }
         child.setId(childId);
+        unmarked.remove(child);
         children.addView(child, index, params);
         return true;
+    }
+
+    /**
+     * The dragged child's cells count as free until it is put back.
+     */
+    void unmarkCells(View child) {
+        if (!unmarked.contains(child)) {
+            unmarked.add(child);
+        }
+    }
+
+    /**
+     * Puts a dragged child back in its cells and shows it.
+     */
+    void addViewToGrid(View child) {
+        unmarked.remove(child);
+        if (child.getParent() == null) {
+            children.addView(child);
+        }
+        child.setVisibility(VISIBLE);
+    }
+
+    /**
+     * Whether a child of this page is out of its cells (being dragged).
+     */
+    boolean isOccupied() {
+        for (View v : unmarked) {
+            if (v.getParent() == children) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The cell of a point of this page, kept inside the grid.
+     */
+    int[] pointToCell(int x, int y, int[] result) {
+        result[0] = Math.max(0, Math.min(countX - 1, (x - getPaddingLeft()) / Math.max(1, cellWidth)));
+        result[1] = Math.max(0, Math.min(countY - 1, (y - getPaddingTop()) / Math.max(1, cellHeight)));
+        return result;
+    }
+
+    int getCellWidth() {
+        return cellWidth;
+    }
+
+    int getCellHeight() {
+        return cellHeight;
+    }
+
+    /**
+     * The free place for a span nearest to the cell of the point less the offsets, ignoring the
+     * given child; {-1, -1} when the span fits nowhere.
+     */
+    int[] findCell(int x, int y, int offsetX, int offsetY, int spanX, int spanY, View ignore,
+            int[] result, int[] resultSpan, int mode) {
+        int[] cell = pointToCell(x - offsetX, y - offsetY, new int[2]);
+        result[0] = -1;
+        result[1] = -1;
+        int best = Integer.MAX_VALUE;
+        for (int cy = 0; cy + spanY <= countY; cy++) {
+            for (int cx = 0; cx + spanX <= countX; cx++) {
+                int d = (cx - cell[0]) * (cx - cell[0]) + (cy - cell[1]) * (cy - cell[1]);
+                if (d < best && isFree(cx, cy, spanX, spanY, ignore)) {
+                    best = d;
+                    result[0] = cx;
+                    result[1] = cy;
+                }
+            }
+        }
+        if (resultSpan != null) {
+            resultSpan[0] = spanX;
+            resultSpan[1] = spanY;
+        }
+        return result;
+    }
+
+    private boolean isFree(int x, int y, int spanX, int spanY, View ignore) {
+        for (int i = 0; i < children.getChildCount(); i++) {
+            View child = children.getChildAt(i);
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            if (child != ignore && !unmarked.contains(child) && lp.cellX < x + spanX
+                    && x < lp.cellX + lp.cellHSpan && lp.cellY < y + spanY
+                    && y < lp.cellY + lp.cellVSpan) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Fades the dragged item's outline in at the cell; the previous outline fades out.
+     */
+    void visualizeDropLocation(Bitmap bitmap, int cellX, int cellY, int spanX, int spanY) {
+        int size = Math.min(AppContext.getInstance().getDynamicGrid().getDeviceProfile().iconSizePx,
+                Math.min(spanX * cellWidth, spanY * cellHeight));
+        int left = getPaddingLeft() + cellX * cellWidth + (spanX * cellWidth - size) / 2;
+        int top = getPaddingTop() + cellY * cellHeight;
+        Rect r = new Rect(left, top, left + size, top + size);
+        ValueAnimationHolder showing = outlineFades[outline];
+        if (showing != null && showing.getTag() != null && dirtyRects[outline].equals(r)) {
+            return;
+        }
+        clearDragOutline();
+        outline = (outline + 1) % 2;
+        dirtyRects[outline].set(r);
+        fadeOutline(outline, bitmap, 1f);
+    }
+
+    /**
+     * Fades the drag outline out.
+     */
+    public void clearDragOutline() {
+        ValueAnimationHolder showing = outlineFades[outline];
+        if (showing != null && showing.getTag() != null) {
+            fadeOutline(outline, showing.getTag(), 0f);
+        }
+    }
+
+    private void fadeOutline(int index, Object bitmap, float to) {
+        if (outlineFades[index] != null) {
+            outlineFades[index].animator.cancel();
+        }
+        ValueAnimator animator = ValueAnimator.ofFloat(fadeAlphas[index], to).setDuration(150);
+        final ValueAnimationHolder holder = new ValueAnimationHolder(animator, bitmap);
+        animator.addUpdateListener(new BitmapFadeListener(this, holder, index));
+        if (to == 0f) {
+            animator.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    holder.setTag(null);
+                }
+            });
+        }
+        outlineFades[index] = holder;
+        animator.start();
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        for (int i = 0; i < outlineFades.length; i++) {
+            if (outlineFades[i] != null && outlineFades[i].getTag() != null) {
+                outlinePaint.setAlpha((int) (fadeAlphas[i] * 128));
+                canvas.drawBitmap((Bitmap) outlineFades[i].getTag(), null, dirtyRects[i], outlinePaint);
+            }
+        }
     }
 
     public View getChildAtCell(int x, int y) {
         for (int i = 0; i < children.getChildCount(); i++) {
             View child = children.getChildAt(i);
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
-            if (lp.cellX <= x && x < lp.cellX + lp.cellHSpan && lp.cellY <= y
+            if (!unmarked.contains(child) && lp.cellX <= x && x < lp.cellX + lp.cellHSpan && lp.cellY <= y
                     && y < lp.cellY + lp.cellVSpan) {
                 return child;
             }

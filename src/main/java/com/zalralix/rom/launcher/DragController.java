@@ -11,7 +11,8 @@ import java.util.ArrayList;
  * The launcher's drag state. A long press in the all-apps list sets the drag mode (0 none, 1 the
  * workspace's list, 2 the easy mode's) and the picked app; the open folder's bottom bar follows
  * both. In mode 1 the app's icon then follows the finger over the drag layer, and on release it
- * is dropped on the drop target under it.
+ * is dropped on the drop target under it. A long-pressed item of the pages is dragged the same
+ * way onto the pages.
  */
 public class DragController {
     private final Launcher launcher;
@@ -62,7 +63,7 @@ public class DragController {
         }
     }
 
-    private void startDrag(View from, AppInfo info, DragSource source) {
+    void startDrag(View from, AppInfo info, DragSource source) {
         cancelDrag();
         DragItem d = new DragItem();
         d.dragView = new DragView(launcher, info.getIcon(launcher.iconCache));
@@ -71,7 +72,8 @@ public class DragController {
         drag = d;
         launcher.getDragLayer().addDragView(d.dragView, from,
                 AppContext.getInstance().getDynamicGrid().getDeviceProfile().iconSizePx);
-        for (DropTargetCallbacks listener : listeners) {
+        // The drop bar ("add to the home") is for apps dragged out of "more".
+        for (DropTargetCallbacks listener : source instanceof Workspace ? new ArrayList<DropTargetCallbacks>() : listeners) {
             listener.onDragStart(source, info, dragMode);
         }
     }
@@ -108,6 +110,8 @@ public class DragController {
     }
 
     private void moveTo(int x, int y) {
+        drag.x = x;
+        drag.y = y;
         drag.dragView.setX(x - drag.dragView.getWidth() / 2f);
         drag.dragView.setY(y - drag.dragView.getHeight() / 2f);
         DropTarget target = findDropTarget(x, y);

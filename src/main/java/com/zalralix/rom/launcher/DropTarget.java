@@ -10,11 +10,17 @@ import android.graphics.Rect;
  */
 public interface DropTarget {
 
-    void getHitRectRelativeToDragLayer(Rect outRect);
+    /** A target that only takes drops (the workspace's drop handler) is reached everywhere. */
+    default void getHitRectRelativeToDragLayer(Rect outRect) {
+        outRect.setEmpty();
+    }
 
-    void onFling(DragItem item, int x, int y, PointF velocity);
+    default void onFling(DragItem item, int x, int y, PointF velocity) {
+    }
 
-    boolean acceptDrop(DragItem item);
+    default boolean acceptDrop(DragItem item) {
+        return true;
+    }
 
     /**
      * Whether a released drag is dropped here; unless the target decides on the drag itself, it
@@ -26,11 +32,16 @@ public interface DropTarget {
 
     void onDrop(DragItem item);
 
-    void onDragEnter(DragItem item);
+    default void onDragEnter(DragItem item) {
+    }
 
-    void onDragOver(DragItem item);
+    default void onDragOver(DragItem item) {
+    }
 
-    void onDragExit(DragItem item);
+    default void onDragExit(DragItem item) {
+    }
 
-    boolean isDropEnabled();
+    default boolean isDropEnabled() {
+        return true;
+    }
 }

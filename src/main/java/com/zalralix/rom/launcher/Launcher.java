@@ -54,6 +54,8 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
         workspace = (Workspace) findViewById(R.id.workspace);
         workspace.longClickListener = this;
         workspace.model = model;
+        dragController.addDropTarget(workspace);
+        dragController.addDragListener(workspace);
         cellGroup = (CellGroup) findViewById(R.id.cell_group);
         cellGroup.longClickListener = this;
         weatherWidget = findViewById(R.id.launcher_weatherwidget);
@@ -212,11 +214,18 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
     }
 
     /**
-     * A long press shows the badges of the shortcuts (edit mode).
+     * A long press shows the badges of the shortcuts (edit mode); a shortcut of the pages then
+     * follows the finger until it is dropped on a cell.
      */
     @Override
     public boolean onLongClick(View v) {
         setEditMode(true);
+        View cell = v.getParent() instanceof BadgePane ? (View) v.getParent() : v;
+        if (workspace.isShown() && cell.getTag() instanceof AppInfo
+                && cell.getParent() instanceof ShortcutAndWidgetContainer
+                && ((View) cell.getParent()).getParent().getParent() == workspace) {
+            workspace.startDrag(cell, dragController);
+        }
         return true;
     }
 

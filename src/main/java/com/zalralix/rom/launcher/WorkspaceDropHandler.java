@@ -9,7 +9,7 @@ import android.view.View;
 class WorkspaceDropHandler implements DropTarget {
 
     final Workspace workspace;
-    DragSource2 dragSource;
+    DragSource dragSource;
     int spanX;
     int spanY;
     float[] dragPos;
@@ -18,7 +18,7 @@ class WorkspaceDropHandler implements DropTarget {
     View child;
 
     public WorkspaceDropHandler(Workspace workspace, float[] dragPos,
-            int offsetX, int offsetY, int spanX, int spanY, DragSource2 dragSource, View child) {
+            int offsetX, int offsetY, int spanX, int spanY, DragSource dragSource, View child) {
         this.workspace = workspace;
         this.dragPos = dragPos;
         this.offsetX = offsetX;
@@ -31,8 +31,8 @@ class WorkspaceDropHandler implements DropTarget {
 
     /**
      * Swaps a 2x1 dragged item with an item whose spans are not both 2. The item at the drop cell
-     * and its row neighbour get the dragged item's id as their container. The dragged item is
-     * placed with the old item's id as container, at column 0 of the old row, spanning 2x1.
+     * and its row neighbour go to the dragged item's screen and row. The dragged item is placed on
+     * the old item's screen, at column 0 of the old row, spanning 2x1.
      */
     private void swapWithNeighbor(int index, View view, ItemInfo currInfo, ItemInfo targetInfo) {
         ItemInfo neighborInfo;
@@ -59,13 +59,13 @@ class WorkspaceDropHandler implements DropTarget {
                 int newNeighborCellY = targetInfo.cellY;
                 int newNeighborSpanX = currInfo.spanX;
                 int newNeighborSpanY = currInfo.spanY;
-                long newNeighbor1Id = currInfo.id;
+                long newNeighbor1Id = currInfo.screenId;
                 int newTargetCellX = (newNeighborCellX == 1 ? 0 : 1);
                 int newTargetCellY = targetInfo.cellY;
                 int newTargetSpanX = neighborInfo.spanX;
                 int newTargetSpanY = neighborInfo.spanY;
                 int currCellY = currInfo.cellY;
-                Long containerId = targetInfo.id;
+                Long containerId = targetInfo.screenId;
 
                 // Both views are detached from the current layout here and re-added below through
                 // addItem.
@@ -89,7 +89,7 @@ class WorkspaceDropHandler implements DropTarget {
                 child.setId(LauncherModel.generateId(-100L, newNeighbor1Id, 0, currCellY, 2, 1));
                 LauncherModel.updateItem(workspace.model, targetInfo, -100L, newNeighbor1Id, 0, currCellY, 2, 1);
                 workspace.addItem(child, -100L, newNeighbor1Id, 0, currCellY, 2, 1);
-                // targetLayout now follows the container the dragged item was moved into.
+                // targetLayout now follows the screen the dragged item was moved to.
                 workspace.targetLayout = workspace.getCellLayout(newNeighbor1Id);
                 layout.addViewToGrid(child);
                 child.clearFocus();
@@ -109,7 +109,7 @@ class WorkspaceDropHandler implements DropTarget {
     }
 
     /**
-     * Swaps two items. The view takes the dragged item's container, cell and span, and the dragged
+     * Swaps two items. The view takes the dragged item's screen, cell and span, and the dragged
      * item takes the view's old ones.
      */
     private void moveIntoCell(int index, View view, ItemInfo currInfo, ItemInfo targetInfo) {
@@ -117,10 +117,10 @@ class WorkspaceDropHandler implements DropTarget {
         // before the swap.
         int targetCellX = targetInfo.cellX;
         int targetCellY = targetInfo.cellY;
-        Long targetContainerId = targetInfo.id;
+        Long targetContainerId = targetInfo.screenId;
         int currCellX = currInfo.cellX;
         int currCellY = currInfo.cellY;
-        long currContainerId = currInfo.id;
+        long currContainerId = currInfo.screenId;
         CellLayout layout = workspace.targetLayout;
         if (layout != null) {
             workspace.currentLayout.unmarkCells(view);
@@ -143,7 +143,7 @@ class WorkspaceDropHandler implements DropTarget {
             child.setId(LauncherModel.generateId(-100L, currContainerId, currCellX, currCellY, currInfo.spanX, currInfo.spanY));
             LauncherModel.updateItem(workspace.model, targetInfo, -100L, currContainerId, currCellX, currCellY, currInfo.spanX, currInfo.spanY);
             workspace.addItem(child, -100L, currContainerId, currCellX, currCellY, currInfo.spanX, currInfo.spanY);
-            // targetLayout follows the dragged item to its new container.
+            // targetLayout follows the dragged item to its new screen.
             workspace.targetLayout = workspace.getCellLayout(currContainerId);
             parent.addViewToGrid(child);
             child.clearFocus();
@@ -152,7 +152,7 @@ class WorkspaceDropHandler implements DropTarget {
     }
 
     @Override
-    public void onDrop(DragObject info) {
+    public void onDrop(DragItem info) {
         int[] touchXY = new int[2];
         // Recompute the drop cell from the latest touch point and drag offsets. dragX and dragY
         // mirror the result.
@@ -162,8 +162,8 @@ class WorkspaceDropHandler implements DropTarget {
 
         if (this.child != null) {
             ItemInfo targetInfo = (ItemInfo) this.child.getTag();
-            this.workspace.targetLayout = this.workspace.getCellLayout(targetInfo.id);
-            // True when the dragged item's container layout differs from the current layout.
+            this.workspace.targetLayout = this.workspace.getCellLayout(targetInfo.screenId);
+            // True when the dragged item's page differs from the current page.
             boolean isAttached = workspace.targetLayout != this.workspace.currentLayout;
 
             // In the same layout the child is put back and its cell found again. A negative

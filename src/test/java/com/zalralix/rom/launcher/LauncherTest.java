@@ -142,6 +142,66 @@ public class LauncherTest {
         assertNotNull(launcher.getWorkspace().getOpenFolder());
     }
 
+    /** A long-pressed item dragged over a free cell of its page moves there; dragged to the
+     *  next page (over its edge) onto an item, the two swap; the provider keeps both places. */
+    @Test
+    public void dragMovesAndSwapsItems() throws Exception {
+        Launcher launcher = start();
+        Workspace workspace = launcher.getWorkspace();
+        find(workspace, "黄历").performLongClick();
+        dragTo(launcher, cellCentre(launcher, 0, 3, 3));
+        View calendar = workspace.getCellLayout(0).getChildAtCell(3, 3);
+        assertEquals("黄历", ((ItemInfo) calendar.getTag()).title.toString());
+        assertEquals(View.VISIBLE, calendar.getVisibility());
+        assertNull(workspace.getCellLayout(0).getChildAtCell(1, 0));
+
+        ItemInfo box = (ItemInfo) workspace.getCellLayout(1).getChildAtCell(0, 0).getTag();
+        find(workspace, "Dial pad").performLongClick();
+        Rect page = new Rect();
+        launcher.getDragLayer().getDescendantRectRelativeToSelf(workspace, page);
+        dragTo(launcher, new int[] {page.right - 2, page.centerY()}, cellCentre(launcher, 1, 0, 0));
+        assertEquals(1, workspace.getCurrentPage());
+        assertEquals("Dial pad", ((ItemInfo) workspace.getCellLayout(1).getChildAtCell(0, 0).getTag()).title.toString());
+        assertEquals(box, workspace.getCellLayout(0).getChildAtCell(2, 0).getTag());
+
+        java.util.concurrent.CountDownLatch written = new java.util.concurrent.CountDownLatch(1);
+        LauncherModel.runInBackground(written::countDown);
+        assertTrue(written.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals("0 3 3", place(launcher, "黄历"));
+        assertEquals("1 0 0", place(launcher, "Dial pad"));
+        assertEquals("0 2 0", place(launcher, box.title.toString()));
+    }
+
+    private static String place(Launcher launcher, String title) {
+        android.database.Cursor c = launcher.getContentResolver().query(LauncherSettings.CONTENT_URI,
+                new String[] {"screen", "cellX", "cellY"}, "title=?", new String[] {title}, null);
+        assertTrue(c.moveToFirst());
+        String place = c.getLong(0) + " " + c.getInt(1) + " " + c.getInt(2);
+        c.close();
+        return place;
+    }
+
+    /** The centre of a cell of a page, on the drag layer. */
+    private static int[] cellCentre(Launcher launcher, long screen, int x, int y) {
+        CellLayout layout = launcher.getWorkspace().getCellLayout(screen);
+        Rect r = new Rect();
+        launcher.getDragLayer().getDescendantRectRelativeToSelf(layout, r);
+        return new int[] {r.left + layout.getPaddingLeft() + layout.getCellWidth() * x + layout.getCellWidth() / 2,
+                r.top + layout.getPaddingTop() + layout.getCellHeight() * y + layout.getCellHeight() / 2};
+    }
+
+    /** Moves the finger through the points on the drag layer and lifts it at the last. */
+    private static void dragTo(Launcher launcher, int[]... points) {
+        for (int[] p : points) {
+            launcher.getDragLayer().dispatchTouchEvent(
+                    MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, p[0], p[1], 0));
+        }
+        int[] last = points[points.length - 1];
+        launcher.getDragLayer().dispatchTouchEvent(
+                MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, last[0], last[1], 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     /** The folder's bottom bar opens the market; a long press on an app of "more" turns it into
      *  "uninstall" and, in the easy mode, "add to the home". */
     @Test
