@@ -42,6 +42,13 @@ public class IconCache {
         return icon;
     }
 
+    /**
+     * Forgets the icons of a package's activities (the app changed).
+     */
+    public synchronized void remove(String packageName) {
+        cache.keySet().removeIf(component -> component.getPackageName().equals(packageName));
+    }
+
     private Bitmap getDefaultIcon() {
         if (defaultIcon == null) {
             defaultIcon = createIcon(context.getPackageManager().getDefaultActivityIcon());

@@ -273,7 +273,6 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
             workspace.addInScreen(view, item.container, item.screenId, item.cellX, item.cellY,
                     item.spanX, item.spanY);
         }
-        workspace.snapToPage(0);
     }
 
     /**

@@ -1,10 +1,12 @@
 package com.zalralix.rom.launcher;
 
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
@@ -52,6 +54,57 @@ public class LauncherModel {
     LauncherModel(Context context, IconCache iconCache) {
         this.context = context;
         this.iconCache = iconCache;
+        IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_REMOVED);
+        filter.addAction(Intent.ACTION_PACKAGE_CHANGED);
+        filter.addAction(Intent.ACTION_PACKAGE_REPLACED);
+        filter.addDataScheme("package");
+        context.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                packageChanged(intent.getData().getSchemeSpecificPart(),
+                        Intent.ACTION_PACKAGE_REMOVED.equals(intent.getAction())
+                                && !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false));
+            }
+        }, filter);
+    }
+
+    /**
+     * An app removed: its items leave the home (their rows go, the home loads again). An app
+     * changed: its items drop their icons and show again.
+     */
+    void packageChanged(final String packageName, final boolean removed) {
+        runInBackground(new Runnable() {
+            @Override
+            public void run() {
+                ArrayList<ItemInfo> items;
+                synchronized (sLock) {
+                    items = filterItemInfos(allItems, new PackageNameFilter(LauncherModel.this, packageName));
+                }
+                if (removed) {
+                    for (ItemInfo item : items) {
+                        context.getContentResolver().delete(LauncherSettings.getItemUri(item.id, false), null, null);
+                    }
+                    startLoader();
+                    return;
+                }
+                iconCache.remove(packageName);
+                final ArrayList<ItemInfo> onPages = new ArrayList<ItemInfo>();
+                ArrayList<ItemInfo> inFolders = new ArrayList<ItemInfo>();
+                for (ItemInfo item : items) {
+                    (item.container == -100L ? onPages : inFolders).add(item);
+                }
+                runOnWorker(new ItemsRefreshTask(LauncherModel.this, onPages, inFolders));
+                runOnWorker(new Runnable() {
+                    @Override
+                    public void run() {
+                        LauncherCallbacks callbacks = callbacksRef == null ? null : callbacksRef.get();
+                        if (callbacks != null) {
+                            callbacks.bindUpdatedItems(onPages, null, onPages, null);
+                        }
+                    }
+                });
+            }
+        });
     }
 
     public void initialize(LauncherCallbacks callbacks) {

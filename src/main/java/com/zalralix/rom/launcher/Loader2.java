@@ -19,8 +19,9 @@ import java.util.TreeMap;
 
 /**
  * The model's loader, run on its worker thread: seeds the default workspace on first start,
- * reads the current mode's items and screens, binds the workspace items and folders, waits until
- * the main thread has bound them, then reads and binds the installed apps.
+ * reads the current mode's items and screens, binds the workspace items (showing the first page)
+ * and folders, waits until the main thread has bound them, then reads and binds the installed
+ * apps.
  */
 class Loader2 implements Runnable {
     private static final String TAG = "Launcher.Model";
@@ -68,6 +69,7 @@ class Loader2 implements Runnable {
             loadWorkspace(workspace, folders);
             if (callbacks != null) {
                 model.runOnWorker(new BindItemsTask(this, callbacks, workspace));
+                model.runOnWorker(new BindScreenTask(this, callbacks, 0));
                 model.runOnWorker(new BindFoldersTask(this, callbacks, folders));
                 model.runOnWorker(new BindFinishTask(this, callbacks));
                 waitForIdle();

@@ -122,6 +122,41 @@ public class LauncherModelTest {
         assertEquals(seeded, bound.items.size() + countChildren());
     }
 
+    /** An app removed leaves the home; an app changed shows its items again with new icons. */
+    @Test
+    public void packageRemovedDropsItemsChangedRefreshesThem() throws Exception {
+        load();
+        ContentValues notes = new ContentValues();
+        notes.put("_id", LauncherModel.generateNewItemId(app));
+        notes.put("title", "Notes");
+        notes.put("intent", new Intent(Intent.ACTION_MAIN)
+                .setComponent(new ComponentName("com.example.notes", "com.example.notes.Main")).toUri(0));
+        notes.put("container", -100);
+        notes.put("screen", 1);
+        notes.put("cellX", 3);
+        notes.put("cellY", 0);
+        notes.put("itemType", 1);
+        app.getContentResolver().insert(LauncherSettings.CONTENT_URI, notes);
+        load();
+        assertTrue(bound.titles(bound.items).contains("Notes"));
+
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, android.net.Uri.parse("package:com.example.notes")));
+        shadowOf(Looper.getMainLooper()).idle();
+        drainWorker();
+        awaitLoader();
+        assertFalse(bound.titles(bound.items).contains("Notes"));
+        assertEquals(0, count("title='Notes'"));
+
+        AppInfo weather = (AppInfo) bound.items.get(0);
+        IconCache icons = LauncherAppState.getInstance(app).getIconCache();
+        android.graphics.Bitmap before = weather.getIcon(icons);
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_CHANGED, android.net.Uri.parse("package:" + app.getPackageName())));
+        shadowOf(Looper.getMainLooper()).idle();
+        drainWorker();
+        assertTrue(bound.updated.contains(weather));
+        assertTrue(before != weather.getIcon(icons));
+    }
+
     private int countChildren() {
         int n = 0;
         for (Object folder : bound.folders) {
