@@ -47,6 +47,12 @@ public class SettingsScreensTest {
     public void ttsSettingsChangeSpeech() {
         Application app = RuntimeEnvironment.getApplication();
         TtsPreferenceActivity activity = Robolectric.buildActivity(TtsPreferenceActivity.class).setup().get();
+        // The screen's own top bar fills the action bar in the bar's colour.
+        android.content.res.TypedArray bar = activity.getTheme().obtainStyledAttributes(
+                new int[] {android.R.attr.colorPrimary});
+        assertEquals(((android.graphics.drawable.ColorDrawable) activity.getActionBar().getCustomView()
+                .getBackground()).getColor(), bar.getColor(0, 0));
+        bar.recycle();
         ListPreference speed = (ListPreference) activity.findPreference("pref_key_tts_speed");
         assertEquals("60", speed.getValue());
         activity.onPreferenceChange(speed, "80");
@@ -73,18 +79,22 @@ public class SettingsScreensTest {
                 Context.MODE_PRIVATE).getString("pref_key_remote_assistant_number", null));
     }
 
-    /** Easy mode: the toggle flips the stored switch; "leave easy mode" tells the launcher. */
+    /** Easy mode: the toggle flips the stored switch and the home's mode; "leave easy mode"
+     *  tells the launcher. */
     @Test
     public void easyModeOnOff() {
         Application app = RuntimeEnvironment.getApplication();
         SoEasyModeSettingsActivity activity = Robolectric.buildActivity(SoEasyModeSettingsActivity.class).setup().get();
         activity.findViewById(R.id.toggle_mode_entry).performClick();
+        assertEquals("Turn on",
+                ((android.widget.Button) ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.button1)).getText().toString());
         yes();
         assertTrue(app.getSharedPreferences(app.getString(R.string.SHARED_PREFERENCES_NAME), Context.MODE_PRIVATE)
                 .getBoolean(app.getString(R.string.easy_mode_key), false));
+        assertTrue(com.zalralix.rom.launcher.AppContext.getInstance().isEasyMode);
         activity.findViewById(R.id.btnBarTop).performClick();
         yes();
-        Intent sent = shadowOf(app).getBroadcastIntents().get(0);
+        Intent sent = shadowOf(app).getBroadcastIntents().get(1);
         assertEquals("com.zalralix.rom.launcher.action.change_launcher_mode", sent.getAction());
         assertFalse(sent.getBooleanExtra("mode_is", true));
     }
@@ -98,11 +108,29 @@ public class SettingsScreensTest {
         yes();
         assertTrue(app.getSharedPreferences(app.getString(R.string.pref_key_store), Context.MODE_PRIVATE)
                 .getBoolean("pref_key_wifi_only", false));
-        assertEquals(app.getString(R.string.toggle_setting_on),
+        assertEquals(app.getString(R.string.setting_state_on),
                 ((TextView) activity.findViewById(R.id.tv_wifi_only_value)).getText().toString());
         activity.findViewById(R.id.tv_remote_assistant).performClick();
         assertEquals(RemoteAssistantSettingsActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Screens whose layout has its own title bar show no action bar above it. */
+    @Test
+    public void ownTitleBarScreensHaveNoActionBar() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (String name : new String[] {"com.zalralix.settings.RomSettingsActivity",
+                "com.zalralix.settings.ZalraLixSettingsActivity", "com.zalralix.settings.ZalralixAppPicker",
+                "com.zalralix.upgrade.UpgradeActivity", "com.zalralix.upgrade.UpgAppManageActivity",
+                "com.zalralix.upgrade.UpgAppDetailsActivity", "com.zalralix.dialer.ZalralixCallLogActivity"}) {
+            android.content.res.Resources.Theme theme = app.getResources().newTheme();
+            theme.applyStyle(app.getPackageManager().getActivityInfo(
+                    new android.content.ComponentName(app, name), 0).getThemeResource(), true);
+            android.content.res.TypedArray a = theme.obtainStyledAttributes(
+                    new int[] {android.R.attr.windowActionBar});
+            assertFalse(name, a.getBoolean(0, true));
+            a.recycle();
+        }
     }
 
     /** The news push switch is stored where the news service reads it. */

@@ -19,8 +19,9 @@ import java.util.TreeMap;
 
 /**
  * The model's loader, run on its worker thread: seeds the default workspace on first start,
- * reads the current mode's items and screens, binds the workspace items and folders, waits until
- * the main thread has bound them, then reads and binds the installed apps.
+ * reads the current mode's items and screens, binds the workspace items (showing the first page)
+ * and folders, waits until the main thread has bound them, then reads and binds the installed
+ * apps.
  */
 class Loader2 implements Runnable {
     private static final String TAG = "Launcher.Model";
@@ -68,6 +69,7 @@ class Loader2 implements Runnable {
             loadWorkspace(workspace, folders);
             if (callbacks != null) {
                 model.runOnWorker(new BindItemsTask(this, callbacks, workspace));
+                model.runOnWorker(new BindScreenTask(this, callbacks, 0));
                 model.runOnWorker(new BindFoldersTask(this, callbacks, folders));
                 model.runOnWorker(new BindFinishTask(this, callbacks));
                 waitForIdle();
@@ -101,8 +103,15 @@ class Loader2 implements Runnable {
     }
 
     private void loadWorkspace(ArrayList<ItemInfo> workspace, ArrayList<FolderInfo> folders) {
-        AppContext.getLauncherProvider().loadDefaultFavorites(0);
         ContentResolver resolver = context.getContentResolver();
+        // A mode that has never been shown starts from the default workspace.
+        Cursor empty = resolver.query(LauncherSettings.getContainerUri(), new String[] {"_id"},
+                null, null, null);
+        if (empty.getCount() == 0) {
+            AppContext.getInstance().reloadDefaultWorkspace = true;
+        }
+        empty.close();
+        AppContext.getLauncherProvider().loadDefaultFavorites(0);
         HashMap<Long, FolderInfo> folderById = new HashMap<Long, FolderInfo>();
         ArrayList<ItemInfo> children = new ArrayList<ItemInfo>();
         Cursor c = resolver.query(LauncherSettings.getContainerUri(), null, null, null, "_id");

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import com.zalralix.weather.WeatherUtil;
 import com.zalralix.weather.provider.WeatherData;
@@ -40,12 +41,24 @@ public class LauncherTest {
     /** The home screen shows the seeded items with titles and icons; a tap opens the item's
      *  screen of this app. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void homeShowsItemsAndTapOpensTheirScreens() throws Exception {
         Launcher launcher = start();
         BubbleTextView weather = find(launcher.getWorkspace(), "天气");
         assertNotNull(weather);
         assertNotNull(weather.getCompoundDrawables()[1]);
         assertNotNull(find(launcher.getWorkspace(), "黄历"));
+        // Each item shows its own icon (not the system's default one) and its whole label.
+        java.util.HashSet<Integer> colours = new java.util.HashSet<>();
+        for (String title : new String[] {"天气", "黄历", "Dial pad", "Messaging", "Backup and restore", "更多"}) {
+            BubbleTextView item = find(launcher.getWorkspace(), title);
+            android.graphics.Bitmap icon = ((android.graphics.drawable.BitmapDrawable)
+                    item.getCompoundDrawables()[1]).getBitmap();
+            colours.add(icon.getPixel(icon.getWidth() / 2, icon.getHeight() / 2));
+            assertTrue(title, item.getCompoundPaddingTop() + item.getLayout().getHeight()
+                    <= item.getHeight());
+        }
+        assertEquals(6, colours.size());
         weather.performClick();
         Intent started = shadowOf(launcher).getNextStartedActivity();
         assertEquals("com.zalralix.weather.BlankMainActivity", started.getComponent().getClassName());
@@ -127,6 +140,66 @@ public class LauncherTest {
                 ((AppInfo) added.getTag()).intent, "-100"));
         dragToDropBar(launcher, "Zalralix");
         assertNotNull(launcher.getWorkspace().getOpenFolder());
+    }
+
+    /** A long-pressed item dragged over a free cell of its page moves there; dragged to the
+     *  next page (over its edge) onto an item, the two swap; the provider keeps both places. */
+    @Test
+    public void dragMovesAndSwapsItems() throws Exception {
+        Launcher launcher = start();
+        Workspace workspace = launcher.getWorkspace();
+        find(workspace, "黄历").performLongClick();
+        dragTo(launcher, cellCentre(launcher, 0, 3, 3));
+        View calendar = workspace.getCellLayout(0).getChildAtCell(3, 3);
+        assertEquals("黄历", ((ItemInfo) calendar.getTag()).title.toString());
+        assertEquals(View.VISIBLE, calendar.getVisibility());
+        assertNull(workspace.getCellLayout(0).getChildAtCell(1, 0));
+
+        ItemInfo box = (ItemInfo) workspace.getCellLayout(1).getChildAtCell(0, 0).getTag();
+        find(workspace, "Dial pad").performLongClick();
+        Rect page = new Rect();
+        launcher.getDragLayer().getDescendantRectRelativeToSelf(workspace, page);
+        dragTo(launcher, new int[] {page.right - 2, page.centerY()}, cellCentre(launcher, 1, 0, 0));
+        assertEquals(1, workspace.getCurrentPage());
+        assertEquals("Dial pad", ((ItemInfo) workspace.getCellLayout(1).getChildAtCell(0, 0).getTag()).title.toString());
+        assertEquals(box, workspace.getCellLayout(0).getChildAtCell(2, 0).getTag());
+
+        java.util.concurrent.CountDownLatch written = new java.util.concurrent.CountDownLatch(1);
+        LauncherModel.runInBackground(written::countDown);
+        assertTrue(written.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals("0 3 3", place(launcher, "黄历"));
+        assertEquals("1 0 0", place(launcher, "Dial pad"));
+        assertEquals("0 2 0", place(launcher, box.title.toString()));
+    }
+
+    private static String place(Launcher launcher, String title) {
+        android.database.Cursor c = launcher.getContentResolver().query(LauncherSettings.CONTENT_URI,
+                new String[] {"screen", "cellX", "cellY"}, "title=?", new String[] {title}, null);
+        assertTrue(c.moveToFirst());
+        String place = c.getLong(0) + " " + c.getInt(1) + " " + c.getInt(2);
+        c.close();
+        return place;
+    }
+
+    /** The centre of a cell of a page, on the drag layer. */
+    private static int[] cellCentre(Launcher launcher, long screen, int x, int y) {
+        CellLayout layout = launcher.getWorkspace().getCellLayout(screen);
+        Rect r = new Rect();
+        launcher.getDragLayer().getDescendantRectRelativeToSelf(layout, r);
+        return new int[] {r.left + layout.getPaddingLeft() + layout.getCellWidth() * x + layout.getCellWidth() / 2,
+                r.top + layout.getPaddingTop() + layout.getCellHeight() * y + layout.getCellHeight() / 2};
+    }
+
+    /** Moves the finger through the points on the drag layer and lifts it at the last. */
+    private static void dragTo(Launcher launcher, int[]... points) {
+        for (int[] p : points) {
+            launcher.getDragLayer().dispatchTouchEvent(
+                    MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, p[0], p[1], 0));
+        }
+        int[] last = points[points.length - 1];
+        launcher.getDragLayer().dispatchTouchEvent(
+                MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, last[0], last[1], 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** The folder's bottom bar opens the market; a long press on an app of "more" turns it into
