@@ -29,8 +29,8 @@ class ActivityRunnableTask implements Runnable {
      */
     @Override
     public void run() {
-        // Hands the pending runnable to the activity through access$6600. Both fields are final,
-        // so every run passes the same pair.
-        ComposeMessageActivity.access$6600(activity, pendingRunnable);
+        // Hands the pending runnable to the activity's UI thread. Both fields are final, so every
+        // run passes the same pair.
+        activity.postToUiThread(pendingRunnable);
     }
 }

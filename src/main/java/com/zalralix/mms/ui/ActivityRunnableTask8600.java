@@ -29,8 +29,7 @@ class ActivityRunnableTask8600 implements Runnable {
      */
     @Override
     public void run() {
-        // Unlike ActivityRunnableTask, this routes through access$8600 and not access$6600. Keep
-        // the two apart when reusing either class.
-        ComposeMessageActivity.access$8600(activity, pendingRunnable);
+        // Like ActivityRunnableTask: the runnable goes to the activity's UI thread.
+        activity.postToUiThread(pendingRunnable);
     }
 }

@@ -27,8 +27,8 @@ class ComposeFocusChangeListener implements View.OnFocusChangeListener {
 				activity.optionsPanel.setVisibility(View.GONE);
 			}
 			if (activity.isRecipientsEditorVisible()) {
-				if (activity.recipientsHintView != null) {
-					activity.recipientsHintView.setVisibility(View.GONE);
+				if (activity.recentContactsView != null) {
+					activity.recentContactsView.setVisibility(View.GONE);
 				}
 				// With the recipients editor shown, the cursor moves to the end of any existing
 				// text. Empty text leaves the selection alone.

@@ -8,13 +8,17 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.res.Configuration;
+import android.database.ContentObserver;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Parcelable;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.telephony.SmsMessage;
+import android.telephony.SubscriptionManager;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.support.v4.view.ViewPager;
@@ -32,6 +36,7 @@ import com.zalralix.common.zalralixBaseApplication;
 import com.zalralix.common.widget.GridPopupMenu;
 import com.zalralix.mms.MmsConfig;
 import com.zalralix.mms.R;
+import com.zalralix.mms.data.ContactListener;
 import com.zalralix.mms.data.Conversation;
 import com.zalralix.mms.data.DataInitializer;
 import com.zalralix.mms.data.Recipient;
@@ -90,6 +95,31 @@ public class ComposeMessageActivity extends Activity {
     private AttachmentPagerAdapter attachmentPagerAdapter;
     private ComposeProgressHelper progressHelper;
     private SendCountdownReceiver sendCountdownReceiver;
+    /** Keeps the text within what an MMS with the attachments may hold (ComposeTextWatcher). */
+    final MessageSizeChecker sizeChecker = new MessageSizeChecker(this);
+    /** The attachment chooser, hidden when the text takes focus. */
+    View optionsPanel;
+    /** SMS characters left and parts, by the send button. */
+    private TextView textCounter;
+    /** Told by the root's height changes (ComposeLayoutListener). */
+    boolean softKeyboardShown;
+    boolean isLandscape;
+    /** Guards pendingResultCount: picked attachments still being added in the background. */
+    final Object attachmentLock = new Object();
+    int pendingResultCount;
+    /** A recipient's contact changed: the title and the rows follow. */
+    private final ContactListener contactListener = recipient -> runOnUiThread(new ContactUpdateTask(this, recipient));
+    /** The contacts changed: the recipients are looked up again. */
+    private final ContentObserver contactsObserver = new ContentObserver(new Handler()) {
+        private final UpdateListener listener = new ComposeContactUpdateListener(ComposeMessageActivity.this);
+
+        @Override
+        public void onChange(boolean selfChange) {
+            UpdateEvent event = new UpdateEvent();
+            listener.beforeUpdate(event);
+            listener.afterUpdate(event);
+        }
+    };
 
     /** The intent that opens a thread, or a new message for thread id 0. */
     public static Intent createIntent(Context context, long threadId) {
@@ -123,6 +153,8 @@ public class ComposeMessageActivity extends Activity {
         messageListView.setAdapter(messageListAdapter);
         sendButton = findViewById(R.id.send_button_sms);
         sendButton.setOnClickListener(new SendClickListener(this));
+        uiHandler.post(new ComposeStatusUpdateTask(this,
+                SubscriptionManager.getSlotIndex(SubscriptionManager.getDefaultSmsSubscriptionId())));
         findViewById(R.id.recipients_picker).setOnClickListener(new RecipientsPickerClickListener(this));
         locationHandler = new LocationMessageHandler(this);
         unsupportedFormatHandler = new UnsupportedFormatHandler(this);
@@ -134,6 +166,17 @@ public class ComposeMessageActivity extends Activity {
         sendCountdownReceiver = new SendCountdownReceiver(this);
         registerReceiver(sendCountdownReceiver, new IntentFilter(WorkingMessage.ACTION_SEND_COUNTDOWN),
                 RECEIVER_NOT_EXPORTED);
+        optionsPanel = findViewById(R.id.attachments_selector_pager);
+        textCounter = (TextView) findViewById(R.id.first_text_counter);
+        textEditor.addTextChangedListener(new ComposeTextWatcher(this));
+        textEditor.setOnClickListener(new ComposeInputClickListener(this));
+        textEditor.setOnKeyListener(new ComposeKeyListener(this));
+        textEditor.setOnFocusChangeListener(new ComposeFocusChangeListener(this));
+        ((HeightChangedLinearLayout) findViewById(R.id.layout_root))
+                .setLayoutSizeChangedListener(new ComposeLayoutListener(this));
+        isLandscape = getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        Recipient.addListener(contactListener);
+        getContentResolver().registerContentObserver(ContactsContract.AUTHORITY_URI, true, contactsObserver);
 
         Uri data = getIntent().getData();
         if (data != null && data.toString().startsWith(THREADS_URI.toString())) {
@@ -161,11 +204,27 @@ public class ComposeMessageActivity extends Activity {
             updateRecipientsFromText(recipientsEditor.getText());
             refreshRecipientsPanel();
         }
+        attachSharedFiles(getIntent());
+    }
+
+    /** Files shared to the app (SEND, SEND_MULTIPLE) are attached to the new message. */
+    private void attachSharedFiles(Intent intent) {
+        if (Intent.ACTION_SEND.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_STREAM) != null) {
+            progressHelper.runWithProgress(new ActivityRunnableTask(this, new UriDeliveryTask(this,
+                    (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM), false)), null, R.string.adding_attachments_title);
+        } else if (Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())
+                && intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM) != null) {
+            ArrayList<Parcelable> uris = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+            progressHelper.runWithProgress(new ActivityRunnableTask8600(this, new MultiUriAttachTask(this,
+                    intent.getType(), uris.size(), uris)), null, R.string.adding_attachments_title);
+        }
     }
 
     @Override
     protected void onDestroy() {
         unregisterReceiver(sendCountdownReceiver);
+        Recipient.removeListener(contactListener);
+        getContentResolver().unregisterContentObserver(contactsObserver);
         messageListAdapter.changeCursor(null);
         super.onDestroy();
     }
@@ -266,6 +325,13 @@ public class ComposeMessageActivity extends Activity {
         }
     }
 
+    /** Looks each recipient's contact up again; a change reaches contactListener. */
+    void refreshRecipients() {
+        for (Recipient recipient : getRecipients()) {
+            recipient.invalidate();
+        }
+    }
+
     void applyPendingRecipients(RecipientList recipients) {
         conversation.setRecipients(recipients);
         updateTitle(recipients);
@@ -280,6 +346,12 @@ public class ComposeMessageActivity extends Activity {
     /** Sending needs a recipient. */
     void updateSendButtonState() {
         sendButton.setEnabled(!getRecipients().isEmpty());
+    }
+
+    /** The counter by the send button: characters left in the SMS part and its parts; none for an MMS. */
+    void handleTextChanged(CharSequence text, int start, int before, int count) {
+        int[] length = SmsMessage.calculateLength(text, false);
+        textCounter.setText(text.length() == 0 || workingMessage.requiresMms() ? "" : length[2] + "/" + length[0]);
     }
 
     /** The recipient picker's entries, from the button beside the recipients editor. */
@@ -331,6 +403,7 @@ public class ComposeMessageActivity extends Activity {
                         addRecipient(c.getString(0));
                     }
                 }
+                uiHandler.post(new FocusRecipientRunnable(this));
                 break;
             case REQUEST_PICK_CONVERSATION:
                 Conversation picked = Conversation.get(this, data.getLongExtra("selectThreadId", 0), true);
@@ -355,8 +428,11 @@ public class ComposeMessageActivity extends Activity {
                 break;
             default:
                 if (requestCode >= REQUEST_ATTACH && requestCode < REQUEST_ATTACH + AttachmentPagerAdapter.TYPE_VCARD_TEXT) {
+                    synchronized (attachmentLock) {
+                        pendingResultCount++;
+                    }
                     progressHelper.runWithProgress(new UriAttachTask(this, getAttachmentMimeType(data.getData()),
-                            data.getData()), this::refreshAttachmentView, R.string.adding_attachments_title);
+                            data.getData()), this::onAttachmentAdded, R.string.adding_attachments_title);
                 }
                 break;
         }
@@ -406,16 +482,38 @@ public class ComposeMessageActivity extends Activity {
     }
 
     /**
-     * Attaches a picture, sound, video or vCard to the message (in place of any other); another
-     * type is refused with a toast that names its extension.
+     * Attaches a picture, sound, video or vCard to the message (in place of any other, or with
+     * append beside them); another type is refused with a toast that names its extension.
      */
     void addAttachment(String mimeType, Uri uri, boolean append) {
         if (mimeType.startsWith("image/") || mimeType.startsWith("audio/") || mimeType.startsWith("video/")
                 || mimeType.equalsIgnoreCase("text/x-vcard") || mimeType.equalsIgnoreCase("text/vcard")) {
-            workingMessage.setAttachment(mimeType, uri);
+            if (append) {
+                workingMessage.addAttachment(mimeType, uri);
+            } else {
+                workingMessage.setAttachment(mimeType, uri);
+            }
         } else {
             unsupportedFormatHandler.obtainMessage(1, uri).sendToTarget();
         }
+    }
+
+    /** A shared file: attached with the type its content or name tells, the view then shows it. */
+    void attachUri(Uri uri, boolean append) {
+        addAttachment(getAttachmentMimeType(uri), uri, append);
+        refreshAttachmentView();
+    }
+
+    private void onAttachmentAdded() {
+        synchronized (attachmentLock) {
+            pendingResultCount--;
+        }
+        refreshAttachmentView();
+    }
+
+    /** Picked attachments still being added when a batch ends: onAttachmentAdded shows them, the batch shows now. */
+    void handlePendingResults() {
+        refreshAttachmentView();
     }
 
     String getResourcesString(int id, String mediaName) {
@@ -427,7 +525,11 @@ public class ComposeMessageActivity extends Activity {
         Uri attachment = workingMessage.getAttachmentUri();
         findViewById(R.id.attachment_editor).setVisibility(attachment == null ? View.GONE : View.VISIBLE);
         if (attachment != null) {
-            ((TextView) findViewById(R.id.attachment_name)).setText(attachment.getLastPathSegment());
+            StringBuilder names = new StringBuilder();
+            for (Uri uri : workingMessage.getAttachmentUris()) {
+                names.append(names.length() > 0 ? ", " : "").append(uri.getLastPathSegment());
+            }
+            ((TextView) findViewById(R.id.attachment_name)).setText(names);
         }
         attachmentPagerAdapter.setHasAttachment(attachment != null);
     }

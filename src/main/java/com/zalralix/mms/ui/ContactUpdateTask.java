@@ -46,8 +46,8 @@ class ContactUpdateTask implements Runnable {
             ComposeMessageActivity.log("[CMA] onUpdate recipients: " + list);
         }
 
-        ComposeMessageActivity.access$6200(activity, list);
-        // The adapter is notified after access$6200, so list rows redraw after the recipient
+        activity.updateTitle(list);
+        // The adapter is notified after the title, so list rows redraw after the recipient
         // update.
         activity.messageListAdapter.notifyDataSetChanged();
     }

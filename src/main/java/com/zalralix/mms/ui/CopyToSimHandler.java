@@ -35,8 +35,14 @@ class CopyToSimHandler extends Handler {
 		String result = null;
 		int successCount = 0;
 		int index = 0;
-		// Only code 2 supplies the counts. Any other code still shows the toast, with 0 and 0.
+		// Only code 2 supplies the counts; code 10 removes the attachment. Any other code still
+		// shows the toast, with 0 and 0.
 		switch (message.what) {
+		case 10:
+			// Delete at the start of the text (ComposeKeyListener) takes the attachment away.
+			activity.workingMessage.setAttachment(null, null);
+			activity.refreshAttachmentView();
+			return;
 		case 2:
 			successCount = message.arg1;
 			index = message.arg2;

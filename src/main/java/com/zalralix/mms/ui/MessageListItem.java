@@ -1,6 +1,7 @@
 package com.zalralix.mms.ui;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Message;
 import android.util.AttributeSet;
@@ -10,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.iflytek.cloud.SynthesizerListener;
+import com.zalralix.mms.MmsApp;
 import com.zalralix.mms.R;
 import com.zalralix.sdk.app.AlertDialog;
 
@@ -30,6 +32,9 @@ public class MessageListItem extends LinearLayout {
     private TextView bodyView;
     private TextView dateView;
     private View lockedIndicator;
+    /** The body and the picture of an MMS (image_view). */
+    MessageItemViewHolder viewHolder;
+    private MessageItemLoadCallback loadCallback;
 
     public MessageListItem(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -45,6 +50,10 @@ public class MessageListItem extends LinearLayout {
         downloadingLabel = findViewById(R.id.label_downloading);
         setOnLongClickListener(new ItemLongClickListener(this));
         setOnClickListener(new MessageItemClickListener(this));
+        viewHolder = new MessageItemViewHolder(this);
+        viewHolder.text = bodyView;
+        viewHolder.icon = (ImageView) findViewById(R.id.image_view);
+        viewHolder.icon.setOnLongClickListener(new ContextMenuLongClickListener(this));
         if (downloadButton != null) {
             downloadButton.setOnClickListener(new DownloadClickListener(this));
             downloadingLabel.setOnClickListener(new MessageItemClickListener(this));
@@ -67,6 +76,37 @@ public class MessageListItem extends LinearLayout {
             downloadingLabel.setVisibility(notification && item.status == 131 ? View.VISIBLE : View.GONE);
         }
         refreshCountdown();
+        showMedia(item);
+    }
+
+    /** An MMS's picture or video shows as a thumbnail that opens it. */
+    private void showMedia(MessageItem item) {
+        viewHolder.icon.setVisibility(View.GONE);
+        if (item.isMms() && (item.attachmentType == 1 || item.attachmentType == 2)) {
+            viewHolder.icon.setOnClickListener(new AttachmentClickListener(this, item));
+            if (loadCallback == null) {
+                loadCallback = new MessageItemLoadCallback(this);
+            } else {
+                loadCallback.resetMessageId(this);
+            }
+            MmsApp.getInstance().getThumbnailManager().getThumbnail(item.slideshow.get(0),
+                    item.attachmentType == 2, loadCallback);
+        }
+    }
+
+    void setImage(String name, Bitmap bitmap) {
+        viewHolder.icon.setImageBitmap(bitmap);
+        viewHolder.icon.setVisibility(bitmap == null ? View.GONE : View.VISIBLE);
+    }
+
+    void setVideoThumbnail(String name, Bitmap bitmap) {
+        setImage(name, bitmap);
+    }
+
+    /** A long press on the picture (ContextMenuLongClickListener) opens the message menu. */
+    @Override
+    public boolean showContextMenuForChild(View originalView) {
+        return performLongClick();
     }
 
     /**

@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.StatFs;
 import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.TextView;
 import android.text.format.DateUtils;
 import android.text.format.Formatter;
 import android.text.style.URLSpan;
@@ -76,6 +78,13 @@ public final class MultiSimUi {
     /** True on a device with more than one SIM slot. */
     public static boolean isMultiSimAllowed() {
         return MmsApp.getInstance().getTelephonyManager().getActiveModemCount() > 1;
+    }
+
+    /** With more than one SIM the send button names the SIM (slot from 0) that sends; with one it stays. */
+    public static void updateSendButton(Activity activity, View sendButton, int index) {
+        if (isMultiSimAllowed() && index >= 0 && sendButton instanceof TextView) {
+            ((TextView) sendButton).setText(activity.getString(R.string.send) + " " + (index + 1));
+        }
     }
 
     /** A WAP push sender is shown as parts joined by ':'. */

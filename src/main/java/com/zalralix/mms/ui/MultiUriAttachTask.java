@@ -58,9 +58,9 @@ class MultiUriAttachTask implements Runnable {
         for (int i = 0; i < count; i++) {
             Parcelable parcelable = (Parcelable) uris.get(i);
             if (parcelable != null && "*/*".equals(mimeType)) {
-                s = ComposeMessageActivity.access$8100(activity, (Uri) parcelable);
+                s = activity.getAttachmentMimeType((Uri) parcelable);
             }
-            ComposeMessageActivity.access$6700(activity, s, (Uri) parcelable, true);
+            activity.addAttachment(s, (Uri) parcelable, true);
         }
 
         activity.refreshAttachmentView();

@@ -48,7 +48,7 @@ class TooManyRecipientsDialog implements Runnable {
                 .setMessage(parentTask.activity.getString(
                         R.string.too_many_recipients,
                         recipientCount, maxRecipientCount))
-                .setPositiveButton(android.R.string.ok, null)
+                .setPositiveButton(android.R.string.ok, new FocusDismissListener(parentTask.activity))
                 .create().show();
     }
 }

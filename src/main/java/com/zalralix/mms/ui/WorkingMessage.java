@@ -22,6 +22,7 @@ import com.google.android.mms.pdu.SendReq;
 import com.zalralix.mms.transaction.TransactionService;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -41,8 +42,8 @@ public class WorkingMessage {
     private CharSequence text = "";
     private List<String> workingRecipients;
     private boolean hasEmail;
-    private String attachmentType;
-    private Uri attachmentUri;
+    private final ArrayList<String> attachmentTypes = new ArrayList<>();
+    private final ArrayList<Uri> attachmentUris = new ArrayList<>();
 
     WorkingMessage(Context context) {
         this.context = context.getApplicationContext();
@@ -66,17 +67,30 @@ public class WorkingMessage {
     }
 
     public boolean hasAttachment() {
-        return attachmentUri != null;
+        return !attachmentUris.isEmpty();
     }
 
     /** The picture, sound, video or vCard of the message (its type and content), or none for null. */
     void setAttachment(String mimeType, Uri uri) {
-        attachmentType = mimeType;
-        attachmentUri = uri;
+        attachmentTypes.clear();
+        attachmentUris.clear();
+        if (uri != null) {
+            addAttachment(mimeType, uri);
+        }
+    }
+
+    /** One more file beside those attached (several shared at once). */
+    void addAttachment(String mimeType, Uri uri) {
+        attachmentTypes.add(mimeType);
+        attachmentUris.add(uri);
     }
 
     Uri getAttachmentUri() {
-        return attachmentUri;
+        return attachmentUris.isEmpty() ? null : attachmentUris.get(0);
+    }
+
+    List<Uri> getAttachmentUris() {
+        return attachmentUris;
     }
 
     /** Forgets the text once the message is sent or thrown away. */
@@ -128,10 +142,10 @@ public class WorkingMessage {
             part.setData(text.toString().getBytes(StandardCharsets.UTF_8));
             body.addPart(part);
         }
-        if (attachmentUri != null) {
-            String name = attachmentUri.getLastPathSegment();
-            PduPart part = part(attachmentType, name == null ? "attachment" : name);
-            part.setDataUri(attachmentUri);
+        for (int i = 0; i < attachmentUris.size(); i++) {
+            String name = attachmentUris.get(i).getLastPathSegment();
+            PduPart part = part(attachmentTypes.get(i), name == null ? "attachment" : name);
+            part.setDataUri(attachmentUris.get(i));
             body.addPart(part);
         }
         req.setBody(body);

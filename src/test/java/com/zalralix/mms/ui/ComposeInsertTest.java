@@ -4,6 +4,7 @@ import static com.zalralix.mms.MmsTestSupport.waitFor;
 import static com.zalralix.mms.ui.ComposeMessageActivityTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -20,12 +21,15 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Telephony;
 import android.speech.SpeechRecognizer;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import com.google.android.mms.pdu.PduParser;
 import com.google.android.mms.pdu.RetrieveConf;
+import com.zalralix.mms.MmsConfig;
 import com.zalralix.mms.MmsTestSupport;
 import com.zalralix.mms.R;
 import com.zalralix.mms.transaction.TransactionService;
@@ -93,9 +97,13 @@ public class ComposeInsertTest {
     }
 
     private static Uri file(String name, String content) throws Exception {
+        return file(name, content.getBytes("UTF-8"));
+    }
+
+    private static Uri file(String name, byte[] content) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(content.getBytes("UTF-8"));
+            out.write(content);
         }
         return Uri.fromFile(file);
     }
@@ -120,6 +128,64 @@ public class ComposeInsertTest {
         choose(0, 0, file("notes.pdf", "data"));
         waitFor(() -> ShadowToast.getLatestToast() != null && toast().equals("Files of type pdf cannot be attached."));
         assertEquals(View.GONE, compose.findViewById(R.id.attachment_editor).getVisibility());
+    }
+
+    @Test
+    public void textPastTheMmsSizeIsRefusedAndDeleteAtTheStartRemovesTheAttachment() throws Exception {
+        compose.textEditor.setText("hi");
+        assertEquals("158/1", ((TextView) compose.findViewById(R.id.first_text_counter)).getText().toString());
+        choose(0, 0, file("big.jpg", new byte[MmsConfig.getMaxMessageSize() - 4]));
+        waitFor(() -> compose.findViewById(R.id.attachment_editor).getVisibility() == View.VISIBLE);
+        compose.textEditor.append("!!");
+        assertEquals("hi!!", compose.textEditor.getText().toString());
+        compose.textEditor.append("?");
+        assertEquals("hi!!", compose.textEditor.getText().toString());
+        assertEquals(compose.getString(R.string.cannot_add_text_anymore), toast());
+
+        compose.textEditor.setSelection(0);
+        compose.textEditor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, compose.findViewById(R.id.attachment_editor).getVisibility());
+        assertEquals("hi!!", compose.textEditor.getText().toString());
+        compose.textEditor.append("?");
+        assertEquals("hi!!?", compose.textEditor.getText().toString());
+    }
+
+    @Test
+    public void tappingTheTextClosesTheChooserAndShowsTheKeyboard() {
+        compose.recipientsEditor.requestFocus();
+        chooserPage(0);
+        compose.textEditor.performClick();
+        assertEquals(View.GONE, compose.findViewById(R.id.attachments_selector_pager).getVisibility());
+        assertTrue(compose.textEditor.hasFocus());
+        assertTrue(shadowOf((InputMethodManager) compose.getSystemService(Context.INPUT_METHOD_SERVICE))
+                .isSoftInputVisible());
+    }
+
+    @Test
+    public void sharedFilesAreAttachedToOneMessage() throws Exception {
+        Intent one = new Intent(Intent.ACTION_SEND).setType("image/jpeg")
+                .putExtra(Intent.EXTRA_STREAM, file("photo.jpg", "picture"));
+        ComposeMessageActivity single = Robolectric.buildActivity(ComposeMessageActivity.class,
+                one.setClass(RuntimeEnvironment.getApplication(), ComposeMessageActivity.class)).setup().get();
+        waitFor(() -> ((TextView) single.findViewById(R.id.attachment_name)).getText().toString().equals("photo.jpg"));
+
+        ArrayList<Uri> files = new ArrayList<>(List.of(file("photo.jpg", "picture"), file("song.mp3", "sound")));
+        Intent several = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, files)
+                .setClass(RuntimeEnvironment.getApplication(), ComposeMessageActivity.class);
+        compose = Robolectric.buildActivity(ComposeMessageActivity.class, several).setup().get();
+        waitFor(() -> attachmentName().equals("photo.jpg, song.mp3"));
+        compose.recipientsEditor.setText("10086");
+        compose.findViewById(R.id.send_button_sms).performClick();
+        List<String> types = new ArrayList<>();
+        try (Cursor c = compose.getContentResolver().query(Uri.parse("content://mms/1/part"),
+                new String[] {"ct"}, null, null, null)) {
+            while (c.moveToNext()) {
+                types.add(c.getString(0));
+            }
+        }
+        assertEquals(List.of("image/jpeg", "audio/mpeg"), types);
     }
 
     /** Sends a picture and text to 10086 from compose; the system then runs the service it started. */

@@ -105,8 +105,13 @@ public class MmsRowsTest {
         Uri image = part(mmsId, "image/png", "beach.png", picture);
         ComposeMessageActivity compose = openThread(threadId, 2);
         assertEquals("Holiday", row(compose, 1, R.id.text_view));
+        View thumbnail = compose.messageListView.getChildAt(1).findViewById(R.id.image_view);
+        waitFor(() -> thumbnail.getVisibility() == View.VISIBLE);
+        thumbnail.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(image, shadowOf(compose).getNextStartedActivity().getData());
 
-        compose.messageListView.getChildAt(1).performLongClick();
+        thumbnail.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("View", "Save attachments", "Forward", "View details", "Lock", "Delete message"),
                 menuLabels());

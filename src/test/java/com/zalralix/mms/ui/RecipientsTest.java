@@ -6,6 +6,7 @@ import static com.zalralix.mms.ui.ComposeMessageActivityTest.clickMenu;
 import static com.zalralix.mms.ui.ComposeMessageActivityTest.menuLabels;
 import static com.zalralix.mms.ui.ComposeMessageActivityTest.threadOf;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.CallLog;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract.CommonDataKinds.StructuredName;
@@ -114,6 +116,8 @@ public class RecipientsTest {
         shadowOf(compose).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(phone));
         assertEquals("13900000001", compose.recipientsEditor.getText().toString());
         assertEquals("Ann", compose.getTitle().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(compose.textEditor.hasFocus());
 
         compose.findViewById(R.id.recipients_picker).performClick();
         clickMenu("From a conversation");
@@ -137,9 +141,23 @@ public class RecipientsTest {
             twenty.add("1380000" + (1000 + i));
         }
         compose.recipientsEditor.setText(TextUtils.join(", ", twenty));
+        compose.textEditor.requestFocus();
         compose.addRecipient("10086");
         assertEquals(20, compose.recipientsEditor.getRecipientCount());
         assertEquals("21 recipients: the most is 20.", ((TextView) ShadowDialog.getLatestDialog()
                 .findViewById(com.zalralix.sdk.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.button1).performClick();
+        assertTrue(compose.recipientsEditor.hasFocus());
+        assertEquals(false, ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aContactSavedForTheNumberNamesTheThread() throws Exception {
+        long threadId = threadOf(sms("inbox", "10010", "hi", 500L, true));
+        ComposeMessageActivity compose = Robolectric.buildActivity(ComposeMessageActivity.class,
+                ComposeMessageActivity.createIntent(RuntimeEnvironment.getApplication(), threadId)).setup().get();
+        assertEquals("10010", compose.getTitle().toString());
+        contact("China Unicom", "10010");
+        waitFor(() -> compose.getTitle().toString().equals("China Unicom"));
     }
 }
