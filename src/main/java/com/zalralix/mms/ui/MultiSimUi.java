@@ -83,7 +83,7 @@ public final class MultiSimUi {
     /** With more than one SIM the send button names the SIM (slot from 0) that sends; with one it stays. */
     public static void updateSendButton(Activity activity, View sendButton, int index) {
         if (isMultiSimAllowed() && index >= 0 && sendButton instanceof TextView) {
-            ((TextView) sendButton).setText(activity.getString(R.string.send) + " " + (index + 1));
+            ((TextView) sendButton).setText(index == 0 ? R.string.send_by_slot1 : R.string.send_by_slot2);
         }
     }
 
