@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.iflytek.cloud.SynthesizerListener;
 import com.zalralix.mms.MmsApp;
 import com.zalralix.mms.R;
+import com.zalralix.mms.data.Recipient;
 import com.zalralix.sdk.app.AlertDialog;
 
 /**
@@ -35,6 +36,8 @@ public class MessageListItem extends LinearLayout {
     /** The body and the picture of an MMS (image_view). */
     MessageItemViewHolder viewHolder;
     private MessageItemLoadCallback loadCallback;
+    /** The sender's picture by a received message. */
+    private QuickContactDivot avatar;
 
     public MessageListItem(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -54,6 +57,7 @@ public class MessageListItem extends LinearLayout {
         viewHolder.text = bodyView;
         viewHolder.icon = (ImageView) findViewById(R.id.image_view);
         viewHolder.icon.setOnLongClickListener(new ContextMenuLongClickListener(this));
+        avatar = (QuickContactDivot) findViewById(R.id.avatar);
         if (downloadButton != null) {
             downloadButton.setOnClickListener(new DownloadClickListener(this));
             downloadingLabel.setOnClickListener(new MessageItemClickListener(this));
@@ -77,6 +81,20 @@ public class MessageListItem extends LinearLayout {
         }
         refreshCountdown();
         showMedia(item);
+        if (avatar != null) {
+            showAvatar(item.address);
+        }
+    }
+
+    /** The sender's photo, else the default picture; a tap opens the contact or offers to add the number. */
+    private void showAvatar(String address) {
+        Bitmap photo = address == null ? null : Recipient.get(address, false).getAvatar(getContext());
+        if (photo != null) {
+            avatar.setImageBitmap(photo);
+        } else {
+            avatar.setImageToDefault();
+        }
+        avatar.assignContactFromPhone(address, true);
     }
 
     /** An MMS's picture or video shows as a thumbnail that opens it. */

@@ -10,6 +10,10 @@ import android.widget.QuickContactBadge;
 import com.zalralix.mms.R;
 
 public class QuickContactDivot extends QuickContactBadge implements DivotHost {
+    /** The names of the positions that a layout's position attribute takes (by index). */
+    private static final String[] positionOptions = {"none", "left_upper", "left_middle", "left_lower",
+        "right_upper", "right_middle", "right_lower", "top_left", "top_middle", "top_right", "bottom_left",
+        "bottom_middle", "bottom_right"};
     private int position;
     private int bubbleWidth;
     private int bubbleHeight;
@@ -19,6 +23,11 @@ public class QuickContactDivot extends QuickContactBadge implements DivotHost {
     public QuickContactDivot(Context context) {
         super(context);
         readAttributes(null);
+    }
+
+    public QuickContactDivot(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        readAttributes(attrs);
     }
 
     /**
@@ -74,6 +83,10 @@ public class QuickContactDivot extends QuickContactBadge implements DivotHost {
             default:
                 break;
         }
+        if (bubbleDrawable == null) {
+            // No position yet: no bubble.
+            return;
+        }
         bubbleWidth = bubbleDrawable.getIntrinsicWidth();
         bubbleHeight = bubbleDrawable.getIntrinsicHeight();
     }
@@ -120,6 +133,9 @@ public class QuickContactDivot extends QuickContactBadge implements DivotHost {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        if (bubbleDrawable == null) {
+            return;
+        }
         canvas.save();
         layoutBubble(canvas);
         bubbleDrawable.draw(canvas);

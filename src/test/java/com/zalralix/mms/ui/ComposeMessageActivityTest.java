@@ -162,6 +162,11 @@ public class ComposeMessageActivityTest {
         assertEquals("10010", compose.getTitle().toString());
         assertEquals(View.GONE, compose.recipientsEditor.getVisibility());
         assertEquals("are you there", row(compose, 0, R.id.text_view));
+        compose.messageListView.getChildAt(0).findViewById(R.id.avatar).performClick();
+        waitFor(() -> shadowOf(compose).peekNextStartedActivity() != null);
+        Intent sender = shadowOf(compose).getNextStartedActivity();
+        assertEquals(android.provider.ContactsContract.Intents.SHOW_OR_CREATE_CONTACT, sender.getAction());
+        assertEquals(Uri.parse("tel:10010"), sender.getData());
 
         ((EditText) compose.findViewById(R.id.embedded_text_editor)).setText("yes");
         compose.findViewById(R.id.send_button_sms).performClick();
