@@ -191,6 +191,7 @@ public class ComposeMessageActivity extends Activity {
         }
         if (conversation.getThreadId() > 0) {
             recipientsEditor.setVisibility(View.GONE);
+            findViewById(R.id.recipients_picker).setVisibility(View.GONE);
             updateTitle(conversation.getRecipients());
             startMessageListQuery(9527);
         } else {

@@ -161,6 +161,7 @@ public class ComposeMessageActivityTest {
         ComposeMessageActivity compose = openThread(threadId, 1);
         assertEquals("10010", compose.getTitle().toString());
         assertEquals(View.GONE, compose.recipientsEditor.getVisibility());
+        assertEquals(View.GONE, compose.findViewById(R.id.recipients_picker).getVisibility());
         assertEquals("are you there", row(compose, 0, R.id.text_view));
         compose.messageListView.getChildAt(0).findViewById(R.id.avatar).performClick();
         waitFor(() -> shadowOf(compose).peekNextStartedActivity() != null);
