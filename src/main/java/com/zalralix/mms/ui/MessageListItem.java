@@ -3,6 +3,7 @@ package com.zalralix.mms.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Message;
 import android.text.SpannableString;
@@ -16,7 +17,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.iflytek.cloud.SynthesizerListener;
+import com.zalralix.mms.MmsApp;
 import com.zalralix.mms.R;
+import com.zalralix.mms.data.Recipient;
 import com.zalralix.sdk.app.AlertDialog;
 import com.zalralix.tts.TTSManager;
 
@@ -42,6 +45,11 @@ public class MessageListItem extends LinearLayout {
     private TextView dateView;
     private View lockedIndicator;
     private final PlaybackStateReceiver playbackStateReceiver = new PlaybackStateReceiver(this);
+    /** The body and the picture of an MMS (image_view). */
+    MessageItemViewHolder viewHolder;
+    private MessageItemLoadCallback loadCallback;
+    /** The sender's picture by a received message. */
+    private QuickContactDivot avatar;
 
     public MessageListItem(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -62,6 +70,11 @@ public class MessageListItem extends LinearLayout {
         if (playTtsButton != null) {
             playTtsButton.setOnClickListener(new TtsPlayClickListener(this));
         }
+        viewHolder = new MessageItemViewHolder(this);
+        viewHolder.text = bodyView;
+        viewHolder.icon = (ImageView) findViewById(R.id.image_view);
+        viewHolder.icon.setOnLongClickListener(new ContextMenuLongClickListener(this));
+        avatar = (QuickContactDivot) findViewById(R.id.avatar);
         if (downloadButton != null) {
             downloadButton.setOnClickListener(new DownloadClickListener(this));
             downloadingLabel.setOnClickListener(new MessageItemClickListener(this));
@@ -84,6 +97,10 @@ public class MessageListItem extends LinearLayout {
             downloadingLabel.setVisibility(notification && item.status == 131 ? View.VISIBLE : View.GONE);
         }
         refreshCountdown();
+        showMedia(item);
+        if (avatar != null) {
+            showAvatar(item.address);
+        }
         playbackStateReceiver.onReceive(getContext(),
                 new Intent().putExtra("msg_id", TTSManager.getInstance().getCurrentMsgId()));
     }
@@ -100,6 +117,47 @@ public class MessageListItem extends LinearLayout {
     protected void onDetachedFromWindow() {
         getContext().unregisterReceiver(playbackStateReceiver);
         super.onDetachedFromWindow();
+    }
+
+    /** The sender's photo, else the default picture; a tap opens the contact or offers to add the number. */
+    private void showAvatar(String address) {
+        Bitmap photo = address == null ? null : Recipient.get(address, false).getAvatar(getContext());
+        if (photo != null) {
+            avatar.setImageBitmap(photo);
+        } else {
+            avatar.setImageToDefault();
+        }
+        avatar.assignContactFromPhone(address, true);
+    }
+
+    /** An MMS's picture or video shows as a thumbnail that opens it. */
+    private void showMedia(MessageItem item) {
+        viewHolder.icon.setVisibility(View.GONE);
+        if (item.isMms() && (item.attachmentType == 1 || item.attachmentType == 2)) {
+            viewHolder.icon.setOnClickListener(new AttachmentClickListener(this, item));
+            if (loadCallback == null) {
+                loadCallback = new MessageItemLoadCallback(this);
+            } else {
+                loadCallback.resetMessageId(this);
+            }
+            MmsApp.getInstance().getThumbnailManager().getThumbnail(item.slideshow.get(0),
+                    item.attachmentType == 2, loadCallback);
+        }
+    }
+
+    void setImage(String name, Bitmap bitmap) {
+        viewHolder.icon.setImageBitmap(bitmap);
+        viewHolder.icon.setVisibility(bitmap == null ? View.GONE : View.VISIBLE);
+    }
+
+    void setVideoThumbnail(String name, Bitmap bitmap) {
+        setImage(name, bitmap);
+    }
+
+    /** A long press on the picture (ContextMenuLongClickListener) opens the message menu. */
+    @Override
+    public boolean showContextMenuForChild(View originalView) {
+        return performLongClick();
     }
 
     /**

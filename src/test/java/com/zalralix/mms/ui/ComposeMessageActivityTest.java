@@ -14,7 +14,10 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.telephony.SmsManager;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.ProgressBar;
@@ -33,6 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSubscriptionManager;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -148,6 +153,20 @@ public class ComposeMessageActivityTest {
     }
 
     @Test
+    public void withTwoSimsTheSendButtonNamesTheSimThatSends() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        shadowOf((TelephonyManager) app.getSystemService(TelephonyManager.class)).setActiveModemCount(2);
+        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).buildSubscriptionInfo(),
+                SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).buildSubscriptionInfo());
+        ShadowSubscriptionManager.setDefaultSmsSubscriptionId(2);
+        ComposeMessageActivity compose = Robolectric.buildActivity(ComposeMessageActivity.class,
+                ComposeMessageActivity.createIntent(app, 0)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Send (SIM 2)", ((Button) compose.sendButton).getText().toString());
+    }
+
+    @Test
     public void openedThreadShowsItsMessagesAndRepliesInIt() throws Exception {
         Uri received = sms("inbox", "10010", "are you there", 1000L, false);
         NotificationHelper.updateNewMessageIndicator(RuntimeEnvironment.getApplication(), -2L, false);
@@ -158,12 +177,18 @@ public class ComposeMessageActivityTest {
         ComposeMessageActivity compose = openThread(threadId, 1);
         assertEquals("10010", compose.getTitle().toString());
         assertEquals(View.GONE, compose.recipientsEditor.getVisibility());
+        assertEquals(View.GONE, compose.findViewById(R.id.recipients_picker).getVisibility());
         assertEquals("are you there", row(compose, 0, R.id.text_view));
         waitFor(() -> shadowOf(notifications).size() == 0);
         try (Cursor c = compose.getContentResolver().query(received, new String[] {"read"}, null, null, null)) {
             c.moveToFirst();
             assertEquals(1, c.getInt(0));
         }
+        compose.messageListView.getChildAt(0).findViewById(R.id.avatar).performClick();
+        waitFor(() -> shadowOf(compose).peekNextStartedActivity() != null);
+        Intent sender = shadowOf(compose).getNextStartedActivity();
+        assertEquals(android.provider.ContactsContract.Intents.SHOW_OR_CREATE_CONTACT, sender.getAction());
+        assertEquals(Uri.parse("tel:10010"), sender.getData());
 
         ((EditText) compose.findViewById(R.id.embedded_text_editor)).setText("yes");
         compose.findViewById(R.id.send_button_sms).performClick();
