@@ -1,5 +1,6 @@
 package standins;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -32,9 +33,9 @@ import weatherserver.WeatherServer;
  * The shared runner of the server stand-ins in stubs/ (plain JDK HTTP, no framework). Each
  * stand-in adds its handler for its host, port and path; the runner keeps one server for each
  * address and port that the hosts file (stubs/hosts, given by -Djdk.net.hosts.file) maps the hosts
- * to, so stand-ins called on the same port share it, and where two hosts share a path the Host
- * header picks the handler. Port 443 is served over TLS with the self-signed certificate of
- * server.p12 beside this file; the test JVM trusts it through trust.p12
+ * to, so stand-ins called on the same port share it: the Host header picks the host, and a request
+ * reaches the longest path that its host serves. Port 443 is served over TLS with the self-signed
+ * certificate of server.p12 beside this file; the test JVM trusts it through trust.p12
  * (-Djavax.net.ssl.trustStore).
  */
 public final class StandInServers {
@@ -79,15 +80,13 @@ public final class StandInServers {
             server.start();
             servers.put(address, server);
         }
-        String key = address + path;
-        Map<String, HttpHandler> byHost = handlers.get(key);
+        String where = address.getAddress().getHostAddress() + ":" + port;
+        Map<String, HttpHandler> byHost = handlers.get(where + path);
         if (byHost == null) {
-            final Map<String, HttpHandler> hosts = byHost = new ConcurrentHashMap<String, HttpHandler>();
-            handlers.put(key, byHost);
+            byHost = new ConcurrentHashMap<String, HttpHandler>();
+            handlers.put(where + path, byHost);
             server.createContext(path, exchange -> {
-                String name = exchange.getRequestHeaders().getFirst("Host");
-                HttpHandler chosen = hosts.size() == 1 ? hosts.values().iterator().next()
-                        : hosts.get(name == null ? "" : name.replaceFirst(":\\d+$", ""));
+                HttpHandler chosen = choose(where, exchange);
                 if (chosen == null) {
                     exchange.sendResponseHeaders(404, -1);
                     exchange.close();
@@ -98,6 +97,24 @@ public final class StandInServers {
         }
         byHost.put(host, handler);
         return this;
+    }
+
+    /** The handler of the request's host (its Host header) on the longest path that host serves at where. */
+    private synchronized HttpHandler choose(String where, HttpExchange exchange) {
+        String name = exchange.getRequestHeaders().getFirst("Host");
+        name = name == null ? "" : name.replaceFirst(":\\d+$", "");
+        String path = exchange.getRequestURI().getPath();
+        HttpHandler chosen = null;
+        int longest = -1;
+        for (Map.Entry<String, Map<String, HttpHandler>> served : handlers.entrySet()) {
+            String prefix = served.getKey().startsWith(where + "/") ? served.getKey().substring(where.length()) : null;
+            if (prefix != null && path.startsWith(prefix) && prefix.length() > longest
+                    && served.getValue().containsKey(name)) {
+                chosen = served.getValue().get(name);
+                longest = prefix.length();
+            }
+        }
+        return chosen;
     }
 
     public synchronized void stop() {

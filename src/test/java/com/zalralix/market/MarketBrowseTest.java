@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -77,6 +78,12 @@ public class MarketBrowseTest {
         GridView categories = list.findViewById(R.id.gridview_top_apps);
         waitFor(() -> ((AppBrief) categories.getAdapter().getItem(0)).name.equals("娱乐"));
         assertEquals(4, categories.getAdapter().getCount());
+        // the first tile shows its image from the images host, not the placeholder
+        waitFor(() -> {
+            ImageView tile = categories.getChildAt(0).findViewById(R.id.banner);
+            return tile.getDrawable() != null
+                    && shadowOf(tile.getDrawable()).getCreatedFromResId() != R.drawable.market_top_default;
+        });
         assertTrue(home.getSharedPreferences("com_zalralix_market", 0).getBoolean("is_marketcache_inited", false));
     }
 
