@@ -145,7 +145,7 @@ public class MarketBrowseTest {
     @Test
     public void homeOffersTheMarketsUpgradeFoundByTheUpgradeService() throws Exception {
         ContentValues row = new ContentValues();
-        row.put("pkg_name", "com.zalralix.market");
+        row.put("pkg_name", "com.zalralix.rom"); // the app's own package: the market has none of its own
         row.put("ver_code", 999);
         org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()
                 .insert(Uri.parse("content://com.zalralix.rom.upgrade.apps/appSrvInfo"), row);
@@ -154,6 +154,6 @@ public class MarketBrowseTest {
         ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.button1).performClick();
         Intent upgrade = shadowOf(home).getNextStartedActivity();
         assertEquals("com.zalralix.intent.action.UPG_APP_DETAILED", upgrade.getAction());
-        assertEquals("com.zalralix.market", upgrade.getStringExtra("bundle_pkg_key"));
+        assertEquals("com.zalralix.rom", upgrade.getStringExtra("bundle_pkg_key"));
     }
 }

@@ -455,7 +455,7 @@ public class RecommendsFragment extends Fragment implements
             if (needForceUpdate()) {
                 Intent intent = new Intent();
                 intent.setAction("com.zalralix.intent.action.UPG_APP_DETAILED");
-                intent.putExtra("bundle_pkg_key", "com.zalralix.market");
+                intent.putExtra("bundle_pkg_key", activity.getPackageName());
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);
                 activity.finish();
@@ -524,7 +524,7 @@ public class RecommendsFragment extends Fragment implements
         ContentResolver cr = activity.getContentResolver();
 
         int upgMinVerCode = 0;
-        String pkgName = "com.zalralix.market";
+        String pkgName = activity.getPackageName();
 
         Cursor cursor = null;
         boolean result = false;
@@ -559,7 +559,7 @@ public class RecommendsFragment extends Fragment implements
         ContentResolver cr = activity.getContentResolver();
 
         int upgMinVerCode = 0;
-        String pkgName = "com.zalralix.market";
+        String pkgName = activity.getPackageName();
 
         Cursor cursor = null;
         boolean result = false;

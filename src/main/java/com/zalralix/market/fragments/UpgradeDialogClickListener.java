@@ -19,7 +19,7 @@ class UpgradeDialogClickListener implements android.content.DialogInterface.OnCl
         if (fragment.isUserStationInstalled()) {
             Intent intent = new Intent();
             intent.setAction("com.zalralix.intent.action.UPG_APP_DETAILED");
-            intent.putExtra("bundle_pkg_key", "com.zalralix.market");
+            intent.putExtra("bundle_pkg_key", fragment.activity.getPackageName());
             // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK.
             intent.addFlags(0x10000000);
             fragment.activity.startActivity(intent);
