@@ -688,6 +688,9 @@ public class UpgAppDetailsActivity extends BaseActivity {
                 fromPkg = tmpPkg;
             }
         }
+        if (TextUtils.isEmpty(fromPkg)) {
+            fromPkg = getPackageName();
+        }
         // Finishing here skips every registration, so the unregister calls in onDestroy and
         // onPause do nothing because their flags are false.
         if (TextUtils.isEmpty(pkgName)) { // invalid request, exit directly

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zalralix.upgrade.provider.AppDownloadInfoProvider;
@@ -59,5 +60,18 @@ public class UpgAppDetailsActivityTest {
 
         activity.findViewById(R.id.actionButton).performClick();
         assertEquals(2, AppDownloadInfoProvider.getByPkg("com.zalralix.rom").verCode);
+    }
+
+    /** Before a check nothing newer is known: the details show the installed version, and no button launches the app itself. */
+    @Test
+    public void detailsOfTheInstalledAppBeforeACheck() throws Exception {
+        Application app = UpgradeTestSupport.setUp(true);
+        Intent intent = new Intent("com.zalralix.intent.action.UPG_APP_DETAILED")
+                .putExtra("bundle_pkg_key", app.getPackageName());
+        final UpgAppDetailsActivity activity = Robolectric.buildActivity(UpgAppDetailsActivity.class, intent).setup().get();
+        UpgradeTestSupport.waitFor(() -> text(activity, R.id.versionName).length() > 0);
+
+        assertEquals(app.getString(R.string.user_upgrade_my_current_version, "1.0"), text(activity, R.id.versionName));
+        assertEquals(View.GONE, activity.findViewById(R.id.actionButton).getVisibility());
     }
 }
