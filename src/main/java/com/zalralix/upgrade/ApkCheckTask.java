@@ -77,7 +77,7 @@ final class ApkCheckTask extends AsyncTask<Void, Void, Boolean> {
     }
 
     protected void handleApkCheckResult(Boolean validate) {
-        // A null result is treated as invalid. On failure only a toast is shown.
+        // A null result is treated as invalid. On failure the file is deleted and a toast shown.
         if ((validate != null) && validate) {
             UpgradeUtils.logDebug("checkAndInstallApk:try install");
             UpgradeUtils.installApk(context, apkFile);
@@ -89,6 +89,7 @@ final class ApkCheckTask extends AsyncTask<Void, Void, Boolean> {
                                 "invalid file Path="
                                         + apkFile.getAbsolutePath());
             }
+            apkFile.delete();
             ToastHelper.makeText(context, R.string.user_upgrade_app_validate_fail_toast, 
                     Toast.LENGTH_LONG).show();
         }

@@ -283,8 +283,9 @@ public class UpgradeActivity extends BaseActivity implements View.OnClickListene
                 actionButton.setText(R.string.btn_upgrade_err);
             } else if (complte && info.appType == 2) {
                 // 安装包的校验、安装状态
+                downloadComplete = false;
                 switch (info.state) {
-                // Only state 103 marks the package ready to install.
+                // Only state 103 (checked) marks the package ready to install.
                 case 100:
                     actionButton.setText(2131691326);
                     log("unknown status");

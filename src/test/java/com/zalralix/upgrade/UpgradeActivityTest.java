@@ -2,6 +2,7 @@ package com.zalralix.upgrade;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.widget.TextView;
+
+import java.io.File;
 
 import com.zalralix.rom.account.ClauseActivity;
 import com.zalralix.upgrade.provider.AppDownloadInfoProvider;
@@ -116,6 +119,44 @@ public class UpgradeActivityTest {
         activity.findViewById(R.id.upgrade_btn).performClick();
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(AppDownloadInfoProvider.getByPkg("com.zalralix.rom").apkFilePath, install.getData().getPath());
+    }
+
+    /** The screen's download is checked when it completes: a damaged package is deleted, its button says so. */
+    @Test
+    public void damagedPackageIsDeleted() throws Exception {
+        Application app = UpgradeTestSupport.setUp(true);
+        UpgradeActivity activity = open(app);
+        activity.findViewById(R.id.upgrade_btn).performClick();
+        UpgradeTestSupport.idle();
+        long id = AppDownloadInfoProvider.getByPkg("com.zalralix.rom").downloadId;
+        UpgradeTestSupport.finishDownload(app, id, "damaged".getBytes());
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        UpgradeTestSupport.waitFor(() -> AppDownloadInfoProvider.getByPkg("com.zalralix.rom").state == 102);
+        app.getContentResolver().notifyChange(DownloadManagerWrapper.DOWNLOADS_URI, null);
+        UpgradeTestSupport.idle();
+        assertEquals(app.getString(R.string.btn_upgrade_err), text(activity, R.id.upgrade_btn));
+        assertFalse(new File(AppDownloadInfoProvider.getByPkg("com.zalralix.rom").apkFilePath).exists());
+    }
+
+    /** A damaged package that a background check left on disk is not handed to the installer. */
+    @Test
+    public void damagedPackageIsNotInstalled() throws Exception {
+        Application app = UpgradeTestSupport.setUp(true);
+        UpgradeUtils.initUpgradeCheck(app, true); // the day's first check downloads in the background
+        UpgradeTestSupport.idle();
+        long id = AppDownloadInfoProvider.getByPkg("com.zalralix.rom").downloadId;
+        UpgradeTestSupport.finishDownload(app, id, "damaged".getBytes());
+        UpgradeUtils.checkAllUpgradeDownloads(UpgradeUtils.getUpgradeAppMap()); // as the next check does
+        UpgradeTestSupport.idle();
+        assertEquals(102, AppDownloadInfoProvider.getByPkg("com.zalralix.rom").state);
+        MyApplication.isUserStationNeedForceUpg = false;
+        UpgradeActivity activity = Robolectric.buildActivity(UpgradeActivity.class).setup().get();
+        assertEquals(app.getString(R.string.btn_upgrade_err), text(activity, R.id.upgrade_btn));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // drop the starts before the tap
+        }
+        activity.findViewById(R.id.upgrade_btn).performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     /** With a forced upgrade pending, leaving asks first; yes exits the app's screens. */

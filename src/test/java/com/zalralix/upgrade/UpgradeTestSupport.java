@@ -89,9 +89,15 @@ final class UpgradeTestSupport {
     /** Plays the download service: fetches the request's file to its destination and marks it done. */
     static void finishDownload(Context context, long id) throws Exception {
         DownloadManager.Request request = downloads(context).getRequest(id);
-        try (InputStream in = new URL(shadowOf(request).getUri().toString()).openStream();
-                FileOutputStream out = new FileOutputStream(shadowOf(request).getDestination().getPath())) {
-            byte[] bytes = in.readAllBytes();
+        try (InputStream in = new URL(shadowOf(request).getUri().toString()).openStream()) {
+            finishDownload(context, id, in.readAllBytes());
+        }
+    }
+
+    /** The same, with bytes (a damaged package) in place of the server's file. */
+    static void finishDownload(Context context, long id, byte[] bytes) throws Exception {
+        DownloadManager.Request request = downloads(context).getRequest(id);
+        try (FileOutputStream out = new FileOutputStream(shadowOf(request).getDestination().getPath())) {
             out.write(bytes);
             shadowOf(request).setTotalSize(bytes.length);
             shadowOf(request).setBytesSoFar(bytes.length);
