@@ -53,6 +53,19 @@ public class UpgradeActivityTest {
         return Robolectric.buildActivity(UpgradeActivity.class).setup().get();
     }
 
+    /** Taps the upgrade button; returns the download that it queued. */
+    private static long tapToDownload(UpgradeActivity activity) {
+        activity.findViewById(R.id.upgrade_btn).performClick();
+        UpgradeTestSupport.idle();
+        return AppDownloadInfoProvider.getByPkg("com.zalralix.rom").downloadId;
+    }
+
+    /** The download ends with bytes in the package file, and the download manager says so. */
+    private static void finish(Application app, long id, byte[] bytes) throws Exception {
+        UpgradeTestSupport.finishDownload(app, id, bytes);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+    }
+
     private static String text(UpgradeActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -93,9 +106,7 @@ public class UpgradeActivityTest {
     public void cancelThenInstall() throws Exception {
         Application app = UpgradeTestSupport.setUp(true);
         UpgradeActivity activity = open(app);
-        activity.findViewById(R.id.upgrade_btn).performClick();
-        UpgradeTestSupport.idle();
-        long id = AppDownloadInfoProvider.getByPkg("com.zalralix.rom").downloadId;
+        long id = tapToDownload(activity);
         DownloadManager.Request request = UpgradeTestSupport.downloads(app).getRequest(id);
         shadowOf(request).setStatus(DownloadManager.STATUS_RUNNING);
         app.getContentResolver().notifyChange(DownloadManagerWrapper.DOWNLOADS_URI, null);
@@ -105,11 +116,7 @@ public class UpgradeActivityTest {
         assertEquals(0, AppDownloadInfoProvider.getByPkg("com.zalralix.rom").downloadId);
         assertEquals(app.getString(R.string.btn_upgrade_text), text(activity, R.id.upgrade_btn));
 
-        activity.findViewById(R.id.upgrade_btn).performClick();
-        UpgradeTestSupport.idle();
-        id = AppDownloadInfoProvider.getByPkg("com.zalralix.rom").downloadId;
-        UpgradeTestSupport.finishDownload(app, id);
-        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        finish(app, tapToDownload(activity), UpgradeTestSupport.APK);
         app.getContentResolver().notifyChange(DownloadManagerWrapper.DOWNLOADS_URI, null);
         UpgradeTestSupport.idle();
         assertEquals(app.getString(R.string.btn_install_upgrade), text(activity, R.id.upgrade_btn));
@@ -126,11 +133,7 @@ public class UpgradeActivityTest {
     public void damagedPackageIsDeleted() throws Exception {
         Application app = UpgradeTestSupport.setUp(true);
         UpgradeActivity activity = open(app);
-        activity.findViewById(R.id.upgrade_btn).performClick();
-        UpgradeTestSupport.idle();
-        long id = AppDownloadInfoProvider.getByPkg("com.zalralix.rom").downloadId;
-        UpgradeTestSupport.finishDownload(app, id, "damaged".getBytes());
-        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        finish(app, tapToDownload(activity), "damaged".getBytes());
         UpgradeTestSupport.waitFor(() -> AppDownloadInfoProvider.getByPkg("com.zalralix.rom").state == 102);
         app.getContentResolver().notifyChange(DownloadManagerWrapper.DOWNLOADS_URI, null);
         UpgradeTestSupport.idle();
