@@ -35,6 +35,7 @@ import com.zalralix.market.mutidownload.service.DownloadEntry;
 import com.zalralix.market.mutidownload.service.DownloadManager2;
 import com.zalralix.market.mutidownload.service.DownloadProvider;
 import com.zalralix.market.mutidownload.service.DownloadService;
+import com.zalralix.market.net.MarketHttpClient;
 import com.zalralix.market.net.appcache.MarketCacheProvider;
 
 import java.io.File;
@@ -203,9 +204,14 @@ public class MarketDownloadTest {
     @Test
     public void finishedDownloadIsHandedToTheSystemInstaller() throws Exception {
         AppDetailsActivity details = openDetails("手电筒");
+        long count = Long.parseLong(((TextView) details.findViewById(R.id.downloadnumber)).getText().toString());
         ProgressButton button = details.findViewById(R.id.cd_bottom_button_single);
         button.performClick();
         waitFor(() -> !downloads().isEmpty() && downloads().get(0).status == 256);
+        // the finished download is counted: the app's details now give one more
+        AppInfo flashlight = new AppInfo();
+        flashlight.fileSize = ((AppInfo) details.getIntent().getSerializableExtra("app")).fileSize;
+        waitFor(() -> MarketHttpClient.populateNetAppDetails(flashlight) != null && flashlight.updateTime == count + 1);
         waitFor(() -> button.getText().toString().equals(app.getString(R.string.install)) && button.getState() == 0);
 
         button.performClick();
