@@ -102,10 +102,11 @@ public class Start {
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-        // Two seconds for the screen's server answers to arrive.
+        // Two seconds, on the host's clock too (delayed messages such as the image loader's), for the
+        // screen's server answers to arrive.
         for (int i = 0; i < 20; i++) {
             Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         View root = screen.getWindow().getDecorView();
         System.out.println("Screen " + type.getName() + " shows:");
