@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -77,6 +78,12 @@ public class MarketBrowseTest {
         GridView categories = list.findViewById(R.id.gridview_top_apps);
         waitFor(() -> ((AppBrief) categories.getAdapter().getItem(0)).name.equals("娱乐"));
         assertEquals(4, categories.getAdapter().getCount());
+        // the first tile shows its image from the images host, not the placeholder
+        waitFor(() -> {
+            ImageView tile = categories.getChildAt(0).findViewById(R.id.banner);
+            return tile.getDrawable() != null
+                    && shadowOf(tile.getDrawable()).getCreatedFromResId() != R.drawable.market_top_default;
+        });
         assertTrue(home.getSharedPreferences("com_zalralix_market", 0).getBoolean("is_marketcache_inited", false));
     }
 
@@ -138,7 +145,7 @@ public class MarketBrowseTest {
     @Test
     public void homeOffersTheMarketsUpgradeFoundByTheUpgradeService() throws Exception {
         ContentValues row = new ContentValues();
-        row.put("pkg_name", "com.zalralix.market");
+        row.put("pkg_name", "com.zalralix.rom"); // the app's own package: the market has none of its own
         row.put("ver_code", 999);
         org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()
                 .insert(Uri.parse("content://com.zalralix.rom.upgrade.apps/appSrvInfo"), row);
@@ -147,6 +154,6 @@ public class MarketBrowseTest {
         ShadowDialog.getLatestDialog().findViewById(com.zalralix.sdk.R.id.button1).performClick();
         Intent upgrade = shadowOf(home).getNextStartedActivity();
         assertEquals("com.zalralix.intent.action.UPG_APP_DETAILED", upgrade.getAction());
-        assertEquals("com.zalralix.market", upgrade.getStringExtra("bundle_pkg_key"));
+        assertEquals("com.zalralix.rom", upgrade.getStringExtra("bundle_pkg_key"));
     }
 }

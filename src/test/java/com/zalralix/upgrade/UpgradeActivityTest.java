@@ -2,6 +2,7 @@ package com.zalralix.upgrade;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.widget.TextView;
+
+import java.io.File;
 
 import com.zalralix.rom.account.ClauseActivity;
 import com.zalralix.upgrade.provider.AppDownloadInfoProvider;
@@ -48,6 +51,19 @@ public class UpgradeActivityTest {
         UpgradeTestSupport.idle();
         MyApplication.isUserStationNeedForceUpg = false;
         return Robolectric.buildActivity(UpgradeActivity.class).setup().get();
+    }
+
+    /** Taps the upgrade button; returns the download that it queued. */
+    private static long tapToDownload(UpgradeActivity activity) {
+        activity.findViewById(R.id.upgrade_btn).performClick();
+        UpgradeTestSupport.idle();
+        return AppDownloadInfoProvider.getByPkg("com.zalralix.rom").downloadId;
+    }
+
+    /** The download ends with bytes in the package file, and the download manager says so. */
+    private static void finish(Application app, long id, byte[] bytes) throws Exception {
+        UpgradeTestSupport.finishDownload(app, id, bytes);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
     }
 
     private static String text(UpgradeActivity activity, int id) {
@@ -90,9 +106,7 @@ public class UpgradeActivityTest {
     public void cancelThenInstall() throws Exception {
         Application app = UpgradeTestSupport.setUp(true);
         UpgradeActivity activity = open(app);
-        activity.findViewById(R.id.upgrade_btn).performClick();
-        UpgradeTestSupport.idle();
-        long id = AppDownloadInfoProvider.getByPkg("com.zalralix.rom").downloadId;
+        long id = tapToDownload(activity);
         DownloadManager.Request request = UpgradeTestSupport.downloads(app).getRequest(id);
         shadowOf(request).setStatus(DownloadManager.STATUS_RUNNING);
         app.getContentResolver().notifyChange(DownloadManagerWrapper.DOWNLOADS_URI, null);
@@ -102,11 +116,7 @@ public class UpgradeActivityTest {
         assertEquals(0, AppDownloadInfoProvider.getByPkg("com.zalralix.rom").downloadId);
         assertEquals(app.getString(R.string.btn_upgrade_text), text(activity, R.id.upgrade_btn));
 
-        activity.findViewById(R.id.upgrade_btn).performClick();
-        UpgradeTestSupport.idle();
-        id = AppDownloadInfoProvider.getByPkg("com.zalralix.rom").downloadId;
-        UpgradeTestSupport.finishDownload(app, id);
-        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        finish(app, tapToDownload(activity), UpgradeTestSupport.APK);
         app.getContentResolver().notifyChange(DownloadManagerWrapper.DOWNLOADS_URI, null);
         UpgradeTestSupport.idle();
         assertEquals(app.getString(R.string.btn_install_upgrade), text(activity, R.id.upgrade_btn));
@@ -116,6 +126,40 @@ public class UpgradeActivityTest {
         activity.findViewById(R.id.upgrade_btn).performClick();
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(AppDownloadInfoProvider.getByPkg("com.zalralix.rom").apkFilePath, install.getData().getPath());
+    }
+
+    /** The screen's download is checked when it completes: a damaged package is deleted, its button says so. */
+    @Test
+    public void damagedPackageIsDeleted() throws Exception {
+        Application app = UpgradeTestSupport.setUp(true);
+        UpgradeActivity activity = open(app);
+        finish(app, tapToDownload(activity), "damaged".getBytes());
+        UpgradeTestSupport.waitFor(() -> AppDownloadInfoProvider.getByPkg("com.zalralix.rom").state == 102);
+        app.getContentResolver().notifyChange(DownloadManagerWrapper.DOWNLOADS_URI, null);
+        UpgradeTestSupport.idle();
+        assertEquals(app.getString(R.string.btn_upgrade_err), text(activity, R.id.upgrade_btn));
+        assertFalse(new File(AppDownloadInfoProvider.getByPkg("com.zalralix.rom").apkFilePath).exists());
+    }
+
+    /** A damaged package that a background check left on disk is not handed to the installer. */
+    @Test
+    public void damagedPackageIsNotInstalled() throws Exception {
+        Application app = UpgradeTestSupport.setUp(true);
+        UpgradeUtils.initUpgradeCheck(app, true); // the day's first check downloads in the background
+        UpgradeTestSupport.idle();
+        long id = AppDownloadInfoProvider.getByPkg("com.zalralix.rom").downloadId;
+        UpgradeTestSupport.finishDownload(app, id, "damaged".getBytes());
+        UpgradeUtils.checkAllUpgradeDownloads(UpgradeUtils.getUpgradeAppMap()); // as the next check does
+        UpgradeTestSupport.idle();
+        assertEquals(102, AppDownloadInfoProvider.getByPkg("com.zalralix.rom").state);
+        MyApplication.isUserStationNeedForceUpg = false;
+        UpgradeActivity activity = Robolectric.buildActivity(UpgradeActivity.class).setup().get();
+        assertEquals(app.getString(R.string.btn_upgrade_err), text(activity, R.id.upgrade_btn));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // drop the starts before the tap
+        }
+        activity.findViewById(R.id.upgrade_btn).performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     /** With a forced upgrade pending, leaving asks first; yes exits the app's screens. */
