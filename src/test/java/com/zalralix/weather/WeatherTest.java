@@ -196,7 +196,8 @@ public class WeatherTest {
         store.putObservation("101010100", "50", "4", "北风", "09:00");
         ShadowToast.reset();
         activity.flipView.getCurrentView().findViewById(R.id.refresh_button).performClick();
-        waitFor(() -> "天气已更新".equals(latestToast()));
+        // the start's own fetches may still toast with the old data: wait for the new reading too
+        waitFor(() -> "天气已更新".equals(latestToast()) && "50%".equals(column(id, "sd")));
         assertEquals("50%", column(id, "sd"));
         assertEquals("湿度 50%", text(activity.flipView.getCurrentView(), R.id.wm_shidu));
     }
