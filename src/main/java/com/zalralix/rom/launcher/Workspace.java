@@ -242,7 +242,6 @@ public class Workspace extends FrameLayout implements DragSource, DropTarget, Dr
     public void onDragEnd() {
         if (dropHandler != null) {
             targetLayout.addViewToGrid(dropHandler.child);
-            dropHandler.child.setVisibility(VISIBLE);
             dropHandler = null;
             post(new WorkspaceEnableRunnable(this));
         }
