@@ -141,8 +141,12 @@ public class LauncherModelTest {
         assertTrue(bound.titles(bound.items).contains("Notes"));
 
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, android.net.Uri.parse("package:com.example.notes")));
-        shadowOf(Looper.getMainLooper()).idle();
-        drainWorker();
+        // the reload shares the worker and waits for the main thread: keep the main looper going
+        long end = System.currentTimeMillis() + 10000;
+        while (bound.titles(bound.items).contains("Notes") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
         awaitLoader();
         assertFalse(bound.titles(bound.items).contains("Notes"));
         assertEquals(0, count("title='Notes'"));
