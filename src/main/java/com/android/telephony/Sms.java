@@ -29,10 +29,10 @@ public final class Sms implements BaseColumns {
             Uri uri, String address, String body, String subject,
             Long date, boolean read, boolean deliveryReport, long sc_timestamp) {
         Uri insertedUri = null;
-        // Without multi-SIM the subscription is dropped, and the message is stored with no subject
-        // and read set to true, whatever values were passed.
+        // Without multi-SIM the subscription is dropped, and the message is stored through the
+        // variant that takes no subscription.
         if (!com.zalralix.mms.ui.MessageUtils.isMultiSimEnabled()) {
-            return addMessageToUriWithDate(resolver, uri, address, body, null, date, true, deliveryReport, sc_timestamp);
+            return addMessageToUriWithDate(resolver, uri, address, body, subject, date, read, deliveryReport, sc_timestamp);
         }
         try {
         	Uri subUri  = null;
@@ -57,7 +57,7 @@ public final class Sms implements BaseColumns {
         } catch (NoSuchMethodException e) {
             // getMethod throws this when the expected signature is absent, so the call is retried
             // with the variant that takes no subscription.
-            insertedUri = addMessageToUriWithDate(resolver, uri, address, body, null, date, true, deliveryReport, sc_timestamp);
+            insertedUri = addMessageToUriWithDate(resolver, uri, address, body, subject, date, read, deliveryReport, sc_timestamp);
         } catch (Exception e2) {
             // Other failures, including exceptions thrown inside the invoked method, are only
             // logged, and null is returned.
