@@ -106,7 +106,7 @@ public class TelNumberQueryApi {
                 buffer = new StringBuffer();
                 // calltype is sent only together with localtel. Sign type 2 maps to "1", every
                 // other type to "2".
-                buffer.append(requestUrl).append("&localtel=").append(phonenum);
+                buffer.append(requestUrl).append("&localtel=").append(URLEncoder.encode(phonenum));
                 // 呼入方式
                 requestUrl = paramSign.getType() == 2 ? buffer.append(
                         "&calltype=").append("1").toString() : buffer
