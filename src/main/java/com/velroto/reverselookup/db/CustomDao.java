@@ -57,7 +57,7 @@ public class CustomDao {
         for (int i = 0; ; ++i) {
             if (i >= paramArrayOfCustom.length)
                 break;
-            if (hasCustom(paramString, paramArrayOfCustom[i].getTitle())) {
+            if ((paramArrayOfCustom[i] != null) && hasCustom(paramString, paramArrayOfCustom[i].getTitle())) {
                 localContentValues = new ContentValues();
                 localContentValues.put("pNumber", paramString);
                 localContentValues.put("title", paramArrayOfCustom[i].getTitle());
