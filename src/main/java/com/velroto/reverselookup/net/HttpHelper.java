@@ -62,7 +62,7 @@ public class HttpHelper {
 	public static boolean isWifiConnected(Context context) {
 		ConnectivityManager connManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-		return mWifi.isConnectedOrConnecting();
+		return mWifi != null && mWifi.isConnectedOrConnecting();
 	}
 
 	/**
@@ -91,6 +91,8 @@ public class HttpHelper {
 		get.setHeader("Accept-Encoding", "gzip");
 
 		HttpResponse res = getClient.execute(get);
+		if (res.getStatusLine().getStatusCode() != HttpStatus.SC_OK && res.getEntity() != null)
+			res.getEntity().consumeContent();
 
 		if (res.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 			try {
@@ -166,6 +168,8 @@ public class HttpHelper {
 		}
 
 		HttpResponse res = postClient.execute(post);
+		if (res.getStatusLine().getStatusCode() != HttpStatus.SC_OK && res.getEntity() != null)
+			res.getEntity().consumeContent();
 
 		if (res.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 			try {
