@@ -46,6 +46,8 @@ final class SignAdapter extends BaseAdapter {
 		if (tag.getMarkicon() != null) {
 			cell.setCompoundDrawablesWithIntrinsicBounds(0,
 					ResourceUtils.getDrawableId(context, tag.getMarkicon()), 0, 0);
+		} else {
+			cell.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 		}
 		return cell;
 	}
