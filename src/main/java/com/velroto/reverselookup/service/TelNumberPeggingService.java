@@ -159,7 +159,7 @@ public class TelNumberPeggingService extends Service {
 					// The call type is sent only together with a non-empty local number: 1 means
 					// outgoing, 2 means incoming.
 					if (localTel != null && localTel.length() > 0) {
-						url = url.concat("&localtel=").concat(localTel);
+						url = url.concat("&localtel=").concat(URLEncoder.encode(localTel));
 						if (isOutgoing) {
 							url = url.concat("&calltype=").concat("1");
 						} else {
@@ -264,7 +264,7 @@ public class TelNumberPeggingService extends Service {
 					if (!"电话".equals(incoming.getTeldesc())) {
 						descView.setText(incoming.getTeldesc());
 					} else {
-						descView.setVisibility(View.VISIBLE);
+						descView.setVisibility(View.GONE);
 					}
 				}
 				if (incoming.getHighrisk() == 1) {
@@ -276,7 +276,7 @@ public class TelNumberPeggingService extends Service {
 				if (incoming.getTelloc() != null && incoming.getTelloc().length() > 0) {
 					locationView.setText(incoming.getTelloc());
 				} else {
-					locationView.setVisibility(View.VISIBLE);
+					locationView.setVisibility(View.GONE);
 				}
 				if (incoming.getFlag() != null && incoming.getFlag().getType() != null
 						&& incoming.getFlag().getType().length() > 0) {
