@@ -94,9 +94,18 @@ public class ImageCache {
 			}
 			file.createNewFile();
 			FileOutputStream fos = new FileOutputStream(path);
-			fos.write(bytes);
-			fos.flush();
-			fos.close();
+			try {
+				fos.write(bytes);
+				fos.flush();
+				fos.close();
+			} catch (IOException e) {
+				try {
+					fos.close();
+				} catch (IOException ignored) {
+				}
+				file.delete();
+				throw e;
+			}
 		}
 	}
 
