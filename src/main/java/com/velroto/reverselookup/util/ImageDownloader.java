@@ -34,7 +34,15 @@ final class ImageDownloader implements Runnable {
 			connection.setReadTimeout(5000);
 			connection.connect();
 			BufferedInputStream bis = new BufferedInputStream(connection.getInputStream(), 8192);
-			Bitmap bitmap = BitmapFactory.decodeStream(bis);
+			Bitmap bitmap;
+			try {
+				bitmap = BitmapFactory.decodeStream(bis);
+			} finally {
+				try {
+					bis.close();
+				} catch (IOException ignored) {
+				}
+			}
 
 			{
 				// The bitmap is sent to the handler before the disk write, and even when decoding
