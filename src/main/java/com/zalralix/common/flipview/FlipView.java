@@ -921,6 +921,23 @@ public class FlipView extends ViewGroup {
 		suspended = false;
 	}
 
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (velocityTracker == null) {
+			velocityTracker = VelocityTracker.obtain();
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		if (velocityTracker != null) {
+			velocityTracker.recycle();
+			velocityTracker = null;
+		}
+	}
+
 	public void notifyDataChanged() {
 		if (dataObserver != null) {
 			dataObserver.refresh();
@@ -959,6 +976,7 @@ public class FlipView extends ViewGroup {
 						transformMatrix = computeFlipMatrix(pagestate.velocity);
 					}
 					if (pagestate.flipping) {
+						canvas.save();
 						canvas.concat(transformMatrix);
 						pagestate.currentView.draw(canvas);
 						if (pagestate.sideState > 0) {
@@ -968,6 +986,7 @@ public class FlipView extends ViewGroup {
 						if (pagestate.fromPage == 1) {
 							canvas.drawARGB(5, 0, 0, 0);
 						}
+						canvas.restore();
 					}
 					if (pagestate.nextView != null) {
 						pagestate = getState(pagestate.nextView);
@@ -994,6 +1013,7 @@ public class FlipView extends ViewGroup {
 						transformMatrix = computeFlipMatrix(pagestate1.pageOffset);
 					}
 					if (pagestate1.pendingFlip) {
+						canvas.save();
 						canvas.concat(transformMatrix);
 						pagestate1.currentView.draw(canvas);
 						if (pagestate1.pageIndex > 0) {
@@ -1002,6 +1022,7 @@ public class FlipView extends ViewGroup {
 						if (pagestate1.toPage == 1) {
 							canvas.drawARGB(5, 0, 0, 0);
 						}
+						canvas.restore();
 					}
 					if (pagestate1.previousView != null) {
 						pagestate1 = getState(pagestate1.previousView);
