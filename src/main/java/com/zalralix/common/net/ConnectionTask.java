@@ -377,7 +377,8 @@ public class ConnectionTask implements TaskListener {
      * @return
      */
     private String extractHost(String sUrl) {
-        String finalSUrl = sUrl.indexOf('/', 7) == -1 ? sUrl.substring(0) : sUrl.substring(7, sUrl.indexOf('/', 7));
+        int start = sUrl.toLowerCase().startsWith("https://") ? 8 : 7;
+        String finalSUrl = sUrl.indexOf('/', start) == -1 ? sUrl.substring(0) : sUrl.substring(start, sUrl.indexOf('/', start));
         return finalSUrl;
     }
 
@@ -523,7 +524,7 @@ public class ConnectionTask implements TaskListener {
             logMessage("---connetionProcess called---");
             String httpUrlStr = url;
             if (ServiceConfig.useProxy) {
-                int index = url.indexOf('/', 7);
+                int index = url.indexOf('/', url.toLowerCase().startsWith("https://") ? 8 : 7);
                 httpUrlStr = "http://" + "10.0.0.172:80" + url.substring(index);
             }
             URL httpUrl = new URL(httpUrlStr);
@@ -600,6 +601,7 @@ public class ConnectionTask implements TaskListener {
                             || fileType.startsWith("application/vnd.wap.wmlc")) {
                         connection.disconnect();
                         connection = null;
+                        throw new IOException("Connection response content type not supported:" + fileType);
                     }
                 }
             }
@@ -730,8 +732,8 @@ public class ConnectionTask implements TaskListener {
      */
     private void readRawResponse() {
 
-        // Has no abort checks. An IOException is only printed, so onStart counts the request as
-        // finished and does not retry.
+        // Has no abort checks. An IOException is printed and reported through notifyException, and
+        // onStart still counts the request as finished and does not retry.
         int i;
         ByteArrayOutputStream bytePage;
         try {
@@ -757,6 +759,7 @@ public class ConnectionTask implements TaskListener {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            notifyException(e);
         }
     }
 
@@ -819,7 +822,7 @@ public class ConnectionTask implements TaskListener {
         try {
             outFile = new RandomAccessFile(file, "rw");
         } catch (IOException e) {
-
+            throw new IllegalStateException(e);
         }
     }
 
@@ -829,7 +832,7 @@ public class ConnectionTask implements TaskListener {
     @Override
     public void onStart() {
         // 重连机制
-        while (retriesLeft != 0 && !finished) {
+        while (retriesLeft != 0 && !finished && !aborted && !timedOut) {
             // Each pass spends one retry. Once finished is set, or retries reach 0, further
             // onStart calls do nothing. The catch order matters because InterruptedIOException,
             // SocketException and UnsupportedEncodingException are IOException subclasses and must
@@ -852,7 +855,7 @@ public class ConnectionTask implements TaskListener {
                     notifyException(e);
                 }
             } catch (InterruptedIOException e) {
-                if (retriesLeft == 0) {
+                if (retriesLeft == 0 || aborted || timedOut) {
                     // Interrupts report as follows: aborted calls notifyStart, stopped calls
                     // notifyPause, and a timeout reports nothing because onProgress already did.
                     if (aborted) {
@@ -864,7 +867,7 @@ public class ConnectionTask implements TaskListener {
                     }
                 }
             } catch (InterruptedException e) {
-                if (retriesLeft == 0) {
+                if (retriesLeft == 0 || aborted || timedOut) {
                     if (aborted) {
                         notifyStart();
                     } else if (stopped) {
@@ -910,6 +913,10 @@ public class ConnectionTask implements TaskListener {
                 closeResources();
             }
         }// while(end)
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }// onStart(end)
 
     public void setResultType(int type) {
