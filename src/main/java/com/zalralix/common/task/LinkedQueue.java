@@ -85,6 +85,8 @@ public class LinkedQueue
 						break;
 					if (obj.equals(node.next.item))
 					{
+						if (node.next == tail)
+							tail = node;
 						node.next = node.next.next;
 						ret = true;
 						break;
