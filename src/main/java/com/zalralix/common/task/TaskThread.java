@@ -72,7 +72,6 @@ public class TaskThread extends Thread
 				{
 					listener.onStart();
 					task.setState(3);
-					queue.markRunning();
 					listener.onProgress(0);
 					// In state 3, execute only clears the listener, so the task cannot be
 					// cancelled or restarted afterwards.
@@ -85,10 +84,13 @@ public class TaskThread extends Thread
 				if (isTerminated())
 				{
 					break;
-				} else
-				{
-					queue.markRunning();
 				}
+			} catch (RuntimeException e)
+			{
+				log("---Exception occur while task running:" + e.toString());
+			} finally
+			{
+				queue.markRunning();
 			}
 		}
 		// Balances the markRunning made before the last takeTask, then frees this thread's slot.
