@@ -100,8 +100,8 @@ public class CommonProvider extends ContentProvider {
 
 		switch (URI_MATCHER.match(uri)) {
 		case 1:
-			count = db.delete("setting", "(" + selection + ") AND _id> 0 ",
-					selectionArgs);
+			count = db.delete("setting", "_id> 0"
+					+ buildSelectionSuffix(selection), selectionArgs);
 
 			break;
 		case 2:
