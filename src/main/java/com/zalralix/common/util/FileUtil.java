@@ -10,6 +10,7 @@ import android.util.Log;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
@@ -74,14 +75,14 @@ public class FileUtil {
 	public static boolean isDifferentString(String newString, String oldString) {
 
 		boolean newValEmpty = TextUtils.isEmpty(newString);
-		boolean oldValEmpty = TextUtils.isEmpty(newString);
+		boolean oldValEmpty = TextUtils.isEmpty(oldString);
 
 		if (newValEmpty && oldValEmpty) {
 			return false;
 		} else if (newValEmpty || oldValEmpty) {
 			return true;
 		} else {
-			return newString.equalsIgnoreCase(oldString);
+			return !newString.equalsIgnoreCase(oldString);
 		}
 
 	}
@@ -153,7 +154,7 @@ public class FileUtil {
 	}
 
 	public static String formatFileSize(long size) {
-		DecimalFormat df = new DecimalFormat("#.0");
+		DecimalFormat df = new DecimalFormat("0.0");
 		String result;
 		if (size < 1024) {
 			result = df.format((double) size) + "B";
@@ -189,6 +190,9 @@ public class FileUtil {
 			String key) {
 		int rtv = -1;
 		do {
+			FileInputStream fis = null;
+			DataInputStream dis = null;
+			DataOutputStream dos = null;
 			try {
 				File f = new File(encryptedFn);
 				if (!f.exists()) {
@@ -198,8 +202,8 @@ public class FileUtil {
 				int sz = (int) f.length();
 				byte[] cipherData = new byte[sz];
 
-				FileInputStream fis = new FileInputStream(f);
-				DataInputStream dis = new DataInputStream(fis);
+				fis = new FileInputStream(f);
+				dis = new DataInputStream(fis);
 				dis.read(cipherData, 0, sz);
 
 				SecretKeySpec rawKey = makeAesKey(key);
@@ -212,7 +216,7 @@ public class FileUtil {
 				int psz = plainData.length;
 				Log.d(TAG, "cipher " + sz + ", -> plain " + psz);
 
-				DataOutputStream dos = new DataOutputStream(
+				dos = new DataOutputStream(
 						new FileOutputStream(decryptedFn));
 				dos.write(plainData, 0, psz);
 
@@ -224,9 +228,23 @@ public class FileUtil {
 			} catch (Exception e) {
 				Log.e(TAG, "**Exception found in AES encrypt:" + e.getMessage());
 				rtv = -1;
+			} finally {
+				closeQuietly(dos);
+				closeQuietly(dis);
+				closeQuietly(fis);
 			}
 		} while (false);
 		return rtv;
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException e) {
+				// ignore
+			}
+		}
 	}
 
 	private static SecretKeySpec makeAesKey(String password) {
@@ -267,7 +285,7 @@ public class FileUtil {
 				c.close();
 			}
 
-		} else {
+		} else if (deepPath != null) {
 			dataColumn = deepPath.getPath();
 		}
 
