@@ -387,8 +387,8 @@ public class DatePicker extends FrameLayout {
      * @return The minimal supported date.
      */
     public long getMinDate() {
-        // Returns 0 while spinners are in use, not the value given to setMinDate.
-        return useSpinners ? 0 : calendarView.getMinDate();
+        // Returns the value given to setMinDate while spinners are in use.
+        return useSpinners ? minDateCalendar.getTimeInMillis() : calendarView.getMinDate();
     }
 
     /**
@@ -428,8 +428,8 @@ public class DatePicker extends FrameLayout {
      * @return The maximal supported date.
      */
     public long getMaxDate() {
-        // Returns 0 while spinners are in use, not the value given to setMaxDate.
-        return useSpinners ? 0 : calendarView.getMaxDate();
+        // Returns the value given to setMaxDate while spinners are in use.
+        return useSpinners ? maxDateCalendar.getTimeInMillis() : calendarView.getMaxDate();
     }
 
     /**
