@@ -2,6 +2,7 @@ package com.zalralix.common.widget;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.TranslateAnimation;
@@ -20,6 +21,10 @@ public class OverScrollView extends ScrollView {
 	
 	public OverScrollView(Context context) {
 		super(context);
+	}
+
+	public OverScrollView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 
 	private boolean isAtTop(){
@@ -95,6 +100,9 @@ public class OverScrollView extends ScrollView {
 	@Override
 	protected void onLayout(boolean changed, int l, int t, int r, int b) {
 		super.onLayout(changed, l, t, r, b);
+		if(contentView==null&&getChildCount()>0){
+			contentView=getChildAt(0);
+		}
 		if(contentView!=null){
 			originalBounds.set(contentView.getLeft(), contentView.getTop(), contentView.getRight(),contentView.getBottom());
 		}
