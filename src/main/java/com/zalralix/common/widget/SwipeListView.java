@@ -69,9 +69,10 @@ public class SwipeListView extends ListView {
 			leftViewId=typedArray.getResourceId(R.styleable.SwipeListView_swipeLeftView, 0);
 			rightViewId=typedArray.getResourceId(R.styleable.SwipeListView_swipeRightView, 0);
 			centerViewId=typedArray.getResourceId(R.styleable.SwipeListView_swipeCenterView, 0);
+			typedArray.recycle();
 		}
 		// Fall back to the default view ids when the attributes are missing
-		if(leftViewId==0||leftViewId==0||centerViewId==0){
+		if(leftViewId==0||rightViewId==0||centerViewId==0){
 			leftViewId=getContext().getResources().getIdentifier("swipelist_leftview", "id", getContext().getPackageName());
 			rightViewId=getContext().getResources().getIdentifier("swipelist_rightview", "id", getContext().getPackageName());
 			centerViewId=getContext().getResources().getIdentifier("swipelist_centerview", "id", getContext().getPackageName());
@@ -99,6 +100,9 @@ public class SwipeListView extends ListView {
 				leftView=itemView.findViewById(leftViewId);
 				rightView=itemView.findViewById(rightViewId);
 			}
+			if(velocityTracker!=null){
+				velocityTracker.recycle();
+			}
 			velocityTracker = VelocityTracker.obtain();
 			velocityTracker.addMovement(event);
 		}
@@ -111,6 +115,7 @@ public class SwipeListView extends ListView {
 		if(velocityTracker==null||itemView==null||centerView==null||rightView==null||leftView==null||swipeLocked){
 			return super.onTouchEvent(event);
 		}
+		velocityTracker.addMovement(event);
 		float deltaX = event.getX() - downX;
 	    float deltaY = event.getY() - downY;
 	    int nowPosition=pointToPosition((int)event.getX(), (int)event.getY());
@@ -136,6 +141,7 @@ public class SwipeListView extends ListView {
 	    	cancelEvent.setAction(MotionEvent.ACTION_CANCEL|(event.getActionIndex()<<MotionEvent.ACTION_POINTER_INDEX_SHIFT));
 	    	// This class's onTouchEvent has no CANCEL case, so the event passes on to ListView.
 	    	onTouchEvent(cancelEvent);
+	    	cancelEvent.recycle();
 	    }
 	    if(isSwiping){
 			centerView.setTranslationX(deltaX);
@@ -161,6 +167,10 @@ public class SwipeListView extends ListView {
 	
 	private void handleActionUp(MotionEvent event){
 		if(velocityTracker==null||itemView==null||!isSwiping){
+			if(velocityTracker!=null){
+				velocityTracker.recycle();
+				velocityTracker = null;
+			}
 			return;
 		}
 		float deltaX = event.getX() - downX;
