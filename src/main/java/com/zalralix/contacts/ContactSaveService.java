@@ -12,6 +12,8 @@ import android.os.Parcelable;
 import android.provider.ContactsContract;
 import android.util.Log;
 
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 import com.zalralix.contacts.common.model.RawContactDeltaList;
 
 /**
@@ -31,6 +33,7 @@ public class ContactSaveService extends Service {
     private Handler worker;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private volatile int lastStartId;
+    private final ConcurrentLinkedQueue<Integer> pendingStartIds = new ConcurrentLinkedQueue<>();
 
     /**
      * The callback activity, when given, is started with the callback action once the contact is
@@ -64,6 +67,7 @@ public class ContactSaveService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         lastStartId = startId;
+        pendingStartIds.add(startId);
         worker.post(new ServiceIntentRunnable(this, intent));
         return START_REDELIVER_INTENT;
     }
@@ -80,10 +84,11 @@ public class ContactSaveService extends Service {
     }
 
     public void handleIntent(Intent intent) {
+        Integer startId = pendingStartIds.poll();
         if (ACTION_SAVE_CONTACT.equals(intent.getAction())) {
             saveContact(intent);
         }
-        stopSelf(lastStartId);
+        stopSelf(startId != null ? startId : lastStartId);
     }
 
     private void saveContact(Intent intent) {
