@@ -120,6 +120,7 @@ public class ContactsTitleController implements OnMenuItemClickListener {
     private void deleteSelectedContacts() {
         if (MultiChoiceService.isProcessing(2)) {
             ToastHelper.makeText(this.context, R.string.contact_delete_all_tips, 0).show();
+            return;
         }
         // The multi-choice activity is named by a string, so a class rename is not caught at
         // compile time.
