@@ -307,6 +307,7 @@ public class LianpuFlipAdapter extends PositionalAdapter implements
             if (MultiChoiceService.isProcessing(2)) {
                 ToastHelper.makeText(context, R.string.contact_delete_all_tips,
                         Toast.LENGTH_SHORT).show();
+                return;
             }
             Intent intent = new Intent()
                     .setClassName(context,
