@@ -148,13 +148,16 @@ public class ImportExportManager implements OnMenuItemClickListener, DialogInter
         if (!composer.init(Contacts.CONTENT_URI, null, null, null)) {
             throw new IllegalStateException("No contacts to export");
         }
-        Writer out = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8);
+        Writer out = null;
         try {
+            out = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8);
             while (!composer.isAfterLast()) {
                 out.write(composer.createOneEntry());
             }
         } finally {
-            out.close();
+            if (out != null) {
+                out.close();
+            }
             composer.terminate();
         }
     }
