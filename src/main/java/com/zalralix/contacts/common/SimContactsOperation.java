@@ -238,17 +238,23 @@ public class SimContactsOperation {
             localStringBuilder.append("'");
         }
         if (!TextUtils.isEmpty(str2)) {
-            localStringBuilder.append(" AND number='");
+            if (localStringBuilder.length() > 0)
+                localStringBuilder.append(" AND ");
+            localStringBuilder.append("number='");
             localStringBuilder.append(str2);
             localStringBuilder.append("'");
         }
         if (!TextUtils.isEmpty(str3)) {
-            localStringBuilder.append(" AND emails='");
+            if (localStringBuilder.length() > 0)
+                localStringBuilder.append(" AND ");
+            localStringBuilder.append("emails='");
             localStringBuilder.append(str3);
             localStringBuilder.append("'");
         }
         if (!TextUtils.isEmpty(str4)) {
-            localStringBuilder.append(" AND anrs='");
+            if (localStringBuilder.length() > 0)
+                localStringBuilder.append(" AND ");
+            localStringBuilder.append("anrs='");
             localStringBuilder.append(str4);
             localStringBuilder.append("'");
         }
