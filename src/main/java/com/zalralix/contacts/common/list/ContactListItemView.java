@@ -521,6 +521,7 @@ public class ContactListItemView extends ViewGroup implements View.OnClickListen
             String s = (new String(ac, 0, i)).replaceAll(" ", "");
             TextView textview = getNumberTextView();
             setTextWithEllipsis(textview, s);
+            textview.setVisibility(0);
         } else
         if(numberView != null)
         {
@@ -962,7 +963,7 @@ public class ContactListItemView extends ViewGroup implements View.OnClickListen
 
     public void setDividerVisible(boolean flag)
     {
-        dividerVisible = true;
+        dividerVisible = flag;
     }
 
     public void setHighlightedPrefix(String s)
