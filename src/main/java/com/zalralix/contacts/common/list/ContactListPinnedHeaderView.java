@@ -96,7 +96,7 @@ public class ContactListPinnedHeaderView extends ViewGroup {
 		int rowOffset = 0;
 		int width = r - l;
         if (isChildVisible(headerLayout)) {
-            headerLayout.layout(l, rowOffset, r, rowOffset+headerHeight);
+            headerLayout.layout(0, rowOffset, width, rowOffset+headerHeight);
         }
     }
 
