@@ -74,6 +74,7 @@ public class ButtonGridLayout extends FrameLayout {
 
         TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.selectableItemBackground});
         typedArray.getDrawable(0);
+        typedArray.recycle();
 
         // Added row by row (1 2 3 / 4 5 6 / 7 8 9 / * 0 #). onLayout places children by index in
         // this same order.
