@@ -277,7 +277,7 @@ public class CallDetailActivity extends AnalyticsActivity implements OnMenuItemC
         if (intent.getData() == null) {
             long[] callLogIds = intent.getLongArrayExtra("EXTRA_CALL_LOG_IDS");
             int length = callLogIds == null ? 0 : callLogIds.length;
-            int remainingLength = length - 1;
+            int remainingLength = Math.max(length - 1, 0);
             long[] remainingIds = new long[remainingLength];
             int count = 0;
             for (int position = 0; position < length; position++) {
