@@ -380,8 +380,8 @@ public class CallLogAdapter extends GroupingListAdapter implements
 			}
 		}
 
-		// Call ids are queried on every bind. When none are found, the action tag, click listener
-		// and call info of this view are left untouched.
+		// Call ids are queried on every bind. When none are found, the action tag and click
+		// listener of this view are cleared and the call info carries no ids.
 		final long[] callIds = queryCallIds(number);
 		if (callIds != null) {
 
@@ -402,6 +402,11 @@ public class CallLogAdapter extends GroupingListAdapter implements
 
 			viewV.setCallInfo(number, 1, lookup_uri,
 					resulting.displayName, ids, hasDominantColor);
+		} else {
+			callAction.setTag(null);
+			callAction.setOnClickListener(null);
+			viewV.setCallInfo(number, 1, lookup_uri,
+					resulting.displayName, "", hasDominantColor);
 		}
 
 		// Registers once per attach. onPreDraw removes the listener again, so the lookup thread is
