@@ -65,6 +65,9 @@ public class ZalralixCallFloatService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {  
         int mStartMode = super.onStartCommand(intent, flags, startId);  
         startListening(this);
+        if (intent == null) {
+            return mStartMode;
+        }
         String number = intent.getStringExtra("number");
         String displayName = intent.getStringExtra("tag");
         int count = intent.getIntExtra("tagCount", 0);
@@ -98,6 +101,10 @@ public class ZalralixCallFloatService extends Service {
     		return mStartMode;
     	}
     	
+        if (floatView != null) {
+            windowManager.removeView(floatView);
+            floatView = null;
+        }
         floatView = (RelativeLayout) layoutInflater.inflate(R.layout.float_call_view, null);
         RelativeLayout float_layout = (RelativeLayout) floatView.findViewById(R.id.float_call_layout);
         TextView tag = (TextView) floatView.findViewById(R.id.tag_view);
