@@ -190,7 +190,8 @@ public class ZalralixCallLogFragment extends SwipeListFragment implements
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, callDetails.number);
             } else {
-                final Uri uri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_VCARD_URI, callDetails.name);
+                final String lookupKey = Uri.encode(callDetails.lookupUri.getPathSegments().get(2));
+                final Uri uri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_VCARD_URI, lookupKey);
                 final Long contactId = ContentUris.parseId(callDetails.lookupUri);
 
                 shareIntent.setType(ContactsContract.Contacts.CONTENT_VCARD_TYPE);
@@ -404,6 +405,7 @@ public class ZalralixCallLogFragment extends SwipeListFragment implements
             lv.setEnable(false);
             lv.setOnSwipeCallback(new CallLogSwipeListener(this, lv));
         }
+        listReady = true;
     }
     
     @Override
