@@ -422,22 +422,44 @@ public class ZalralixDialtactsActivity
 
     String packageName = getPackageName();
     MediaPlayer mp = new MediaPlayer();
+    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener()
+    {
+      @Override
+      public void onCompletion(MediaPlayer player)
+      {
+        player.release();
+      }
+    });
     // An unknown name gives id 0. openRawResourceFd then throws, and the catch below logs it.
     int toneId = getResources().getIdentifier(tone, "raw", packageName);
+    AssetFileDescriptor assetFileDescriptor = null;
     try
     {
-      AssetFileDescriptor assetFileDescriptor = getResources().openRawResourceFd(toneId);
+      assetFileDescriptor = getResources().openRawResourceFd(toneId);
       FileDescriptor fileDescriptor = assetFileDescriptor.getFileDescriptor();
       long startOffset = assetFileDescriptor.getStartOffset();
       long length = assetFileDescriptor.getLength();
       mp.setDataSource(fileDescriptor, startOffset, length);
       mp.prepare();
       mp.start();
-      assetFileDescriptor.close();
     }
     catch (Exception e)
     {
+      mp.release();
       e.printStackTrace();
+    }
+    finally
+    {
+      if (assetFileDescriptor != null)
+      {
+        try
+        {
+          assetFileDescriptor.close();
+        }
+        catch (Exception ignored)
+        {
+        }
+      }
     }
   }
 
