@@ -41,4 +41,11 @@ public abstract class TransactionSafeActivity extends AnalyticsActivity {
         super.onStart();
         transactionSafe = true;
     }
+
+    /**
+     * Returns true if it is safe to commit transactions on this activity.
+     */
+    public boolean isSafeToCommitTransactions() {
+        return transactionSafe;
+    }
 }
