@@ -67,6 +67,7 @@ public class CallLogQueryHandler extends CursorQueryHandler {
             if (type == 1 || type == 2 || type == 3) {
                 where.append(String.format("(%s = ? OR %s = ?)", new Object[]{Calls.TYPE, Calls
                         .TYPE}));
+                selectionArgs.add(Integer.toString(type));
             } else {
                 where.append(String.format("(%s = ?)", Calls.TYPE));
             }
