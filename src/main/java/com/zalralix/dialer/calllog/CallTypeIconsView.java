@@ -89,12 +89,17 @@ public class CallTypeIconsView extends View {
     }
 
     /**
-     * Passing false never shrinks the measured size. Each call with true adds the video icon width
-     * again.
+     * The video icon width is added when the icon becomes shown and removed when it becomes hidden.
+     * The measured height is kept.
      */
     public void setShowVideo(boolean showVideo) {
+        boolean wasShowing = this.showVideo;
         this.showVideo = showVideo;
-        if (showVideo) {
+        if (!showVideo && wasShowing) {
+            this.measuredWidth -= this.resources.videoIcon.getIntrinsicWidth();
+            invalidate();
+        }
+        if (showVideo && !wasShowing) {
             this.measuredWidth += this.resources.videoIcon.getIntrinsicWidth();
             this.measuredHeight = Math.max(this.measuredHeight,
                     this.resources.videoIcon.getIntrinsicHeight());
