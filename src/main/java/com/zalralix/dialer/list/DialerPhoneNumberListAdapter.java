@@ -476,6 +476,8 @@ public class DialerPhoneNumberListAdapter extends PhoneNumberListAdapter impleme
             }
 
             String formattedNumber = cursor.getString(14);
+            itemView.findViewById(R.id.list_item_view).setVisibility(View.VISIBLE);
+            itemView.findViewById(R.id.dialpad_list_item_view).setVisibility(View.GONE);
             hidePhoto(callLogView);
             if (TextUtils.isEmpty(dialpadMatcher.getLastQuery())) {
                 bindContactInfo(callLogView, callLogContactInfo.name, callLogContactInfo.number, formattedNumber);
@@ -509,6 +511,7 @@ public class DialerPhoneNumberListAdapter extends PhoneNumberListAdapter impleme
             // Contact rows use the dialpad item layout instead of the call-log one.
             itemView.findViewById(R.id.list_item_view).setVisibility(View.GONE);
             itemView.findViewById(R.id.dialpad_list_item_view).setVisibility(View.VISIBLE);
+            relativeLayout.setVisibility(View.GONE);
             bindNameAndNumber(callLogView, cursor.getString(7), cursor.getString(3));
 
             RelativeLayout moreInfo = (RelativeLayout) (callLogView.findViewById(R.id.contact_more_info));
