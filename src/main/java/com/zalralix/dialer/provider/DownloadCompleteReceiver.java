@@ -160,21 +160,11 @@ class DownloadCompleteReceiver extends BroadcastReceiver{
                         try {
                             File file = new File(filePath);
                             if (file.exists()) {
-                                File file1 = context.getDatabasePath("offline.db");
-                                if(file1.exists()) {
-                                    boolean result = file1.delete();
-                                    OfflineDbUpdater.logMessage("delete old file = " + result);
-                                }
-                                file1 = context.getDatabasePath("offline.db-journal");
-                                if(file1.exists()) {
-                                    boolean result = file1.delete();
-                                    OfflineDbUpdater.logMessage("delete old file1 = " + result);
-                                }
+                                File tmpFile = context.getDatabasePath("offline.db.tmp");
 
                                 OfflineDbUpdater.logMessage("start copy file, time =" + System.currentTimeMillis());
                                 FileInputStream is = new FileInputStream(filePath);
-                                FileOutputStream fos = new FileOutputStream(
-                                        context.getDatabasePath("offline.db"));
+                                FileOutputStream fos = new FileOutputStream(tmpFile);
                                 // copy the file content in bytes
                                 byte[] buffer = new byte[8024];
                                 int length;
@@ -186,6 +176,18 @@ class DownloadCompleteReceiver extends BroadcastReceiver{
 
                                 fos.flush();
                                 fos.close();
+                                File file1 = context.getDatabasePath("offline.db");
+                                if(file1.exists()) {
+                                    boolean result = file1.delete();
+                                    OfflineDbUpdater.logMessage("delete old file = " + result);
+                                }
+                                file1 = context.getDatabasePath("offline.db-journal");
+                                if(file1.exists()) {
+                                    boolean result = file1.delete();
+                                    OfflineDbUpdater.logMessage("delete old file1 = " + result);
+                                }
+                                boolean renamed = tmpFile.renameTo(context.getDatabasePath("offline.db"));
+                                OfflineDbUpdater.logMessage("rename new file = " + renamed);
                                 file = new File(filePath);
                                 file.delete();
                                 OfflineDbUpdater.logMessage("copy file done, time =" + System.currentTimeMillis());
