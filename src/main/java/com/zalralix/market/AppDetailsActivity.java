@@ -484,6 +484,7 @@ public class AppDetailsActivity extends Activity implements
         LinearLayout starsLayout = (LinearLayout) findViewById(R.id.stars);
         int starWidth = appContext.getResources().getDimensionPixelSize(R.dimen.star_size);
         int starMarginLeft = appContext.getResources().getDimensionPixelSize(R.dimen.star_margin);
+        starsLayout.removeAllViews();
         // Always five stars. The first targetSdkVersion of them are filled; for example 3 gives
         // three filled and two empty, any value of 5 or more fills all five, and 0 or less fills
         // none.
@@ -613,7 +614,7 @@ public class AppDetailsActivity extends Activity implements
         appInfo = old.appInfo;
         installedSignature = old.installedSignature;
         installedSignatureMd5 = old.installedSignatureMd5;
-        handler = old.handler;
+        handler = new AppDetailsHandler(this);
     }
 
     /**
@@ -890,9 +891,9 @@ public class AppDetailsActivity extends Activity implements
         
         // Details are shown only when an AppInfo object arrives with the intent. A bare id, from a
         // link or an "appid" extra without "has_app", is handed to the search results screen and
-        // this activity closes. An empty id is still finished but starts no search, because
-        // onQueryTextSubmit ignores empty text.
-        if (appInfo==null&&appId!=null) {
+        // this activity closes. An empty or missing id is still finished but starts no search,
+        // because onQueryTextSubmit ignores empty text.
+        if (appInfo==null) {
             onQueryTextSubmit(appId);
             finish();
             return;
@@ -910,16 +911,15 @@ public class AppDetailsActivity extends Activity implements
         initLoadViews();
 
         // The previous instance is the activity itself, returned by
-        // onRetainNonConfigurationInstance. Its app info, signature data and handler carry over,
-        // so no reload is started after a configuration change.
+        // onRetainNonConfigurationInstance. Its app info and signature data carry over, and the
+        // details are loaded again for the new views.
         AppDetailsActivity old = (AppDetailsActivity) getLastNonConfigurationInstance();
         if (old != null) {
             restoreFrom(old);
-        } else {
-            // refreshDetails returns false only after it has already called finish(), so
-            // needsReload stays true for a page that will not be shown.
-            needsReload = !refreshDetails();
         }
+        // refreshDetails returns false only after it has already called finish(), so
+        // needsReload stays true for a page that will not be shown.
+        needsReload = !refreshDetails();
         setupViews();
         downloadObserver = new AppDetailsContentObserver(this);
         updateInstallStatus();

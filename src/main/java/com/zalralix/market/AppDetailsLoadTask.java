@@ -35,6 +35,9 @@ class AppDetailsLoadTask extends AsyncTask<Void, Void, LoadStatus> {
     protected void applyDetailsStatus(LoadStatus result) {
 
         switch (result) {
+            // INIT means the app info already holds its details (no request was made), as after a
+            // configuration change; they are shown for the current views.
+            case INIT:
             case GOT_DATA:
                 activity.populateDetails();
                 activity.showLoadError(false);
