@@ -154,4 +154,15 @@ public class DownloadQueueActivity extends Activity {
     protected void onResume() {
         super.onResume();
     }
+
+    @Override
+    protected void onDestroy() {
+        synchronized (lock) {
+            if (observerRegistered) {
+                getContentResolver().unregisterContentObserver(downloadObserver);
+                observerRegistered = false;
+            }
+        }
+        super.onDestroy();
+    }
 }
