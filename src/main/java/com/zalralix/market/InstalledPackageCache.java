@@ -55,15 +55,18 @@ public class InstalledPackageCache {
      * interrupted.
      */
     public PackageInfo getPackageInfo2(String packageName) {
+        boolean acquired = false;
         try {
             this.lock.acquire();
+            acquired = true;
             if (!packages.containsKey(packageName))
                 return null;
             return (PackageInfo) packages.get(packageName);
         } catch (InterruptedException e) {
             e.printStackTrace();
         } finally {
-            this.lock.release();
+            if (acquired)
+                this.lock.release();
         }
         return null;
     }
@@ -82,8 +85,10 @@ public class InstalledPackageCache {
      * the cache.
      */
     public void updatePackageInfo(String packageName, PackageInfo info) {
+        boolean acquired = false;
         try {
             this.lock.acquire();
+            acquired = true;
             if (info == null) {
                 PackageManager pm = context.getPackageManager();
                 info = pm.getPackageInfo(packageName, 0);
@@ -98,18 +103,22 @@ public class InstalledPackageCache {
         } catch (InterruptedException e) {
             e.printStackTrace();
         } finally {
-            // Sent on every path, failures included. PackageChangeReceiver listens for this
-            // action.
-            Intent intent = new Intent("com.zalralix.market.action.CACHEDPKG_CHANGED");
-            intent.putExtra("app_pkg", packageName);
-            context.sendBroadcast(intent);
-            this.lock.release();
+            // Sent on every path once the permit is held, failures included.
+            // PackageChangeReceiver listens for this action.
+            if (acquired) {
+                Intent intent = new Intent("com.zalralix.market.action.CACHEDPKG_CHANGED");
+                intent.putExtra("app_pkg", packageName);
+                context.sendBroadcast(intent);
+                this.lock.release();
+            }
         }
     }
 
     public void reloadPackages() {
+        boolean acquired = false;
         try {
             this.lock.acquire();
+            acquired = true;
             // A fresh map replaces the old one, so packages that were uninstalled drop out.
             this.packages = new HashMap();
             PackageManager pm = context.getPackageManager();
@@ -120,7 +129,8 @@ public class InstalledPackageCache {
         } catch (InterruptedException e) {
             e.printStackTrace();
         } finally {
-            this.lock.release();
+            if (acquired)
+                this.lock.release();
         }
     }
 }
