@@ -186,8 +186,8 @@ public class SearchResultsActivity extends ListActivity
         int newLp = lp.softInputMode |  WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN;
       window.setSoftInputMode(newLp);
 
-        // finish() inside readQuery does not stop this method, so setup and the first search still
-        // run.
+        // finish() inside readQuery does not stop this method, so setup still runs; the first
+        // search starts only for a query.
         readQuery(getIntent());
         loadLayout = findViewById(R.id.search_load_layout);
         loadingText = (TextView) findViewById(R.id.search_loading);
@@ -200,7 +200,9 @@ public class SearchResultsActivity extends ListActivity
         adapter.registerObserver();
         resultsList.setOnBottomListener(new LoadMoreListener(this));
 
-        startSearch();
+        if (!TextUtils.isEmpty(query)) {
+            startSearch();
+        }
     }
 
     /**
@@ -243,7 +245,9 @@ public class SearchResultsActivity extends ListActivity
         // again.
         readQuery(intent);
         super.onNewIntent(intent);
-        startSearch();
+        if (!TextUtils.isEmpty(query)) {
+            startSearch();
+        }
     }
 
     @Override
