@@ -123,7 +123,7 @@ public class DrawerGridAdapter extends BaseAdapter
         }
         itemHolder.nameView.setText(name);
         Picasso.with(context)
-		.load(imageUrl)
+		.load(imageUrl.trim().length() == 0 ? null : imageUrl)
 		.placeholder(R.drawable.zalralix_big_icon_default)
 		.error(R.drawable.zalralix_big_icon_default) 
 		.into(itemHolder.iconView);
