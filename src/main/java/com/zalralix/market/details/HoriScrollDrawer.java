@@ -20,10 +20,10 @@ public class HoriScrollDrawer extends HorizontalScrollView
 {
 
     /**
-     * Maps page index to its x offset. It is static, so every instance shares it, and
+     * Maps page index to its x offset. Each instance has its own, and
      * setParameters clears it.
      */
-    private static Hashtable pageOffsets = new Hashtable();
+    private Hashtable pageOffsets = new Hashtable();
     private int currentPage = 0;
     private int totalPages = 1;
     private GridView gridView;
@@ -161,7 +161,10 @@ public class HoriScrollDrawer extends HorizontalScrollView
             smoothScrollTo(posX, 0);
             updatePageIndicator(totalPages, currentPage);
         }
-        super.fling(velocityX);
+        else
+        {
+            super.fling(velocityX);
+        }
     }
 
     @Override
