@@ -21,8 +21,8 @@ public class ListTagHandler implements Html.TagHandler {
 			} else {
 				output.append('\n');
 			}
-		}else if ( opening && tag.equals("ol")) {
-			// open ol
+		}else if (tag.equals("ol")) {
+			// open or close ol
 			if (opening) {
 				orderedIndex = 1;
 			} else {
