@@ -93,7 +93,7 @@ public class CategoriedAppsFragment extends Fragment implements
 
     /**
      * Uses activity, so onAttach must have run. The adapter observer registered here is released
-     * in onDestroy.
+     * when the views are bound again or in onDestroy.
      */
     private void bindViews(View view)
     {
@@ -103,6 +103,10 @@ public class CategoriedAppsFragment extends Fragment implements
                 .findViewById(R.id.apps_load_progress_bar);
         noNetView = view.findViewById(R.id.apps_nonet);
         appList = (LoadMoreListView) view.findViewById(R.id.app_list);
+        if (listAdapter != null)
+        {
+            listAdapter.unregisterObserver();
+        }
         listAdapter = new AppListAdapter(activity);
         appList.setAdapter(listAdapter);
         listAdapter.registerObserver();

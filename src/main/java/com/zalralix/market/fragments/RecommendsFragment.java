@@ -113,6 +113,9 @@ public class RecommendsFragment extends Fragment implements
         listView.addHeaderView(headerLayout);
         headerAdded = true;
 
+        if (categoryAdapter != null) {
+            categoryAdapter.unregisterObserver();
+        }
         categoryAdapter = new AppListAdapter(activity);
         listView.setAdapter(categoryAdapter);
         categoryAdapter.registerObserver();
