@@ -54,11 +54,11 @@ public class ManagerFragment extends Fragment
     List pendingApps = new ArrayList();
     HashMap downloadMap;
     boolean loaded = false;
+    Handler  handler=new  ManagerMessageHandler(this);
     private ManagerChangeObserver contentObserver = new ManagerChangeObserver(this);
     private BroadcastReceiver packageReceiver = new ManagerPackageReceiver(this);
     private boolean observerRegistered;
     private LinearLayout downloadHeader;
-    Handler  handler=new  ManagerMessageHandler(this);
     /**
      * Returns one entry per launcher activity, so an app with several appears several times.
      * Excludes this app's own package (compared ignoring case) and system apps.
@@ -155,13 +155,14 @@ public class ManagerFragment extends Fragment
             TextView btn, ProgressButton pb)
     {
 
-        if (downloadTasks == null || !downloadTasks.containsKey(item.iconUrl)  )
+        HashMap tasks = downloadTasks;
+        if (tasks == null || !tasks.containsKey(item.iconUrl)  )
         {
             pb.setState(0);
             return;
         }
         
-        DownloadInfo2 info = (DownloadInfo2) downloadTasks.get(item.iconUrl);
+        DownloadInfo2 info = (DownloadInfo2) tasks.get(item.iconUrl);
         activity.getResources().getDimensionPixelSize(
                 R.dimen.status_size);
         switch (info.status)
@@ -326,6 +327,14 @@ public class ManagerFragment extends Fragment
     {
         // Pairs with the registration in onAttach.
         activity.unregisterReceiver(packageReceiver);
+        synchronized (observerLock)
+        {
+            if (observerRegistered)
+            {
+                activity.getContentResolver().unregisterContentObserver(contentObserver);
+                observerRegistered = false;
+            }
+        }
         super.onDestroy();
     }
 
