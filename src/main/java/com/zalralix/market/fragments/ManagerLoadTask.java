@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.zalralix.market.item.AppDisplayInfo;
 import com.zalralix.market.net.MarketHttpClient;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -17,6 +18,8 @@ class ManagerLoadTask extends AsyncTask<Void, Void, HashMap<String, String>> {
 
     final ManagerFragment fragment;
 
+    private ArrayList<String> requestedApps;
+
     ManagerLoadTask(ManagerFragment fragment) {
         this.fragment = fragment;
     }
@@ -25,7 +28,7 @@ class ManagerLoadTask extends AsyncTask<Void, Void, HashMap<String, String>> {
         HashMap<String, String> latestVersions = null;
 
         try {
-            latestVersions = MarketHttpClient.getAppsVersions(fragment.activity, fragment.pendingApps);
+            latestVersions = MarketHttpClient.getAppsVersions(fragment.activity, requestedApps);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -66,5 +69,6 @@ class ManagerLoadTask extends AsyncTask<Void, Void, HashMap<String, String>> {
                 }
             }
         }
+        requestedApps = new ArrayList<String>(fragment.pendingApps);
     }
 }
