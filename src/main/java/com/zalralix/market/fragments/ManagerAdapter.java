@@ -34,7 +34,7 @@ class ManagerAdapter extends BaseAdapter {
         inflater = fragment.activity.getLayoutInflater();
         // Building the adapter loads the launchable apps and starts ManagerLoadTask.
         fragment.installedApps = ManagerFragment.getLaunchableApps(fragment.activity);
-        if (fragment.installedApps != null || fragment.installedApps.size() >= 0)
+        if (fragment.installedApps != null && fragment.installedApps.size() >= 0)
             (new ManagerLoadTask(fragment)).execute(new Void[0]);
     }
 

@@ -16,7 +16,7 @@ class ManagerPackageReceiver extends BroadcastReceiver {
         // action is not checked.
         fragment.installedApps = ManagerFragment.getLaunchableApps(fragment.activity);
         if (fragment.installedApps != null
-                || fragment.installedApps.size() >= 0)
+                && fragment.installedApps.size() >= 0)
             (new ManagerLoadTask(fragment)).execute(new Void[0]);
         // Rows redraw with the new list right after the task is started.
         fragment.adapter.notifyDataSetChanged();
