@@ -321,6 +321,8 @@ public class RecommendsFragment extends Fragment implements
                 if (observersRegistered) {
                     activity.getContentResolver().unregisterContentObserver(
                             cacheObserver);
+                    activity.getContentResolver().unregisterContentObserver(
+                            changeObserver);
                     observersRegistered = false;
                 }
             }
