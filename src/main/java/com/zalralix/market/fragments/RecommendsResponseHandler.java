@@ -67,6 +67,8 @@ class RecommendsResponseHandler extends com.loopj.android.http.TextHttpResponseH
             }
             fragment.progressBar.setVisibility(View.GONE);
         } catch (JSONException jsonexception) {
+            Log.e("T10000", "t10000 onSuccess failed to parse the responseBody", jsonexception);
+            fragment.progressBar.setVisibility(View.GONE);
             return;
         }
     }
