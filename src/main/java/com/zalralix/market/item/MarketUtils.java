@@ -76,7 +76,7 @@ public final class MarketUtils {
                 appInfo.installedVersionCode = info.versionCode;
                 if (info.applicationInfo != null) {
                     appInfo.systemApp = (info.applicationInfo.flags
-                            & ApplicationInfo.FLAG_SYSTEM) != ApplicationInfo.FLAG_SYSTEM;
+                            & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM;
                 }
                 // upgradable is recomputed only when an installed version name is known. For
                 // example, installed 3 and latest 5 gives true.
@@ -84,11 +84,13 @@ public final class MarketUtils {
                     appInfo.upgradable = appInfo.installedVersionCode < appInfo.latestVersionCode;
                 }
             } else {
+                appInfo.upgradable = false;
                 appInfo.installedVersionName = null;
                 appInfo.installedVersionCode = 0;
                 appInfo.systemApp = false;
             }
         } catch (PackageManager.NameNotFoundException e) {
+            appInfo.upgradable = false;
             appInfo.installedVersionName = null;
             appInfo.installedVersionCode = 0;
             appInfo.systemApp = false;

@@ -169,7 +169,7 @@ public class AppInfo implements Serializable, Comparable {
 	public long updateTime = 0l;
 	
 	/**
-	 * Set when the installed package does not carry the system flag
+	 * Set when the installed package carries the system flag
 	 */
 	public boolean systemApp = false;
 	
