@@ -128,7 +128,7 @@ public class AppJsonParser {
                 app.category = info.getString(6);
                 app.detailUrl = info.getString(7);
                 app.rank = info.getInt(8);
-                app.updateTime = info.getInt(9);
+                app.updateTime = info.getLong(9);
                 app.checksum = info.getString(10);
                 app.downloadUrl = info.getString(11);
                 app.iconUrl = "" + app.checksum.replace(" ", "%20");
