@@ -188,9 +188,9 @@ public class AppCacheLoader {
       Log.d("A22417","a22417 in downloadAndUpdateMarketCache the status = " + status);
       if(status == LoadStatus.GOT_DATA){
         // Clearing first lets updateCache's empty-table check pass. updateCache fetches again
-        // through initMarketCache, and its status is discarded.
+        // through initMarketCache, and its status is returned.
         clearAppsCache(context);
-        updateCache(context, collectTypeId);
+        status = updateCache(context, collectTypeId);
       }
     }catch(Exception e){
       status = LoadStatus.OTHER_ERROR;
