@@ -26,7 +26,11 @@ public class NetOptDBHelper extends SQLiteOpenHelper {
 	@Override
 	public void onCreate(SQLiteDatabase db) {
 		db.execSQL(ImageCacheSql.createTableSql.toString());
-		db.execSQL(ImageCacheSql.createIndexSql.toString());
+		for (String sql : ImageCacheSql.createIndexSql.toString().split(";")) {
+			if (sql.trim().length() > 0) {
+				db.execSQL(sql);
+			}
+		}
 	}
 
 	@Override
