@@ -135,10 +135,12 @@ public class AppListAdapter extends BaseAdapter
       case 8:
         paramProgressButton.setState(0);
         break;
-      // These statuses leave the button as the recycled view last had it.
+      // These statuses fall back to the install-state styling so a recycled view shows this app.
       case 64:
       case 32:
       default:
+        paramProgressButton.setState(0);
+        updateStatus(paramAppInfo, paramProgressButton);
         break;
       }
     }
@@ -154,7 +156,8 @@ public class AppListAdapter extends BaseAdapter
   void launchApp(String paramString)
   {
     Intent localIntent = this.activity.getPackageManager().getLaunchIntentForPackage(paramString);
-    this.activity.startActivity(localIntent);
+    if (localIntent != null)
+      this.activity.startActivity(localIntent);
   }
 
   final void refreshDownloads() {
