@@ -243,11 +243,16 @@ final class ConversationQueryHandler extends BaseQueryHandler {
                 Log.e("Mms", "onQueryComplete: msg history query result is for threadId "
                         + tidq + ", but mConversation has threadId " +
                         tidu + " starting a new query");
+                if (cursor != null) {
+                    cursor.close();
+                }
                 break;
             }
             if (cursor != null && cursor.getCount() > 0) {
                 Log.e("Mms", "UNREAD_MESSAGE_LIST_QUERY_TOKEN");
             	TTSManager.getInstance().speakUnread(cursor);
+            } else if (cursor != null) {
+                cursor.close();
             }
             break;
         case 9900: // recent calls
