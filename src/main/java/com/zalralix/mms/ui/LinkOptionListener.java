@@ -1,5 +1,6 @@
 package com.zalralix.mms.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -59,7 +60,11 @@ class LinkOptionListener implements DialogInterface.OnClickListener {
             }
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 
-            activity.context.startActivity(intent);
+            try {
+                activity.context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("Mms/Large", "no activity handles the chosen option", e);
+            }
         }
         dialog.dismiss();
     }
