@@ -1,5 +1,6 @@
 package com.zalralix.mms.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -55,9 +56,13 @@ class LinkOptionListenerNoLog implements DialogInterface.OnClickListener {
             }
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 
-            // If no activity handles the intent, startActivity throws before the dialog is
+            // If no activity handles the intent, nothing is started and the dialog is still
             // dismissed.
-            activity.context.startActivity(intent);
+            try {
+                activity.context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No handler installed for this option.
+            }
         }
         dialog.dismiss();
     }
