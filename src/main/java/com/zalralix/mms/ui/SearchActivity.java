@@ -37,6 +37,12 @@ public class SearchActivity extends ListActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adapter.changeCursor(null);
+    }
+
     /** Lists the messages that hold the text, newest first. */
     final void search(String query) {
         Cursor cursor = getContentResolver().query(Uri.parse("content://sms"),

@@ -22,4 +22,13 @@ public class MailBoxMessageList extends ListActivity {
         setListAdapter(new SimpleCursorAdapter(this, android.R.layout.simple_list_item_2, cursor,
                 new String[] {"address", "body"}, new int[] {android.R.id.text1, android.R.id.text2}, 0));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        SimpleCursorAdapter adapter = (SimpleCursorAdapter) getListAdapter();
+        if (adapter != null) {
+            adapter.changeCursor(null);
+        }
+    }
 }
