@@ -75,6 +75,11 @@ public class ManageSimMessages extends ListActivity {
     protected void onDestroy() {
         getContentResolver().unregisterContentObserver(simChangeObserver);
         unregisterReceiver(simStateReceiver);
+        listAdapter.changeCursor(null);
+        if (cursor != null) {
+            cursor.close();
+            cursor = null;
+        }
         super.onDestroy();
     }
 
