@@ -17,15 +17,15 @@ class MessageTemplateDeleteListener implements MenuItem.OnMenuItemClickListener 
     public boolean onMenuItemClick(MenuItem item) {
         AdapterView.AdapterContextMenuInfo menuInfo;
         menuInfo = (AdapterView.AdapterContextMenuInfo) item.getMenuInfo();
-        // The menu row id is narrowed to int, and it must be below the list's count to be deleted.
+        // The menu row id is narrowed to int, and it must not be negative to be deleted.
         int _id = (int) menuInfo.id;
 
         // Make sure the _id is correct.
-        if (_id >= 0 && _id < template.templateList.getCount()) {
+        if (_id >= 0) {
             Uri uri = Uri.parse("content://com.zalralix.mms.MessageTemplateProvider/messages/" + _id);
 
             int res = template.getContentResolver().delete(uri, null, null);
-            if (res == 0) {
+            if (res > 0) {
                 uri = Uri.parse("content://com.zalralix.mms.MessageTemplateProvider/messages");
                 Cursor cursor = template.managedQuery(uri, null, null, null, null);
                 if (cursor != null) {
