@@ -50,6 +50,15 @@ public class MultiSaveActivity extends ListActivity implements View.OnClickListe
     }
 
     @Override
+    protected void onDestroy() {
+        Cursor cursor = ((ResourceCursorAdapter) getListAdapter()).getCursor();
+        if (cursor != null) {
+            cursor.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
         checked.put(position, !checked.get(position));
         ((MultiSaveListItem) v).toggleSelection();
@@ -69,7 +78,7 @@ public class MultiSaveActivity extends ListActivity implements View.OnClickListe
             Uri part = ContentUris.withAppendedId(Uri.parse("content://mms/part"), c.getLong(0));
             String name = new File(c.getString(c.getString(2) != null ? 2 : 3)).getName();
             try (InputStream in = getContentResolver().openInputStream(part);
-                    OutputStream out = new FileOutputStream(new File(folder, name))) {
+                    OutputStream out = new FileOutputStream(uniqueFile(folder, name))) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
@@ -83,5 +92,17 @@ public class MultiSaveActivity extends ListActivity implements View.OnClickListe
         if (saved) {
             finish();
         }
+    }
+
+    /** A file in the folder with the given name, numbered if that name is taken. */
+    private static File uniqueFile(File folder, String name) {
+        File file = new File(folder, name);
+        int dot = name.lastIndexOf('.');
+        String base = dot > 0 ? name.substring(0, dot) : name;
+        String ext = dot > 0 ? name.substring(dot) : "";
+        for (int i = 1; file.exists(); i++) {
+            file = new File(folder, base + "-" + i + ext);
+        }
+        return file;
     }
 }
