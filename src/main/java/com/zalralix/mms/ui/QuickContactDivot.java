@@ -81,6 +81,7 @@ public class QuickContactDivot extends QuickContactBadge implements DivotHost {
                 bubbleDrawable = r.getDrawable(R.drawable.msg_bubble_left);
                 break;
             default:
+                bubbleDrawable = null;
                 break;
         }
         if (bubbleDrawable == null) {
