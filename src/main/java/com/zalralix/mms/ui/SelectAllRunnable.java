@@ -1,9 +1,11 @@
 package com.zalralix.mms.ui;
 
 import android.database.Cursor;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
- * Selects (or clears) every conversation of the list, off the UI thread.
+ * Selects (or clears) every conversation of the list, on the UI thread.
  */
 class SelectAllRunnable implements Runnable {
     final ConversationList conversationList;
@@ -16,6 +18,10 @@ class SelectAllRunnable implements Runnable {
 
     @Override
     public void run() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this);
+            return;
+        }
         ConversationListAdapter adapter = conversationList.adapter;
         Cursor cursor = adapter.getCursor();
         adapter.clearSelected();
