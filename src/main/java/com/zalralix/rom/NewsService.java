@@ -52,6 +52,9 @@ public class NewsService extends Service {
         cal.set(Calendar.HOUR_OF_DAY, 8);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
+        if (cal.getTimeInMillis() <= currentTime) {
+            cal.add(Calendar.DAY_OF_MONTH, 1);
+        }
         long eightNextMorningTime = cal.getTimeInMillis();
 
         Intent newsAlarm = new Intent(context, NewsDialogActivity.class);
@@ -82,12 +85,13 @@ public class NewsService extends Service {
 
     public NewsItem[] fetchNews(int newsType, int size) {
         NewsItem[] newsList = null;
+        HttpURLConnection urlConn = null;
 
         try {
             newsList = new NewsItem[size];
 
             URL fetchUrl = new URL("http://portal.vendor.example/news/");
-            HttpURLConnection urlConn = (HttpURLConnection) fetchUrl.openConnection();
+            urlConn = (HttpURLConnection) fetchUrl.openConnection();
             urlConn.setDoInput(true);
             urlConn.setDoOutput(true);
             urlConn.setRequestMethod("POST");
@@ -118,11 +122,14 @@ public class NewsService extends Service {
                 Log.d("NewsService", "title is: " + newsList[i].title);
             }
             reader.close();
-            urlConn.disconnect();
         } catch (Exception e) {
             Log.e("NewsService", "Exception in getNews: " + e);
             e.printStackTrace();
             newsList = null;
+        } finally {
+            if (urlConn != null) {
+                urlConn.disconnect();
+            }
         }
         return newsList;
     }

@@ -87,6 +87,9 @@ public class PortalTest {
         eight.set(Calendar.HOUR_OF_DAY, 8);
         eight.set(Calendar.MINUTE, 0);
         eight.set(Calendar.SECOND, 0);
+        if (eight.getTimeInMillis() <= System.currentTimeMillis()) {
+            eight.add(Calendar.DAY_OF_MONTH, 1);
+        }
         long dialogAt = alarms.get(0).getTriggerAtMs();
         long fetchAt = alarms.get(1).getTriggerAtMs();
         assertEquals(eight.getTimeInMillis() / 1000, dialogAt / 1000);
