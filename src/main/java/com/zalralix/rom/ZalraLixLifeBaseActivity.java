@@ -99,13 +99,17 @@ public class ZalraLixLifeBaseActivity extends Activity implements SwipeRefreshLa
 			resultJson.getInt("count");
 			JSONArray jsonObjets = resultJson.getJSONArray("post");
 			for (int i = 0; i < jsonObjets.length(); i++) {
-				PostItem postItem = new PostItem(this);
-				JSONObject jsonObjet = jsonObjets.getJSONObject(i);
-				postItem.url = jsonObjet.getString("url");
-				postItem.imageUrl = jsonObjet.getString("image");
-				postItem.title = jsonObjet.getString("title");
-				postItem.id = jsonObjet.getString("id");
-				posts.add(postItem);
+				try {
+					PostItem postItem = new PostItem(this);
+					JSONObject jsonObjet = jsonObjets.getJSONObject(i);
+					postItem.url = jsonObjet.getString("url");
+					postItem.imageUrl = jsonObjet.getString("image");
+					postItem.title = jsonObjet.getString("title");
+					postItem.id = jsonObjet.getString("id");
+					posts.add(postItem);
+				} catch (JSONException e) {
+					Log.d("ZalralixLifeBaseActivity", "dev01 debug in parseServerInfo skip post " + i + " the Exception =" + e);
+				}
 			}
 		} catch (JSONException e) {
 			Log.d("ZalralixLifeBaseActivity", "dev01 debug in parseServerInfo@@@@@@ the Exception =" + e);
