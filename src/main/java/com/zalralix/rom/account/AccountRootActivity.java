@@ -60,6 +60,8 @@ public class AccountRootActivity extends FragmentActivity {
 		}
 		if (resultCodeChange)
 			resultCode = paramIntent.getIntExtra("resultCode", 0);
+		else
+			resultCode = 0;
 
 		String newCallBack = paramIntent.getStringExtra("callBackAction");
 
@@ -473,12 +475,13 @@ public class AccountRootActivity extends FragmentActivity {
 			setContentView(R.layout.account_root);
 		}
 
-		handleIntent(getIntent());
-		registerSmsReceiver();
 		titleText =(TextView)this.findViewById(R.id.cd_title_text_center);
 		titleText.setText(R.string.login_title);
-		UserAccountApi.queue = Volley
-				.newRequestQueue(AccountConfiguration.appContext);
+		handleIntent(getIntent());
+		registerSmsReceiver();
+		if (UserAccountApi.queue == null)
+			UserAccountApi.queue = Volley
+					.newRequestQueue(AccountConfiguration.appContext);
 
 		UserAccountApi.queue.start();
 
