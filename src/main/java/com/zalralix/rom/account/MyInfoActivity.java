@@ -161,10 +161,13 @@ public class MyInfoActivity extends Activity implements OnClickListener {
 						sharedPhotoUri = Uri.parse("file://" + saveBitmap(photo, fileName)).toString();
 					
 						Uri uri = processSharedPhoto(Uri.parse(sharedPhotoUri));
-						showProgressDialog4();											
-						uploadPhoto(uri);
+						if (uri != null) {
+							showProgressDialog4();											
+							uploadPhoto(uri);
+						}
 					} catch (IOException e) {
 						e.printStackTrace();
+						showUploadError(context, 4);
 					}
 					
 				} 
@@ -284,11 +287,14 @@ public class MyInfoActivity extends Activity implements OnClickListener {
 	 * Writes the bitmap as JPEG at quality 100 and returns the absolute path of the written file.
 	 */
 	private String saveBitmap(Bitmap bitmap, String fileName) throws IOException {
-		File file = new File(photoDirectory + fileName);
+		File file = new File(photoDirectory, fileName);
 		OutputStream stream = new BufferedOutputStream(new FileOutputStream(file));
-		bitmap.compress(CompressFormat.JPEG, 100, stream);
-		stream.flush();
-		stream.close();
+		try {
+			bitmap.compress(CompressFormat.JPEG, 100, stream);
+			stream.flush();
+		} finally {
+			stream.close();
+		}
 		return file.getAbsolutePath();
 	}
 	
@@ -663,8 +669,10 @@ public class MyInfoActivity extends Activity implements OnClickListener {
 		context = this;
 		setContentView(R.layout.s_account_myinfo_activity);
 		
-		UserAccountApi.queue=Volley.newRequestQueue(AccountConfiguration.appContext);
-		UserAccountApi.queue.start();
+		if (UserAccountApi.queue == null) {
+			UserAccountApi.queue=Volley.newRequestQueue(AccountConfiguration.appContext);
+			UserAccountApi.queue.start();
+		}
 		initViews();
 		initStorageDirs();
 		initImageLoader();
