@@ -127,7 +127,7 @@ public class AccountProvider extends ContentProvider {
 		if (token == null) {
 			return 0;
 		} else {
-			logProviderError("input token=" + token);
+			logProviderError("input token received");
 			if (TextUtils.isEmpty(token)) {
 				return 0;
 			}
@@ -136,18 +136,24 @@ public class AccountProvider extends ContentProvider {
 		// Only the first row's token is compared. The delete goes ahead only when it equals the
 		// given token, and an empty table deletes nothing.
 		Cursor cursor = db.query(AccountContract.DB_TABLE, null, null, null, null, null, null);
-		if (cursor != null && cursor.getCount() > 0) {
-			if (cursor.moveToFirst()) {
-				String tk = cursor.getString(cursor.getColumnIndex(AccountContract.Columns.TOKEN));
-				if (!token.equals(tk)) {
-					logProviderError("token is not match, return");
+		try {
+			if (cursor != null && cursor.getCount() > 0) {
+				if (cursor.moveToFirst()) {
+					String tk = cursor.getString(cursor.getColumnIndex(AccountContract.Columns.TOKEN));
+					if (!token.equals(tk)) {
+						logProviderError("token is not match, return");
+						return 0;
+					}
+				} else {
 					return 0;
 				}
 			} else {
 				return 0;
 			}
-		} else {
-			return 0;
+		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 		final int match = uriMatcher.match(uri);
 		switch (match) {
@@ -257,7 +263,7 @@ public class AccountProvider extends ContentProvider {
 		switch (match) {
 		case ROUTE_ACCOUNT:
 
-			cursor = db.query(AccountContract.DB_TABLE, projection, null, selectionArgs, null, null,
+			cursor = db.query(AccountContract.DB_TABLE, projection, selection, selectionArgs, null, null,
 					sortOrder);
 
 			if (cursor != null) {
