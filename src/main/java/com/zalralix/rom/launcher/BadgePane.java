@@ -161,8 +161,8 @@ public class BadgePane extends RelativeLayout {
                 
                 // The "more_zalralix" shortcut never shows the badge.
                 ItemInfo tmp = getTag();
-                if( tmp != null){
-						// Assumes the tag is an AppInfo. The early break leaves the badge as it
+                if( tmp instanceof AppInfo){
+						// Only an AppInfo tag is checked. The early break leaves the badge as it
 						// was.
 						if(((AppInfo) tmp).shortcutKey != null
 								&& ((AppInfo) tmp).shortcutKey
