@@ -129,7 +129,7 @@ public class CellGroup extends SmoothPagedView {
         
         for(int idx = 0; idx < views.size(); idx++) {
             View v = (View) views.get(idx);
-            if("more_zalralix"
+            if(v.getTag() instanceof AppInfo && "more_zalralix"
                     .equals(((AppInfo) v.getTag()).specialKey)) {
                 moreView = v;
             }
@@ -243,6 +243,7 @@ public class CellGroup extends SmoothPagedView {
 
 	public void removeViewFromScreen(View view) {
 		cellLayout.removeView(view);
+		dirty = true;
 	}
 
 	void addItem(View item, long container, long screenId, int x, int y,
@@ -356,6 +357,7 @@ public class CellGroup extends SmoothPagedView {
 
 		// A relayout is requested only when something was removed.
 		if (childrenToRemove.size() > 0) {
+			dirty = true;
 			layout.requestLayout();
 			layout.invalidate();
 		}
@@ -540,6 +542,7 @@ public class CellGroup extends SmoothPagedView {
      * Bottom row first, each row still left to right. On 3x3: row 2, then row 1, then row 0.
      */
     public ArrayList getItemsInRevOrder() {
+        dirty = true;
         if (dirty) {
             cachedItems.clear();
 
@@ -688,7 +691,11 @@ public class CellGroup extends SmoothPagedView {
 				}
 			}
 
+			if (moreView == null) {
+				return;
+			}
 			cellLayout.removeView(moreView);
+			dirty = true;
 			AppInfo moreInfo = (AppInfo) moreView.getTag();
 			LauncherModel.moveItemInDatabase(launcher, moreInfo, moreInfo.container, moreInfo.screenId+1, moreInfo.cellX, moreInfo.cellY);
 		}
@@ -703,6 +710,7 @@ public class CellGroup extends SmoothPagedView {
 		// request a layout. The rows stored for screen 3 are then deleted.
 		dirty = true;
 		removeChildrenInLayout(getItemsInReadingOrder());
+		dirty = true;
 	}
 
 	private void removeChildrenInLayout(ArrayList views) {
