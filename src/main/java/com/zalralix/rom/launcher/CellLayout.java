@@ -107,7 +107,7 @@ public class CellLayout extends ViewGroup {
      */
     public boolean insertViewToCellLayout(View child, int index, int childId, LayoutParams params,
             boolean markCells) {
-        return addViewToCellLayout(child, 0, childId, params, markCells);
+        return addViewToCellLayout(child, index, childId, params, markCells);
     }
 
     void setPressedOrFocusedIcon(BubbleTextView icon) {
