@@ -179,7 +179,7 @@ public class InfoDropTarget extends ButtonDropTarget {
 				return;
             }		
             
-            if(pageCount>3&& pageCount<3 ){
+            if(pageCount>3|| pageCount<3 ){
 				createNewScreenForDrop(dragItem,workspace,pageCount);
 				workspace.requestLayout();
 			} else if(pageCount==3){
