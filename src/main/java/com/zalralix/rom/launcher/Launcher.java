@@ -281,11 +281,14 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
      */
     private void bindSimplePage(ArrayList items) {
         cellGroup.removeAllViews();
-        long screenId = ((ItemInfo) items.get(0)).screenId;
+        long screenId = Long.MAX_VALUE;
         for (Object o : items) {
             if (((ItemInfo) o).container == -100L && !(o instanceof FolderInfo)) {
                 screenId = Math.min(screenId, ((ItemInfo) o).screenId);
             }
+        }
+        if (screenId == Long.MAX_VALUE) {
+            screenId = ((ItemInfo) items.get(0)).screenId;
         }
         weatherWidget = getLayoutInflater().inflate(R.layout.widget_weather, null);
         weatherWidget.setTag(R.id.weather_launcher, this);
