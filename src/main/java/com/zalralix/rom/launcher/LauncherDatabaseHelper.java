@@ -90,8 +90,9 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         final PackageManager packageManager = mContext.getPackageManager();
         
+        XmlResourceParser parser = null;
         try {
-            XmlResourceParser parser = mContext.getResources().getXml(workspaceResourceId);
+            parser = mContext.getResources().getXml(workspaceResourceId);
             attrs = Xml.asAttributeSet(parser);
             
             advanceToStartTag(parser, "favorites");
@@ -118,9 +119,9 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
                     if (resId != 0 && resId != workspaceResourceId) {
                         i += loadFavoritesAndFolders(db, resId);
 						if (!AppContext.getInstance().isEasyMode) {
-							mMaxItemId = -1;
+							mMaxItemId = queryMaxItemId(db);
 						} else {
-							mMaxItemIdEasyMode = -1;
+							mMaxItemIdEasyMode = queryMaxItemIdEasyMode(db);
 						}
                     } else {
 
@@ -216,9 +217,13 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
             Log.w(TAG, "Got exception parsing favorites.", e);
         } catch (RuntimeException e) {
             Log.w(TAG, "Got exception parsing favorites.", e);
+        } finally {
+            if (parser != null) {
+                parser.close();
+            }
         }
         
-		// The counter is re-read from the table only when an include reset it.
+		// The counter is re-read from the table only when it is still unset.
 		if (!AppContext.getInstance().isEasyMode) {
 			if (mMaxItemId == -1) {
 				mMaxItemId = queryMaxItemId(db);
@@ -374,7 +379,8 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
             values.put("iconResource", r.getResourceName(iconResourceId));
             values.put("_id", id);
             
-            if (LauncherProvider.insertItem(this, db, "favorites", null, values) < 0) {
+            String tableName = AppContext.getInstance().isEasyMode ? "favoritesEasyMode" : "favorites";
+            if (LauncherProvider.insertItem(this, db, tableName, null, values) < 0) {
                 return -1;
             }
             return id;
@@ -469,13 +475,13 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
             
             values.put("clickedNumber", 1);
 
-            long shortcutItemId = generateItemId();
+            long shortcutItemId = id;
             values.put("_id", shortcutItemId);
 
 			// Return codes -2 to -7 each mean one specific listed package is not installed.
 			// loadFavoritesAndFolders maps each code to its own fallback favorites resource, so a
-			// new code needs a matching branch there. The check comes after both generateItemId
-			// calls above, so those ids are used up even when nothing is inserted.
+			// new code needs a matching branch there. The check comes after the generateItemId
+			// call above, so that id is used up even when nothing is inserted.
 			if ("com.tencent.qqlive".equals(packageName)
 					&& !isPackageInstalled(mContext, "com.tencent.qqlive")) {
 				return -2;
@@ -584,8 +590,9 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         final PackageManager packageManager = mContext.getPackageManager();
         
+        XmlResourceParser parser = null;
         try {
-            XmlResourceParser parser = mContext.getResources().getXml(folderResId);
+            parser = mContext.getResources().getXml(folderResId);
             AttributeSet attrs = Xml.asAttributeSet(parser);
             
             advanceToStartTag(parser, "favorites");
@@ -626,6 +633,10 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
             Log.w(TAG, "Got exception parsing favorites.", e);
         } catch (RuntimeException e) {
             Log.w(TAG, "Got exception parsing favorites.", e);
+        } finally {
+            if (parser != null) {
+                parser.close();
+            }
         }
     } 
 
@@ -838,8 +849,9 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         final PackageManager packageManager = mContext.getPackageManager();
         
+        XmlResourceParser parser = null;
         try {
-            XmlResourceParser parser = mContext.getResources().getXml(workspaceResourceId);
+            parser = mContext.getResources().getXml(workspaceResourceId);
             attrs = Xml.asAttributeSet(parser);
             
             advanceToStartTag(parser, "favorites");
@@ -862,9 +874,8 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
                     // directly recurse into itself.
                     if (resId != 0 && resId != workspaceResourceId) {
                         i += loadFavoritesAndFolders(db, resId);
-                        // Leaving the counter at -1 makes the check at the end of this method
-                        // re-read it from the table.
-                        mMaxItemId = -1;
+                        // The counter is re-read from the table so later items draw fresh ids.
+                        mMaxItemId = queryMaxItemId(db);
                     } else {
                         String mMessageFormat = "Skipping <include workspace=0x%08x>"; 
                         Log.w(TAG, String.format(mMessageFormat, resId));
@@ -1015,9 +1026,13 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
             Log.w(TAG, "Got exception parsing favorites.", e);
         } catch (RuntimeException e) {
             Log.w(TAG, "Got exception parsing favorites.", e);
+        } finally {
+            if (parser != null) {
+                parser.close();
+            }
         }
         
-        // This re-reads the counter only when an include left it at -1.
+        // This re-reads the counter only when it is still -1.
         if (mMaxItemId == -1) {
         	mMaxItemId = queryMaxItemId(db);
         }        
@@ -1233,10 +1248,10 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
                 }
                 try {
                     Intent intent2 = Intent.parseUri(intent, 0);
-                    // An intent without a component throws here. That ends the whole search with 0
-                    // rather than skipping the row.
+                    // An intent without a component has no class name, and its row is skipped.
                     // The calendar is one of this app's screens: its package is its class's.
-                    String pkg = intent2.getComponent().getClassName();
+                    ComponentName component = intent2.getComponent();
+                    String pkg = component != null ? component.getClassName() : null;
                     if (pkg != null) {
                         if (pkg.startsWith("com.zalralix.yellowcalendar.")) {
                             return container;
