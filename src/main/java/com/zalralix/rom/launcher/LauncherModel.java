@@ -452,7 +452,10 @@ public class LauncherModel {
     }
 
     static void logItem(long id, ItemInfo item, StackTraceElement[] trace) {
-        ItemInfo modelItem = itemsById.get(id);
+        ItemInfo modelItem;
+        synchronized (sLock) {
+            modelItem = itemsById.get(id);
+        }
         if (modelItem != null && modelItem != item) {
             Log.w(TAG, "item " + id + " changed outside the model: " + item, traceOf(trace));
         }
