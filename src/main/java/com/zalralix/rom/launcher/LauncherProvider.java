@@ -47,6 +47,7 @@ public class LauncherProvider extends ContentProvider {
     private void notifyChange(Uri uri) {
         String notify = uri.getQueryParameter("notify");
         if (notify != null && "true".equals(notify)) {
+            getContext().getContentResolver().notifyChange(uri, null);
         }
         LauncherBackupAgentHelper.notifyDataChanged(getContext());
     }
