@@ -68,8 +68,14 @@ public class WeatherBackgroundPickerActivity extends WallpaperCropActivity {
         {
             File file = File.createTempFile("wallpaper", "", getFilesDir());
             FileOutputStream fileoutputstream = openFileOutput(file.getName(), 0);
-            fileoutputstream.write(abyte0);
-            fileoutputstream.close();
+            try
+            {
+                fileoutputstream.write(abyte0);
+            }
+            finally
+            {
+                fileoutputstream.close();
+            }
             s = file.getName();
         }
         catch(IOException ioexception)
