@@ -120,9 +120,9 @@ public class InfoDropTarget extends ButtonDropTarget {
 				Long screenID=Long.valueOf(pageCount);
 				screenIds.add(screenID);
  			 	workspace.workspaceScreens.put(screenID,cellLayout);
-                 Workspace.screenLayouts.add(cellLayout);
+                 workspace.screenLayouts.add(cellLayout);
                  workspace.screenOrder.add((int)pageCount,screenID);                 
-				final CellLayout moveToScreen= (CellLayout) Workspace.screenLayouts.get((int)pageCount);
+				final CellLayout moveToScreen= (CellLayout) workspace.screenLayouts.get((int)pageCount);
 				if(moveToScreen.findCellForSpan(tmpCoordinates, 1, 1)){
 					if(DEBUG) Log.d("Launcher.InfoDropTarget", "acceptDrop1 createNewScreenForDrop pageCount --> " +pageCount);
 					 acceptDropWithList(dragItem,workspace,pageCount,tmpCoordinates,workspace.screenOrder,screenID);
@@ -150,7 +150,7 @@ public class InfoDropTarget extends ButtonDropTarget {
 			final int pageCount=workspace.workspaceScreens.size();
 			if(DEBUG) Log.d("Launcher.InfoDropTarget", "acceptDrop1 pageCount -->" + pageCount);		
 			// Searches screenLayouts in order and stops at the first layout with an empty cell.
-			final Iterator iterator=Workspace.screenLayouts.iterator();
+			final Iterator iterator=workspace.screenLayouts.iterator();
 			
 			int[] tmpCoordinates=null;
 			CellLayout cl=null;
@@ -166,7 +166,7 @@ public class InfoDropTarget extends ButtonDropTarget {
             if (findVacancyCell) {     	
 				// The layout's index in screenLayouts is passed as the screen id, so this relies
 				// on ids matching positions.
-				final int  moveToIndex=Workspace.screenLayouts.indexOf(cl);
+				final int  moveToIndex=workspace.screenLayouts.indexOf(cl);
 				if(DEBUG) Log.d("Launcher.InfoDropTarget", "acceptDrop find a vacan cell at #" + moveToIndex + " page");
 				acceptDropToCoords(dragItem,workspace,pageCount,tmpCoordinates,moveToIndex);
 				workspace.requestLayout();

@@ -22,7 +22,7 @@ public class Workspace extends FrameLayout implements DragSource, DropTarget, Dr
     final HashMap<Long, CellLayout> workspaceScreens = new HashMap<Long, CellLayout>();
     final ArrayList<Long> screenOrder = new ArrayList<Long>();
     /** The pages in screen order. */
-    static final ArrayList<CellLayout> screenLayouts = new ArrayList<CellLayout>();
+    final ArrayList<CellLayout> screenLayouts = new ArrayList<CellLayout>();
     OnLongClickListener longClickListener;
     LauncherModel model;
     private int currentPage;
