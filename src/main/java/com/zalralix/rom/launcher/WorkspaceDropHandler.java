@@ -45,10 +45,12 @@ class WorkspaceDropHandler implements DropTarget {
             neighborView = null;
             // Stops at the first child in the same row but another column.
             for (int neighborIndex=0; neighborIndex < neighborCount; neighborIndex++) {
-                neighborView = workspace.currentLayout.getShortcutsAndWidgets().getChildAt(neighborIndex);
-                neighborInfo = (ItemInfo) neighborView.getTag();
-                if (neighborInfo.cellX != currInfo.cellX
-                        && neighborInfo.cellY == currInfo.cellY) {
+                View candidateView = workspace.currentLayout.getShortcutsAndWidgets().getChildAt(neighborIndex);
+                ItemInfo candidateInfo = (ItemInfo) candidateView.getTag();
+                if (candidateInfo.cellX != currInfo.cellX
+                        && candidateInfo.cellY == currInfo.cellY) {
+                    neighborView = candidateView;
+                    neighborInfo = candidateInfo;
                     break;
                 }
             }
@@ -127,7 +129,7 @@ class WorkspaceDropHandler implements DropTarget {
             CellLayout parent = workspace.currentLayout;
             workspace.currentLayout.getShortcutsAndWidgets().removeView(view);
             layout.getShortcutsAndWidgets().removeView(child);
-            view.setId(LauncherModel.generateId(-100L, targetContainerId, targetCellY, targetCellY, targetInfo.spanX, targetInfo.spanY));
+            view.setId(LauncherModel.generateId(-100L, targetContainerId, targetCellX, targetCellY, targetInfo.spanX, targetInfo.spanY));
             LauncherModel.updateItem(workspace.model, currInfo, -100L, targetContainerId, targetCellX, targetCellY, targetInfo.spanX, targetInfo.spanY);
             CellLayout.LayoutParams params1 = (CellLayout.LayoutParams) view.getLayoutParams();
             // Temp and committed cell fields get the same value, so the params agree on the new
