@@ -2,6 +2,7 @@ package com.zalralix.sdk.app;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -26,7 +27,7 @@ public class AssistProgressDialog {
         if(isLargeTextSize){
 	        float largetextsize = (float)context.getResources()
 	                                    .getDimensionPixelSize(R.dimen.s_cd1_dialog_progress_textsize);
-	        progresslabel.setTextSize(largetextsize);
+	        progresslabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, largetextsize);
 	    }
 		Animation rotateAnimation = AnimationUtils.loadAnimation(context,R.anim.assist_progress_animation);
 		// The animation starts when the dialog is built, before it is shown.
