@@ -96,7 +96,7 @@ public class RomSettingsActivity extends Activity implements View.OnClickListene
 		oks.setText("我正在使用Lumo桌面，简单清楚又好用！ http://dwz.cn/1ZRGPI");
 		oks.setTitleUrl("http://home.launcher.example/redirect/1");
 		oks.setSite("Lumo桌面");
-		oks.setSiteUrl("http://http://www.launcher.example/");
+		oks.setSiteUrl("http://www.launcher.example/");
 		oks.setUrl("http://home.launcher.example/redirect/1");
 		oks.setSinaWeiboUrl("http://home.launcher.example/redirect/1");
 		oks.show(context.getApplicationContext());
