@@ -20,9 +20,9 @@ public class SubscriptionHelper {
 			if (subscriptionManager != null) {
 				final Class<?> clazz = subscriptionManager.getClass();
 				Method getDefaultDataSubIdMethod = clazz.getDeclaredMethod(
-						"getPhoneId", Long.TYPE);
+						"getPhoneId", android.os.Build.VERSION.SDK_INT >= 22 ? Integer.TYPE : Long.TYPE);
 				ret = (Integer) getDefaultDataSubIdMethod.invoke(
-						subscriptionManager, subId);
+						subscriptionManager, android.os.Build.VERSION.SDK_INT >= 22 ? (Object) (int) subId : (Object) subId);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
