@@ -351,6 +351,7 @@ public class DownloadManagerWrapper {
 	/**
 	 * Queries the metadata of the given downloads, optionally only the successful ones,
 	 * keyed by download id.
+	 * @return the metadata map, or null if the query failed
 	 */
 	public android.support.v4.util.LongSparseArray queryMetaDataMap(boolean filterByStatusSuccessful, long... ids) {
         Query query = new Query().setFilterById(ids);
@@ -375,6 +376,8 @@ public class DownloadManagerWrapper {
             }
         } catch (Exception e) {
         	e.printStackTrace();
+        	UpgradeUtils.logError("queryMetaDataMap", e);
+            return null;
         } finally {
             if (cursor != null) {
                 cursor.close();
