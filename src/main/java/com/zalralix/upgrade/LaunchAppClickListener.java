@@ -25,6 +25,9 @@ final class LaunchAppClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = packageManager.getLaunchIntentForPackage(packageName);
+        if (intent == null) {
+            return;
+        }
         context.startActivity(intent);
     }
 
