@@ -19,7 +19,6 @@ import android.view.View;
 			} else {
 				activity.actionButton.setText(R.string.install);
 			}
-			activity.actionButton.setText(R.string.upgrade_now);
 			activity.actionButton.setBackgroundResource(R.drawable.zalralix_btn_selector);
 			activity.actionButton.setEnabled(true);
 			if (activity.upgradingInfo != null) {
