@@ -36,10 +36,10 @@ class UpdateCheckThread extends Thread {
                     ? srvInfoWrap != null && srvInfoWrap.verCode > downloadInfo.verCode
                     : srvInfoWrap != null && srvInfoWrap.verCode > appInfo.versionCode;
             // 已有记录时，除非其下载任务已在下载管理器中丢失，否则继续处理
-            if (needUpgrade || (hasDbApp && !(downloadInfo.downloadId > 0 && activity.downloadFiles != null
+            if (needUpgrade || (hasDbApp && srvInfoWrap != null && !(downloadInfo.downloadId > 0 && activity.downloadFiles != null
                     && activity.downloadFiles.get(downloadInfo.downloadId, null) == null))) {
                 if (AppDownloadInfoProvider.existsByPkg(srvInfoWrap.pkgName)) {
-                    break;
+                    continue;
                 }
                 // The second argument passes this thread's silent flag.
                 UpgradeUtils.startDownload(srvInfoWrap, this.silent, true);
