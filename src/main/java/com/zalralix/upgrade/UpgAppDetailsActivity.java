@@ -341,7 +341,7 @@ public class UpgAppDetailsActivity extends BaseActivity {
         // gives 25. Otherwise the bar keeps its visibility.
         if (total > 0 && current >= 0) {
             if (current <= total) {
-                int percentage = current * 100 / total;
+                int percentage = (int) (current * 100L / total);
                 // Caps the value at 100 for the progress bar.
                 if (percentage >= 100) {
                     percentage = 100;
@@ -717,6 +717,7 @@ public class UpgAppDetailsActivity extends BaseActivity {
         if(requestQueue != null){
             // Cancels only the Volley requests tagged with this activity.
             requestQueue.cancelAll(this); 
+            requestQueue.stop();
         }
         super.onDestroy();
     }
