@@ -167,7 +167,7 @@ public class UpgAppManageActivity extends BaseActivity {
         // A zero total or out-of-range current count leaves the bar as it is and avoids a division
         // by zero. For example, 512 of 2048 bytes gives 25.
         if (totalBytes > 0 && currentBytes >= 0 && currentBytes <= totalBytes) {
-            int progress = (int) (currentBytes * 100 / totalBytes);
+            int progress = (int) ((long) currentBytes * 100 / totalBytes);
             if (progress >= 100) {
                 progress = 100;
             }
@@ -732,8 +732,10 @@ public class UpgAppManageActivity extends BaseActivity {
         UpgradeChecker.unregisterHandler(handler);
 
         if (requestQueue != null) {
-            // Cancels only the Volley requests tagged with this activity.
+            // Cancels the Volley requests tagged with this activity, then stops the queue's
+            // dispatcher threads.
             requestQueue.cancelAll(this);
+            requestQueue.stop();
         }
         super.onDestroy();
     }
