@@ -241,7 +241,7 @@ public class UpgradeActivity extends BaseActivity implements View.OnClickListene
                     log("upgrade paused, waiting for wifi");
                     break;
                 case DownloadManager.PAUSED_WAITING_FOR_NETWORK:
-                    if (serverInfo.pending) {
+                    if (serverInfo != null && serverInfo.pending) {
                         log("upgrade paused, waiting for wifi");
                     } else {
                         log("upgrade paused, waiting for network");
@@ -591,6 +591,7 @@ public class UpgradeActivity extends BaseActivity implements View.OnClickListene
         if (requestQueue != null) {
             // Cancels only the requests tagged with this activity.
             requestQueue.cancelAll(this);
+            requestQueue.stop();
         }
         super.onDestroy();
     }
