@@ -25,6 +25,7 @@ import org.json.JSONObject;
 
 public class UserStationActivity extends BaseActivity  {
     private TextView titleText;
+    private RequestQueue queueRes;
 	void logDebug(String msg) {
 		if (MyApplication.IS_DEBUG)
 			Log.e("UserStationActivity", msg);
@@ -93,12 +94,21 @@ public class UserStationActivity extends BaseActivity  {
 		super.onPause();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (queueRes != null) {
+			queueRes.stop();
+			queueRes = null;
+		}
+		super.onDestroy();
+	}
+
 	final void refresh() {
 
 	}
 	
 	private void loadUserInfo(final Context context) {
-        RequestQueue queueRes = Volley.newRequestQueue(context);
+        queueRes = Volley.newRequestQueue(context);
         queueRes.start();
         TokenResponseListener successListener = new TokenResponseListener(this);
         ErrorResponseListener errorListener = new ErrorResponseListener(this);
