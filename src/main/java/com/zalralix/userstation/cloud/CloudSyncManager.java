@@ -15,9 +15,11 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Singleton that owns the sync items, the newest cloud file per item, and one HandlerThread.
@@ -148,6 +150,7 @@ public class CloudSyncManager implements SyncProgressListener {
         int i = 0;
         int i2 = 0;
         boolean z = false;
+        Set<SyncTask> counted = new HashSet<>();
         while (true) {
             int i3 = i + 1;
             List<Map> listFiles = this.cloudClient.listFiles("/sync", 10, i);
@@ -211,13 +214,16 @@ public class CloudSyncManager implements SyncProgressListener {
                                 cloudFileInfo.totalCount = Integer.parseInt(str3.substring("total=".length()));
                             }
                             CloudFileInfo cloudFileInfo2 = (CloudFileInfo) this.cloudFileMap.get(findItemByFileName);
-                            // Every matched file adds the count of the newest file seen so far for
-                            // its item, so an item listed twice is counted twice.
+                            // Each item adds the count of its newest file once; a newer file
+                            // replaces the count of the one it supersedes.
                             if (cloudFileInfo2 == null || cloudFileInfo2.date < cloudFileInfo.date) {
                                 synchronized (this.cloudFileMap) {
                                     this.cloudFileMap.put(findItemByFileName, cloudFileInfo);
                                 }
                                 this.pendingCount = cloudFileInfo.totalCount + this.pendingCount;
+                                if (!counted.add(findItemByFileName) && cloudFileInfo2 != null) {
+                                    this.pendingCount -= cloudFileInfo2.totalCount;
+                                }
                                 String lastSyncMd5 = SharePreUtil.getLastSyncMd5(findItemByFileName.type);
                                 // Saving the cloud md5 as the last synced one makes a later upload
                                 // of identical content count as unchanged.
@@ -225,7 +231,7 @@ public class CloudSyncManager implements SyncProgressListener {
                                     SharePreUtil.setLastSyncMd5(findItemByFileName.type, cloudFileInfo.md5Key);
                                     SharePreUtil.setLastSyncTime(cloudFileInfo.date);
                                 }
-                            } else {
+                            } else if (counted.add(findItemByFileName)) {
                                 this.pendingCount = cloudFileInfo2.totalCount + this.pendingCount;
                             }
                             i2++;
@@ -237,8 +243,8 @@ public class CloudSyncManager implements SyncProgressListener {
                 }
             }
             // Stops when the server reports no more pages or when matched files reach the item
-            // count. i2 counts matched files, not distinct items.
-            if (!z || i2 >= this.syncItems.size()) {
+            // count. counted holds the distinct items matched so far.
+            if (!z || counted.size() >= this.syncItems.size()) {
                 break;
             }
             i = i3;
@@ -279,12 +285,13 @@ public class CloudSyncManager implements SyncProgressListener {
 
     @Override
     public void onProgress(int i, int i2, int i3) {
-        if (this.resultHandler != null) {
-            Message obtainMessage = this.resultHandler.obtainMessage();
+        Handler handler = this.resultHandler;
+        if (handler != null) {
+            Message obtainMessage = handler.obtainMessage();
             obtainMessage.what = i;
             obtainMessage.arg1 = i2;
             obtainMessage.arg2 = i3;
-            this.resultHandler.sendMessage(obtainMessage);
+            handler.sendMessage(obtainMessage);
         }
     }
 
