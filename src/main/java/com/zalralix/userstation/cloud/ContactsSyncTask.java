@@ -59,6 +59,8 @@ public class ContactsSyncTask extends SyncTask {
 			fileoutputstream = new FileOutputStream(s);
 		} catch (FileNotFoundException filenotfoundexception) {
 			filenotfoundexception.printStackTrace();
+			composer.terminate();
+			return false;
 		}
 		do {
 			if (composer.isAfterLast()) {
@@ -83,8 +85,15 @@ public class ContactsSyncTask extends SyncTask {
 				}
 			}
 			done++;
-			if (!CloudSyncManager.running)
+			if (!CloudSyncManager.running) {
+				composer.terminate();
+				if (fileoutputstream != null)
+					try {
+						fileoutputstream.close();
+					} catch (Exception exception) {
+					}
 				return false;
+			}
 			callback.onProgress(0, 1, 0);
 		} while (true);
 	}
