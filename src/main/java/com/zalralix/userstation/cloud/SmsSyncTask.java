@@ -52,7 +52,7 @@ public class SmsSyncTask extends SyncTask {
 		childValues.put("seen", record.getSeen());
 	    childValues.put("locked", record.getLocked().equals("LOCKED") ? "1" : "0");
 		childValues.put("date", record.getDate());
-		childValues.put("type", Integer.valueOf(record.getBox().equals("INBOX") ? 1 : 2));
+		childValues.put("type", Integer.valueOf(record.getBox().equals("OUTBOX") ? 4 : record.getBox().equals("SENDBOX") ? 2 : 1));
 
 		return childValues;
 	}
@@ -61,6 +61,14 @@ public class SmsSyncTask extends SyncTask {
 		// Must stay in step with the parser pattern in readVmsgFile. Milliseconds are dropped, so
 		// a restored date is a whole number of seconds.
 		return DateFormat.format("yyyy/MM/dd kk:mm:ss", paramLong).toString();
+	}
+	
+	private void closeWriter() {
+		try {
+			writer.close();
+		}catch(IOException e) {
+			e.printStackTrace();
+		}
 	}
 	
 	/**
@@ -123,9 +131,10 @@ public class SmsSyncTask extends SyncTask {
 		boolean inBody = false;
 		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd kk:mm:ss");
 		
+		InputStream in = null;
 		try {
 			File smsFile = new File(fileName);
-			InputStream in = new FileInputStream(smsFile);
+			in = new FileInputStream(smsFile);
 			InputStreamReader isr = new InputStreamReader(in);
 			BufferedReader br = new BufferedReader(isr);
 			
@@ -218,8 +227,14 @@ public class SmsSyncTask extends SyncTask {
 				}
 			}
 			
-			in.close();
 		}catch(Exception e) {
+		}finally {
+			if(in != null) {
+				try {
+					in.close();
+				}catch(IOException e) {
+				}
+			}
 		}
 		
 		if(records!=null && records.size() > 0) Collections.sort(records);
@@ -262,8 +277,11 @@ public class SmsSyncTask extends SyncTask {
 				if(cursor != null) {
 					if(cursor.moveToFirst()) {
 						do {
-							if(!CloudSyncManager.running)
+							if(!CloudSyncManager.running) {
+								cursor.close();
+								closeWriter();
 								return result;
+							}
 							
 							long date = cursor.getLong(cursor.getColumnIndex("date"));
 							int read = cursor.getInt(cursor.getColumnIndex("read"));
@@ -311,17 +329,24 @@ public class SmsSyncTask extends SyncTask {
 								body = "";
 							}
 							
-							// A failed write is ignored and still counts toward done.
+							// A failed write ends the backup with a false result.
 							try {
 								writer.write(buildVmsgEntry(date_str, read_str, box_str, "0", locked_str, number, body, seen_str));
 							}catch(Exception e) {
+								e.printStackTrace();
+								cursor.close();
+								closeWriter();
+								return result;
 							
 							}
 							
 							done++;
 							
-							if(!CloudSyncManager.running)
+							if(!CloudSyncManager.running) {
+								cursor.close();
+								closeWriter();
 								return result;
+							}
 							
 							callback.onProgress(1, 1, 0);
 						}while(cursor.moveToNext());
@@ -386,10 +411,10 @@ public class SmsSyncTask extends SyncTask {
 			}
 			
 			int duplCount = 0;
-			// A message counts as a duplicate only when date, address and body all match exactly.
-			// A duplicate is skipped but counted in both done and errors.
-			Cursor cursor = resolver.query(box, null, "date=? AND address=? AND body=?", 
-					new String[] { record.date, record.address, record.body }, null);
+			// A message counts as a duplicate only when address and body match exactly and the date
+			// falls in the same second. A duplicate is skipped but counted in both done and errors.
+			Cursor cursor = resolver.query(box, null, "date>=? AND date<? AND address=? AND body=?", 
+					new String[] { record.date, String.valueOf(Long.parseLong(record.date) + 1000), record.address, record.body }, null);
 			if(cursor != null) {
 				if(cursor.moveToFirst())
 					duplCount = cursor.getCount();
@@ -410,7 +435,7 @@ public class SmsSyncTask extends SyncTask {
 				long threadId = ThreadIdUtil.getOrCreateThreadId(context, address2);
 				contentValues.put("thread_id", Long.valueOf(threadId));
 
-				resolver.insert(smsUris[type-1], contentValues);
+				resolver.insert(box, contentValues);
 				done++;
 				
 				if(!CloudSyncManager.running)
