@@ -82,7 +82,10 @@ class SyncDownloadTask implements Runnable {
                         SharePreUtil.setLastSyncTime(System.currentTimeMillis());
                         SharePreUtil.setLastRestoreTime(syncTask.type, System.currentTimeMillis());
                     } else {
+                        MyApplication.log("restore fail");
+                        this.manager.onProgress(syncTask.type, 4, 4);
                         z2 = true;
+                        continue;
                     }
                     // A stop after restore leaves this item's result unreported.
                     if (!CloudSyncManager.running) {
