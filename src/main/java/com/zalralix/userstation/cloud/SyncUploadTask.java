@@ -28,6 +28,7 @@ class SyncUploadTask implements Runnable {
             CloudSyncManager.running = false;
         } else {
             boolean z = false;
+            boolean failed = false;
             int i = 0;
             for (SyncTask syncTask : (List<SyncTask>) this.manager.syncItems) {
                 // When running has been cleared, the run returns without a final report.
@@ -38,6 +39,7 @@ class SyncUploadTask implements Runnable {
                     // Unchanged items count as done without any transfer.
                     if (!syncTask.changed) {
                         syncTask.done = syncTask.total;
+                        z = true;
                         this.manager.onProgress(syncTask.type, 4, 2);
                     } else {
                         int i2 = 4;
@@ -47,7 +49,7 @@ class SyncUploadTask implements Runnable {
                             z = true;
                             i2 = 3;
                         } else if (!syncTask.backup()) {
-                            z = false;
+                            failed = true;
                             i2 = 3;
                         } else {
                             try {
@@ -87,7 +89,7 @@ class SyncUploadTask implements Runnable {
                                             i += cloudFileInfo2.size;
                                             z = z2;
                                         } else {
-                                            z = false;
+                                            failed = true;
                                         }
                                     } else {
                                         i2 = 1;
@@ -100,7 +102,7 @@ class SyncUploadTask implements Runnable {
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                z = false;
+                                failed = true;
                             }
                         }
                         // Only results 1 and 2 keep done; every other result resets it.
@@ -111,7 +113,7 @@ class SyncUploadTask implements Runnable {
                     }
                 }
             }
-            if (z) {
+            if (z && !failed) {
                 SharePreUtil.setLastSyncTime(System.currentTimeMillis());
             } else {
                 i = -1;
