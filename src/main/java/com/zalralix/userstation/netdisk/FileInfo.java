@@ -36,7 +36,7 @@ public class FileInfo {
         int position = path.lastIndexOf(".");
         this.fileName = file.getName();
         this.md5 = computeMd5(file);
-        this.extension = path.substring(position + 1);
+        this.extension = position < 0 ? "" : path.substring(position + 1);
         this.size = file.length() + "";
         this.path = file.getAbsolutePath();
         this.collection = collection;
@@ -52,7 +52,7 @@ public class FileInfo {
             MessageDigest md5Digest = MessageDigest.getInstance("MD5");
             md5Digest.update(byteBuffer);
             BigInteger bigInt = new BigInteger(1, md5Digest.digest());
-            md5 = bigInt.toString(16);
+            md5 = String.format("%032x", bigInt);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
