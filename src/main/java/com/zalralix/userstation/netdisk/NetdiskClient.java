@@ -77,8 +77,9 @@ public class NetdiskClient {
         HttpPost httpPost = new HttpPost(url);
         String responseString = null;
         try {
-            ByteArrayInputStream bais = new ByteArrayInputStream(jsonBody.getBytes());
-            InputStreamEntity stringEntity = new InputStreamEntity(bais, jsonBody.length());
+            byte[] bodyBytes = jsonBody.getBytes();
+            ByteArrayInputStream bais = new ByteArrayInputStream(bodyBytes);
+            InputStreamEntity stringEntity = new InputStreamEntity(bais, bodyBytes.length);
             stringEntity.setContentType("application/json");
             httpPost.setEntity(stringEntity);
             HttpResponse response = httpClient.execute(httpPost);
@@ -304,6 +305,7 @@ public class NetdiskClient {
             }
             if (jsonObject.has("body")) {
                 Object obj = jsonObject.get("body");
+                array = new ArrayList();
 
                 if (obj instanceof JSONArray) {
                     JSONArray jsonArray = (JSONArray) obj;
@@ -333,7 +335,7 @@ public class NetdiskClient {
         try {
             final KeyStore ks = KeyStore.getInstance(KeyStore.getDefaultType());
             ks.load(null, null);
-            final SSLSocketFactory factory = new TrustingSocketFactory(this, ks);
+            final SSLSocketFactory factory = SSLSocketFactory.getSocketFactory();
             factory.setHostnameVerifier(SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER);
             HttpProtocolParams.setVersion(params, HttpVersion.HTTP_1_1);
             HttpProtocolParams.setContentCharset(params, HTTP.UTF_8);
