@@ -15,30 +15,28 @@ public class ZipUtil {
 
     public static int unzip(String srcZip, String target) {
         
-        try {
+        try (ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(
+                new FileInputStream(srcZip)))) {
             byte[] buf = new byte[512];
             int readedBytes;
             ZipEntry zipEntryContent;
-            ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(
-                    new FileInputStream(srcZip)));
             while ((zipEntryContent = zipInputStream.getNextEntry()) != null) {
                 File fileForEntry = new File(target);
                 if (!zipEntryContent.isDirectory()) {
                     File parent = fileForEntry.getParentFile();
                     if (!parent.exists()) parent.mkdirs();
-                    FileOutputStream fos = new FileOutputStream(fileForEntry);
-                    // read returns data of the current entry only and -1 at its end, so each loop
-                    // stops at entry boundaries.
-                    while ((readedBytes = zipInputStream.read(buf)) > 0) {
-                        fos.write(buf, 0, readedBytes);
+                    try (FileOutputStream fos = new FileOutputStream(fileForEntry)) {
+                        // read returns data of the current entry only and -1 at its end, so each loop
+                        // stops at entry boundaries.
+                        while ((readedBytes = zipInputStream.read(buf)) > 0) {
+                            fos.write(buf, 0, readedBytes);
+                        }
                     }
-                    fos.close();
                 } else {
                     fileForEntry.mkdirs();
                 }
                 zipInputStream.closeEntry();
             }
-            zipInputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
             return 0;
@@ -74,16 +72,16 @@ public class ZipUtil {
         entry.setTime(0);
         zout.putNextEntry(entry);
 
-        BufferedInputStream bis = new BufferedInputStream(new FileInputStream(
-                file));
-        byte data[] = new byte[BUFFER_SIZE];
+        try (BufferedInputStream bis = new BufferedInputStream(new FileInputStream(
+                file))) {
+            byte data[] = new byte[BUFFER_SIZE];
 
-        int count = 0;
-        // count may be below BUFFER_SIZE on the last read, so only count bytes are written.
-        while ((count = bis.read(data, 0, BUFFER_SIZE)) != -1) {
-            zout.write(data, 0, count);
+            int count = 0;
+            // count may be below BUFFER_SIZE on the last read, so only count bytes are written.
+            while ((count = bis.read(data, 0, BUFFER_SIZE)) != -1) {
+                zout.write(data, 0, count);
+            }
         }
-        bis.close();
         zout.closeEntry();
     }
 
@@ -110,14 +108,15 @@ public class ZipUtil {
      */
     public static void zip(File src, File dest) throws IOException {
         // zip the file
-        CheckedOutputStream cos = new CheckedOutputStream(new FileOutputStream(dest), new CRC32());
-        ZipOutputStream zout = new ZipOutputStream(cos);
-        String basePath = "";
-        addToZip(src, zout, basePath);
-        zout.flush();
-        // close writes the archive's central directory and closes the file; flush alone leaves an
-        // incomplete zip.
-        zout.close();
+        try (CheckedOutputStream cos = new CheckedOutputStream(new FileOutputStream(dest), new CRC32());
+                ZipOutputStream zout = new ZipOutputStream(cos)) {
+            String basePath = "";
+            addToZip(src, zout, basePath);
+            zout.flush();
+            // close writes the archive's central directory and closes the file; flush alone leaves an
+            // incomplete zip.
+            zout.close();
+        }
     }
 
     private static final int BUFFER_SIZE = 1024;
