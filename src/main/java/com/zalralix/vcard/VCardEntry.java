@@ -101,6 +101,7 @@ public class VCardEntry {
         }
         types.remove("PREF");
         types.remove("INTERNET");
+        types.remove("VOICE");
         for (int i = 1; i < table.length; i++) {
             if (table[i] != null && types.equals(new HashSet<String>(Arrays.asList(table[i])))) {
                 row.put(Phone.TYPE, i);
