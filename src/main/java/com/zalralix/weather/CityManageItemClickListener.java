@@ -24,6 +24,7 @@ class CityManageItemClickListener implements AdapterView.OnItemClickListener {
             // Outside selection mode the tapped row's id becomes the current city, with the name
             // read from the "city" column.
             Cursor c = activity.adapter.getCursor();
+            c.moveToPosition(position);
             String name = c.getString(c
                     .getColumnIndex("city"));
             activity.setCurrentCity(id, name, "");
