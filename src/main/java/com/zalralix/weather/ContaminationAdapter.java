@@ -75,7 +75,7 @@ class ContaminationAdapter extends BaseAdapter {
                 value = activity.cityWeather.no2;
                 break;
         }
-        // With a null reading, valueView keeps whatever text it last showed.
+        // With a null reading, valueView is cleared so it shows no stale value.
         if (value != null) {
             SpannableString ss = new SpannableString(value + "\u03bcg/m3");
             // the trailing "3" is shown as a small superscript
@@ -86,6 +86,8 @@ class ContaminationAdapter extends BaseAdapter {
             ss.setSpan(new SuperscriptSpan(), start, start + 1,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             h.valueView.setText(ss);
+        } else {
+            h.valueView.setText("");
         }
         return convertView;
     }
