@@ -207,6 +207,7 @@ public class WeatherFlipAdapter extends FlipAdapter implements ViewComparator {
                 } else if(daysPassed > 4) {
                     // if days passed are greater than 4, treat it as if no data had come
                     noData = true;
+                    maxIndex = 0;
                 } else {
                     // Between 1 and 3 days passed, all three pages stay reachable.
                     maxIndex = 2;
@@ -262,6 +263,8 @@ public class WeatherFlipAdapter extends FlipAdapter implements ViewComparator {
         // if it was updated less than a day ago, then set it Normal
         if(timeSinceLastRefresh < 86400000L) {
             applyOutdatedStyle(holder, false);
+        } else {
+            applyOutdatedStyle(holder, true);
         }
         
         // outdated counts calendar days, but daysSinceUpdate counts full 24-hour spans. Data from
