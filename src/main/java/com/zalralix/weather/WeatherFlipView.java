@@ -234,6 +234,8 @@ public class WeatherFlipView extends LinearLayout implements View.OnClickListene
             findViewById(R.id.bottom_multi_city).setVisibility(VISIBLE);
         }
         
+        if (currentWeather == null) return;
+        
         // find the position of the current city
         int i = 0;
         while (true) {
