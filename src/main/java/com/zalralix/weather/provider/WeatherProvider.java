@@ -150,7 +150,7 @@ public class WeatherProvider extends ContentProvider {
             j = sqlitedatabase.delete("weather_2", s, as);
             break;
         case 1:
-            String s2 = "(" + s + ") AND _id>0 ";
+            String s2 = "_id>0" + buildSelectionSuffix(s);
             j = sqlitedatabase.delete("weather_2", s2, as);
             break;
         default:
