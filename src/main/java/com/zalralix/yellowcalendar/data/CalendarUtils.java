@@ -62,17 +62,31 @@ public class CalendarUtils {
 			if (!dbFile.exists()) {
 				InputStream is = context.getResources().openRawResource(
 						dbResource);
-				FileOutputStream fos = context.openFileOutput(dbName,
-						Context.MODE_PRIVATE);
+				FileOutputStream fos = null;
+				try {
+					fos = context.openFileOutput(dbName,
+							Context.MODE_PRIVATE);
 
-				byte[] buffer = new byte[1024 * 10];
-				int count;
-				// read returns -1 at end of stream, which ends the loop.
-				while ((count = is.read(buffer)) > 0) {
-					fos.write(buffer, 0, count);
+					byte[] buffer = new byte[1024 * 10];
+					int count;
+					// read returns -1 at end of stream, which ends the loop.
+					while ((count = is.read(buffer)) > 0) {
+						fos.write(buffer, 0, count);
+					}
+					fos.close();
+					fos = null;
+				} catch (IOException e) {
+					if (fos != null) {
+						try {
+							fos.close();
+						} catch (IOException ignored) {
+						}
+					}
+					dbFile.delete();
+					throw e;
+				} finally {
+					is.close();
 				}
-				fos.close();
-				is.close();
 			}
 
 			// NO_LOCALIZED_COLLATORS lets the bundled file open without an android_metadata locale
