@@ -245,6 +245,10 @@ public class AccountRootActivityTest {
         info.nickname = "Seven";
         assertEquals(1, AccountContract.updateAccount(info));
         assertEquals("Seven", AccountContract.getAccount().nickname);
+        android.database.Cursor other = app.getContentResolver().query(AccountContract.accountUri,
+                null, "mobile=?", new String[] {"13800000009"}, null);
+        assertEquals(0, other.getCount());
+        other.close();
         assertEquals(0, app.getContentResolver().delete(AccountContract.accountUri, "other", null));
         assertEquals(7, AccountContract.getAccount().zalralixId);
         assertEquals(1, AccountContract.deleteAccount());
