@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import standins.StandInServers;
 
@@ -139,6 +140,28 @@ public class MarketBrowseTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("http://service.example/market/appShare/102"));
+    }
+
+    @Test
+    public void detailsShowTheDescriptionAgainAfterTheScreenTurns() throws Exception {
+        MarketActivity home = openHome();
+        ListView list = home.findViewById(R.id.app_list);
+        waitFor(() -> list.getChildCount() > 2);
+        list.getChildAt(2).performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        ActivityController<AppDetailsActivity> controller = Robolectric.buildActivity(AppDetailsActivity.class, open).setup();
+        waitFor(() -> ((TextView) controller.get().findViewById(R.id.description)).getText().toString().contains("人机对战"));
+
+        controller.recreate();
+        TextView description = controller.get().findViewById(R.id.description);
+        waitFor(() -> description.getText().toString().contains("人机对战"));
+    }
+
+    @Test
+    public void detailsLinkWithoutAnIdClosesTheScreen() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details"));
+        AppDetailsActivity details = Robolectric.buildActivity(AppDetailsActivity.class, link).create().get();
+        assertTrue(details.isFinishing());
     }
 
     /** A newer market version that the upgrade service stored makes the home offer it. */
