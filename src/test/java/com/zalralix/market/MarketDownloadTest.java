@@ -298,6 +298,18 @@ public class MarketDownloadTest {
     }
 
     @Test
+    public void detailsOfferInstallOnceAnAppOfferedForUpdateIsRemoved() throws Exception {
+        installPackage("com.example.chess", "天天象棋", 100);
+        AppDetailsActivity details = openDetails("天天象棋");
+        ProgressButton button = details.findViewById(R.id.cd_bottom_button_single);
+        waitFor(() -> button.getText().toString().equals(app.getString(R.string.upgrade)));
+
+        shadowOf(app.getPackageManager()).deletePackage("com.example.chess");
+        deliver(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.chess")));
+        waitFor(() -> button.getText().toString().equals(app.getString(R.string.install)));
+    }
+
+    @Test
     public void packageCacheFollowsInstallsAndRemovals() throws Exception {
         ContentValues ready = new ContentValues();
         ready.put("url", "http://service.example/market/apk/com.example.jokes.apk");
