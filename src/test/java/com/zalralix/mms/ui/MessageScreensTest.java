@@ -104,6 +104,16 @@ public class MessageScreensTest {
         template.templateList.performItemClick(null, 0, 0);
         assertEquals(Activity.RESULT_OK, shadowOf(template).getResultCode());
         assertEquals("Call you later", shadowOf(template).getResultIntent().getStringExtra("template"));
+
+        Cursor last = (Cursor) template.adapter.getItem(0);
+        final long lastId = last.getLong(last.getColumnIndexOrThrow("_id"));
+        new MessageTemplateDeleteListener(template).onMenuItemClick(new RoboMenuItem() {
+            @Override
+            public ContextMenu.ContextMenuInfo getMenuInfo() {
+                return new AdapterView.AdapterContextMenuInfo(null, 0, lastId);
+            }
+        });
+        waitFor(() -> template.adapter.getCount() == 0);
     }
 
     @Test
