@@ -148,6 +148,16 @@ public class MmsRowsTest {
         View rowView = compose.messageListView.getChildAt(0);
         assertEquals(View.VISIBLE, rowView.findViewById(R.id.btn_download_msg).getVisibility());
 
+        shadowOf((android.telephony.TelephonyManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.TELEPHONY_SERVICE)).setDataEnabled(false);
+        rowView.findViewById(R.id.btn_download_msg).performClick();
+        assertEquals(compose.getString(R.string.inform_data_off), ((TextView) ShadowDialog
+                .getLatestDialog().findViewById(com.zalralix.sdk.R.id.message)).getText().toString());
+        assertEquals(View.VISIBLE, rowView.findViewById(R.id.btn_download_msg).getVisibility());
+        assertEquals(View.GONE, rowView.findViewById(R.id.label_downloading).getVisibility());
+        shadowOf((android.telephony.TelephonyManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.TELEPHONY_SERVICE)).setDataEnabled(true);
+
         rowView.findViewById(R.id.btn_download_msg).performClick();
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(TransactionService.class.getName(), download.getComponent().getClassName());
