@@ -129,6 +129,13 @@ public class VCardRoundTripTest {
     }
 
     @Test
+    public void aVoiceNumberKeepsItsTypeOnRestore() throws Exception {
+        assertTrue(restore("BEGIN:VCARD\r\nVERSION:3.0\r\nN:Lovelace;Ada\r\nFN:Ada Lovelace\r\n"
+                + "TEL;TYPE=CELL,VOICE:555 0101\r\nEND:VCARD\r\n"));
+        assertEquals("[" + Phone.TYPE_MOBILE + "]", rows(Phone.CONTENT_ITEM_TYPE, Phone.TYPE).toString());
+    }
+
+    @Test
     public void otherVersionsAreRefused() throws Exception {
         assertFalse(restore("BEGIN:VCARD\r\nVERSION:2.1\r\nN:Lovelace;Ada\r\nTEL:1\r\nEND:VCARD\r\n"));
         assertEquals("[]", progress.toString());
