@@ -58,4 +58,17 @@ public class SimContactsTest {
         root.getChildAt(1).performClick();
         assertEquals("Dora 5550808;", simEntries());
     }
+
+    @Test
+    public void deletingASimContactWithoutANameTakesItOffTheSimCard() throws Exception {
+        ContactsTestSupport.setUp();
+        ContactsTestSupport.saveSimContact(null, "5550707");
+
+        Activity multi = Robolectric.buildActivity(ContactListMultiChoiceActivity.class,
+                new Intent("com.zalralix.intent.action.contacts.list.DELETEMULTICONTACTS")).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) multi.findViewById(android.R.id.content)).getChildAt(0);
+        ((ListView) root.getChildAt(0)).setItemChecked(0, true);
+        root.getChildAt(1).performClick();
+        assertEquals("", simEntries());
+    }
 }
