@@ -51,6 +51,15 @@ public class SmsTest {
     }
 
     @Test
+    public void receivedMessageStaysUnread() {
+        Uri uri = SmsInbox.addMessageToInboxForSubscription(-1, context.getContentResolver(),
+                "10086", "your bill", null, 1000L, false);
+        try (Cursor c = row(uri)) {
+            assertEquals(0, c.getInt(3));
+        }
+    }
+
+    @Test
     public void failedSendMovesTheMessageToFailedUnread() {
         Uri uri = MmsTestSupport.sms("outbox", "10086", "going out", 1000L, true);
         assertTrue(Sms.updateMessageState(context, uri, 5, 7));
