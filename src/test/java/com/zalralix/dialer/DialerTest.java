@@ -198,6 +198,8 @@ public class DialerTest {
         press(activity, R.id.five);
         CallLogTest.waitUntil(() -> list.getAdapter().getCount() >= 1
                 && "95555".equals(((android.database.Cursor) list.getAdapter().getItem(0)).getString(3)));
+        shadowOf(list).populateItems();
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.dialpad_list_item_view).getVisibility());
         list.performItemClick(list.getChildAt(0), 0, 0);
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse("tel:95555"), call.getData());
