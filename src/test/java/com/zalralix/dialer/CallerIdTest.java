@@ -16,6 +16,7 @@ import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import com.velroto.reverselookup.TelNumberQueryApi;
+import com.velroto.reverselookup.net.HttpHelper;
 import com.velroto.reverselookup.receiver.PhoneStatReceiver;
 
 import org.junit.AfterClass;
@@ -30,6 +31,7 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.FileInputStream;
+import java.lang.reflect.Field;
 
 import numberinfoserver.NumberInfoServer;
 import standins.StandInServers;
@@ -99,6 +101,18 @@ public class CallerIdTest {
         Intent overlay = ring("02087654321");
         assertEquals("Pearl River Hotel", overlay.getStringExtra("tag"));
         assertEquals(1, overlay.getIntExtra("type", -1));
+    }
+
+    @Test
+    public void withoutWifiTheServerStillGivesTheName() throws Exception {
+        // The client is built once per process: built afresh here, on a phone without Wi-Fi.
+        Field client = HttpHelper.class.getDeclaredField("client");
+        client.setAccessible(true);
+        client.set(null, null);
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        mobileData();
+        assertEquals("Pearl River Hotel", ring("02087654321").getStringExtra("tag"));
     }
 
     @Test
