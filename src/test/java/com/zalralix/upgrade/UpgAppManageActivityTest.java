@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.DownloadManager;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.zalralix.upgrade.provider.AppDownloadInfoProvider;
@@ -69,5 +71,24 @@ public class UpgAppManageActivityTest {
         app.getContentResolver().notifyChange(DownloadManagerWrapper.DOWNLOADS_URI, null);
         UpgradeTestSupport.idle();
         assertEquals(app.getString(R.string.downloadmanager_download_queue), rowText(list, R.id.status));
+    }
+
+    /** A large download's row shows its share: 30 of 40 MB gives 75. */
+    @Test
+    public void rowShowsTheProgressOfALargeDownload() throws Exception {
+        UpgradeTestSupport.setUp(true);
+        final UpgAppManageActivity activity = Robolectric.buildActivity(UpgAppManageActivity.class).setup().get();
+        UpgradeTestSupport.waitFor(() -> activity.adapter != null);
+        final ListView list = (ListView) activity.findViewById(R.id.listView);
+        rowText(list, R.id.status);
+        View row = list.getChildAt(0);
+        DownloadMetaData metaData = new DownloadMetaData();
+        metaData.status = DownloadManager.STATUS_RUNNING;
+        metaData.totalBytes = 40000000;
+        metaData.curBytes = 30000000;
+        ProgressBar bar = (ProgressBar) row.findViewById(R.id.progress);
+        activity.updateItemView(metaData, null, null, bar, (TextView) row.findViewById(R.id.actionButton),
+                (TextView) row.findViewById(R.id.status), false, false, activity.appList.get(0));
+        assertEquals(75, bar.getProgress());
     }
 }
