@@ -227,6 +227,23 @@ public class CloudSyncTest {
         }
     }
 
+    /** A message still waiting in the outbox is restored to the outbox. */
+    @Test
+    public void anOutboxMessageIsRestoredToTheOutbox() {
+        for (String authority : new String[] {"sms", "mms", "mms-sms"}) {
+            Robolectric.setupContentProvider(SystemMessagesProvider.class, authority);
+        }
+        MmsTestSupport.sms("outbox", "10010", "On my way", 3000L, true);
+        runBatch(R.id.rl_backup_all).pause().stop().destroy();
+        app.getContentResolver().delete(Uri.parse("content://sms"), null, null);
+
+        runBatch(R.id.rl_restore_all);
+        try (Cursor cursor = app.getContentResolver().query(Uri.parse("content://sms/outbox"), new String[] {"body"},
+                null, null, null)) {
+            assertEquals(1, cursor.getCount());
+        }
+    }
+
     @Test
     public void oneTypeShowsItsCountsAndKeepsItsAutoSyncSwitch() throws Exception {
         ActivityController<? extends Activity> controller = tap(R.id.rl_contacts);
