@@ -29,15 +29,19 @@ public class SwipeListViewTest {
     private SwipeListView list;
 
     private void swipe(int row, float fraction) {
+        swipe(row, fraction, 1000);
+    }
+
+    private void swipe(int row, float fraction, long millis) {
         View item = list.getChildAt(row);
         float y = item.getTop() + item.getHeight() / 2f;
         float x0 = item.getWidth() * 0.2f;
         float x1 = x0 + item.getWidth() * fraction;
         long t = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, (x0 + x1) / 2, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_MOVE, x1, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 3000, MotionEvent.ACTION_UP, x1, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + millis / 2, MotionEvent.ACTION_MOVE, (x0 + x1) / 2, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + millis, MotionEvent.ACTION_MOVE, x1, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 3 * millis, MotionEvent.ACTION_UP, x1, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
@@ -82,5 +86,11 @@ public class SwipeListViewTest {
         assertEquals(2, calls.size());
         assertEquals(false, calls.get(1)[1]);
         assertEquals(2, calls.get(1)[2]);
+
+        // a quick flick short of half the row dismisses as well
+        swipe(0, 0.3f, 40);
+        assertEquals(3, calls.size());
+        assertEquals(true, calls.get(2)[1]);
+        assertEquals(0, calls.get(2)[2]);
     }
 }
