@@ -187,6 +187,18 @@ public class WeatherTest {
     }
 
     @Test
+    public void dataFetchedDaysAgoIsGreyedOut() {
+        long id = fetchedCity("北京", "101010100");
+        WeatherUtil.saveSelectedCityId(app, id);
+        ContentValues values = new ContentValues();
+        values.put("w6_date_1", LocalDate.now().minusDays(2).toString());
+        values.put("update_time", System.currentTimeMillis() - 2 * 86400000L);
+        app.getContentResolver().update(Uri.withAppendedPath(WeatherData.CONTENT_URI, "" + id), values, null, null);
+        View today = Robolectric.buildActivity(WeatherActivity.class).setup().get().flipView.getCurrentView();
+        assertEquals(app.getColor(R.color.outdated), ((TextView) today.findViewById(R.id.wm_wendu)).getCurrentTextColor());
+    }
+
+    @Test
     public void refreshUpdatesTheRowAndToasts() {
         long id = fetchedCity("北京", "101010100");
         WeatherUtil.saveSelectedCityId(app, id);
