@@ -18,183 +18,183 @@ public class SimContactsOperation {
     private ContentResolver mResolver;
     private ContentValues mPendingValues = new ContentValues();
 
-    public SimContactsOperation(Context paramContext) {
-        sContext = paramContext;
-        this.mResolver = paramContext.getContentResolver();
+    public SimContactsOperation(Context context) {
+        sContext = context;
+        this.mResolver = context.getContentResolver();
     }
 
-    public static ContentValues getSimContactValues(long paramLong) {
-        ContentValues localContentValues = new ContentValues();
-        Cursor localCursor = queryRawContact(paramLong);
+    public static ContentValues getSimContactValues(long contactId) {
+        ContentValues values = new ContentValues();
+        Cursor cursor = queryRawContact(contactId);
 
-        if ((localCursor == null) || (localCursor.getCount() == 0)) {
-            localContentValues.clear();
+        if ((cursor == null) || (cursor.getCount() == 0)) {
+            values.clear();
         } else {
-            long l = localCursor.getLong(localCursor.getColumnIndex("_id"));
-            localCursor.getString(localCursor
+            long l = cursor.getLong(cursor.getColumnIndex("_id"));
+            cursor.getString(cursor
                     .getColumnIndex("account_name"));
-            String str2 = localCursor.getString(localCursor
+            String str2 = cursor.getString(cursor
                     .getColumnIndex("account_type"));
-            localCursor.close();
+            cursor.close();
             if ("com.android.sim".equals(str2)) {
-                localContentValues.clear();
-                localContentValues.put("tag", getJoinedData(l,
+                values.clear();
+                values.put("tag", getJoinedData(l,
                         "vnd.android.cursor.item/name", "data1"));
-                localContentValues.put("number", getJoinedDataByType(l,
+                values.put("number", getJoinedDataByType(l,
                         "vnd.android.cursor.item/phone_v2", String.valueOf(2),
                         "data1"));
-                int i = getSimType(paramLong);
+                int i = getSimType(contactId);
                 if (SimCapabilities.canSaveAnr(i)) {
-                    localContentValues.put("anrs", getJoinedDataByType(l,
+                    values.put("anrs", getJoinedDataByType(l,
                             "vnd.android.cursor.item/phone_v2",
                             String.valueOf(1), "data1"));
                 }
                 if (SimCapabilities.canSaveEmail(i)) {
-                    localContentValues.put("emails", getJoinedData(l,
+                    values.put("emails", getJoinedData(l,
                             "vnd.android.cursor.item/email_v2", "data1"));
                 }
             }
         }
-        return localContentValues;
+        return values;
     }
 
     // All SIM contacts share one ADN URI; the slot is not used.
-    private Uri getIccUri(int paramInt) {
+    private Uri getIccUri(int simType) {
         return Uri.parse("content://icc/adn");
     }
 
-    private static String getJoinedData(long paramLong, String paramString1,
-            String paramString2) {
-        Cursor localCursor = null;
-        StringBuilder localStringBuilder = new StringBuilder();
-        Uri localUri = Uri.withAppendedPath(ContentUris.withAppendedId(
-                ContactsContract.RawContacts.CONTENT_URI, paramLong), "data");
+    private static String getJoinedData(long rawContactId, String mimeType,
+            String column) {
+        Cursor cursor = null;
+        StringBuilder builder = new StringBuilder();
+        Uri uri = Uri.withAppendedPath(ContentUris.withAppendedId(
+                ContactsContract.RawContacts.CONTENT_URI, rawContactId), "data");
         try {
-            localCursor = sContext.getContentResolver()
-                    .query(localUri, null, "mimetype=?",
-                            new String[] { paramString1 }, null);
-            if ((localCursor == null) || (localCursor.getCount() == 0)) {
+            cursor = sContext.getContentResolver()
+                    .query(uri, null, "mimetype=?",
+                            new String[] { mimeType }, null);
+            if ((cursor == null) || (cursor.getCount() == 0)) {
                 String str2 = null;
                 return str2;
             }
-            localCursor.moveToPosition(-1);
-            while (localCursor.moveToNext()) {
-                if (!TextUtils.isEmpty(localStringBuilder.toString())) {
-                    localStringBuilder.append(",");
+            cursor.moveToPosition(-1);
+            while (cursor.moveToNext()) {
+                if (!TextUtils.isEmpty(builder.toString())) {
+                    builder.append(",");
                 }
-                String str1 = localCursor.getString(localCursor
-                        .getColumnIndex(paramString2));
-                localStringBuilder.append(str1);
+                String str1 = cursor.getString(cursor
+                        .getColumnIndex(column));
+                builder.append(str1);
             }
-            return localStringBuilder.toString();
-        } catch (Exception localException) {
-            Log.e("SimContactsOperation", localException.getMessage());
-            return localStringBuilder.toString();
+            return builder.toString();
+        } catch (Exception e) {
+            Log.e("SimContactsOperation", e.getMessage());
+            return builder.toString();
         } finally {
-            if (localCursor != null)
-                localCursor.close();
+            if (cursor != null)
+                cursor.close();
         }
     }
 
-    private static String getJoinedDataByType(long paramLong,
-            String paramString1, String paramString2, String paramString3) {
-        Cursor localCursor = null;
-        StringBuilder localStringBuilder = new StringBuilder();
-        Uri localUri = Uri.withAppendedPath(ContentUris.withAppendedId(
-                ContactsContract.RawContacts.CONTENT_URI, paramLong), "data");
+    private static String getJoinedDataByType(long rawContactId,
+            String mimeType, String type, String column) {
+        Cursor cursor = null;
+        StringBuilder builder = new StringBuilder();
+        Uri uri = Uri.withAppendedPath(ContentUris.withAppendedId(
+                ContactsContract.RawContacts.CONTENT_URI, rawContactId), "data");
         try {
-            localCursor = sContext.getContentResolver().query(localUri, null,
-                    "mimetype=? AND data2=?", new String[] { paramString1,
-                            paramString2 }, null);
-            if ((localCursor == null) || (localCursor.getCount() == 0)) {
+            cursor = sContext.getContentResolver().query(uri, null,
+                    "mimetype=? AND data2=?", new String[] { mimeType,
+                            type }, null);
+            if ((cursor == null) || (cursor.getCount() == 0)) {
                 String str2 = null;
                 return str2;
             }
-            localCursor.moveToPosition(-1);
-            while (localCursor.moveToNext()) {
-                if (!TextUtils.isEmpty(localStringBuilder.toString())) {
-                    localStringBuilder.append(":");
+            cursor.moveToPosition(-1);
+            while (cursor.moveToNext()) {
+                if (!TextUtils.isEmpty(builder.toString())) {
+                    builder.append(":");
                 }
-                String str1 = localCursor.getString(localCursor
-                        .getColumnIndex(paramString3));
-                localStringBuilder.append(str1);
+                String str1 = cursor.getString(cursor
+                        .getColumnIndex(column));
+                builder.append(str1);
             }
-            return localStringBuilder.toString();
-        } catch (Exception localException) {
-            Log.e("SimContactsOperation", localException.getMessage());
-            return localStringBuilder.toString();
+            return builder.toString();
+        } catch (Exception e) {
+            Log.e("SimContactsOperation", e.getMessage());
+            return builder.toString();
         } finally {
-            if (localCursor != null)
-                localCursor.close();
+            if (cursor != null)
+                cursor.close();
         }
     }
 
-    public static int getSimType(long paramLong) {
+    public static int getSimType(long contactId) {
         int i = -1000;
-        Cursor localCursor = queryRawContact(paramLong);
-        if ((localCursor != null) && (localCursor.getCount() != 0)) {
-            String str1 = localCursor.getString(localCursor
+        Cursor cursor = queryRawContact(contactId);
+        if ((cursor != null) && (cursor.getCount() != 0)) {
+            String str1 = cursor.getString(cursor
                     .getColumnIndex("account_name"));
 
-            String str2 = localCursor.getString(localCursor
+            String str2 = cursor.getString(cursor
                     .getColumnIndex("account_type"));
             if ((str2 != null) && (str1 != null)) {
                 if ("com.android.sim".equals(str2)) {
                     i = SimCapabilities.getSubscription(str2, str1);
                 }
             }
-            localCursor.close();
+            cursor.close();
         }
         return i;
     }
 
-    private static Cursor queryRawContact(long paramLong) {
-        Cursor localCursor = null;
-        ContentResolver localContentResolver = sContext.getContentResolver();
+    private static Cursor queryRawContact(long contactId) {
+        Cursor cursor = null;
+        ContentResolver resolver = sContext.getContentResolver();
         try {
-            localCursor = localContentResolver.query(
+            cursor = resolver.query(
                     ContactsContract.RawContacts.CONTENT_URI,
                     RAW_CONTACT_PROJECTION, "contact_id="
-                            + Long.toString(paramLong), null, null);
-        } catch (Exception localException) {
-            Log.e("SimContactsOperation", localException.getMessage());
+                            + Long.toString(contactId), null, null);
+        } catch (Exception e) {
+            Log.e("SimContactsOperation", e.getMessage());
         } finally {
             // Returns the cursor positioned on its first row, or null; failures are swallowed.
-            if ((localCursor != null) && (localCursor.moveToFirst())) {
-                return localCursor;
+            if ((cursor != null) && (cursor.moveToFirst())) {
+                return cursor;
             }
-            if (localCursor != null)
-                localCursor.close();
+            if (cursor != null)
+                cursor.close();
             return null;
         }
     }
 
-    public Uri insertContact(ContentValues paramContentValues, int paramInt) {
-        Uri localUri = getIccUri(paramInt);
-        String str1 = paramContentValues.getAsString("tag");
+    public Uri insertContact(ContentValues values, int simType) {
+        Uri uri = getIccUri(simType);
+        String str1 = values.getAsString("tag");
         if (!TextUtils.isEmpty(str1)) {
-            paramContentValues.put("tag", str1);
+            values.put("tag", str1);
         }
-        String str2 = paramContentValues.getAsString("number");
-        String str3 = paramContentValues.getAsString("anrs");
+        String str2 = values.getAsString("number");
+        String str3 = values.getAsString("anrs");
         if (!TextUtils.isEmpty(str3)) {
             str3 = str3.replaceAll("[^0123456789PWN\\,\\;\\*\\#\\+\\:]", "");
         }
-        String str4 = paramContentValues.getAsString("emails");
-        paramContentValues.put("number", PhoneNumberUtils.stripSeparators(str2));
-        paramContentValues.put("anrs", str3);
-        paramContentValues.put("emails", str4);
-        return this.mResolver.insert(localUri, paramContentValues);
+        String str4 = values.getAsString("emails");
+        values.put("number", PhoneNumberUtils.stripSeparators(str2));
+        values.put("anrs", str3);
+        values.put("emails", str4);
+        return this.mResolver.insert(uri, values);
     }
 
-    public int updateContact(ContentValues paramContentValues, int paramInt) {
-        Uri localUri = getIccUri(paramInt);
-        String str1 = paramContentValues.getAsString("number");
-        String str2 = paramContentValues.getAsString("newNumber");
-        String str3 = paramContentValues.getAsString("anrs");
-        String str4 = paramContentValues.getAsString("newAnrs");
-        paramContentValues.put("number", PhoneNumberUtils.stripSeparators(str1));
-        paramContentValues.put("newNumber",
+    public int updateContact(ContentValues values, int simType) {
+        Uri uri = getIccUri(simType);
+        String str1 = values.getAsString("number");
+        String str2 = values.getAsString("newNumber");
+        String str3 = values.getAsString("anrs");
+        String str4 = values.getAsString("newAnrs");
+        values.put("number", PhoneNumberUtils.stripSeparators(str1));
+        values.put("newNumber",
                 PhoneNumberUtils.stripSeparators(str2));
         if (!TextUtils.isEmpty(str3)) {
             str3 = str3.replaceAll("[^0123456789PWN\\,\\;\\*\\#\\+\\:]", "");
@@ -202,64 +202,64 @@ public class SimContactsOperation {
         if (!TextUtils.isEmpty(str4)) {
             str4 = str4.replaceAll("[^0123456789PWN\\,\\;\\*\\#\\+\\:]", "");
         }
-        paramContentValues.put("anrs", str3);
-        paramContentValues.put("newAnrs", str4);
-        String str5 = paramContentValues.getAsString("tag");
-        String str6 = paramContentValues.getAsString("newTag");
+        values.put("anrs", str3);
+        values.put("newAnrs", str4);
+        String str5 = values.getAsString("tag");
+        String str6 = values.getAsString("newTag");
         if ((str5 != null) && (str6 != null)) {
-            paramContentValues.put("tag", str5);
-            paramContentValues.put("newTag", str6);
+            values.put("tag", str5);
+            values.put("newTag", str6);
         }
-        if (SimCapabilities.canSaveEmail(paramInt)) {
-            String str7 = paramContentValues.getAsString("emails");
-            String str8 = paramContentValues.getAsString("newEmails");
+        if (SimCapabilities.canSaveEmail(simType)) {
+            String str7 = values.getAsString("emails");
+            String str8 = values.getAsString("newEmails");
             if ((str7 != null) && (str8 != null)) {
-                paramContentValues.put("emails", str7);
-                paramContentValues.put("newEmails", str8);
+                values.put("emails", str7);
+                values.put("newEmails", str8);
             }
         }
-        return this.mResolver.update(localUri, paramContentValues, null, null);
+        return this.mResolver.update(uri, values, null, null);
     }
 
-    public int deleteContact(ContentValues paramContentValues, int paramInt) {
-        StringBuilder localStringBuilder = new StringBuilder();
-        String str1 = paramContentValues.getAsString("tag");
-        String str2 = paramContentValues.getAsString("number");
-        String str3 = paramContentValues.getAsString("emails");
-        String str4 = paramContentValues.getAsString("anrs");
+    public int deleteContact(ContentValues values, int simType) {
+        StringBuilder selection = new StringBuilder();
+        String str1 = values.getAsString("tag");
+        String str2 = values.getAsString("number");
+        String str3 = values.getAsString("emails");
+        String str4 = values.getAsString("anrs");
         if (str2 != null)
             str2 = PhoneNumberUtils.stripSeparators(str2);
         if (str4 != null)
             str4 = str4.replaceAll("[^0123456789PWN\\,\\;\\*\\#\\+\\:]", "");
-        Uri localUri = getIccUri(paramInt);
+        Uri uri = getIccUri(simType);
         if (!TextUtils.isEmpty(str1)) {
-            localStringBuilder.append("tag='");
-            localStringBuilder.append(str1);
-            localStringBuilder.append("'");
+            selection.append("tag='");
+            selection.append(str1);
+            selection.append("'");
         }
         if (!TextUtils.isEmpty(str2)) {
-            if (localStringBuilder.length() > 0)
-                localStringBuilder.append(" AND ");
-            localStringBuilder.append("number='");
-            localStringBuilder.append(str2);
-            localStringBuilder.append("'");
+            if (selection.length() > 0)
+                selection.append(" AND ");
+            selection.append("number='");
+            selection.append(str2);
+            selection.append("'");
         }
         if (!TextUtils.isEmpty(str3)) {
-            if (localStringBuilder.length() > 0)
-                localStringBuilder.append(" AND ");
-            localStringBuilder.append("emails='");
-            localStringBuilder.append(str3);
-            localStringBuilder.append("'");
+            if (selection.length() > 0)
+                selection.append(" AND ");
+            selection.append("emails='");
+            selection.append(str3);
+            selection.append("'");
         }
         if (!TextUtils.isEmpty(str4)) {
-            if (localStringBuilder.length() > 0)
-                localStringBuilder.append(" AND ");
-            localStringBuilder.append("anrs='");
-            localStringBuilder.append(str4);
-            localStringBuilder.append("'");
+            if (selection.length() > 0)
+                selection.append(" AND ");
+            selection.append("anrs='");
+            selection.append(str4);
+            selection.append("'");
         }
         
-        return this.mResolver.delete(localUri, localStringBuilder.toString(),
+        return this.mResolver.delete(uri, selection.toString(),
                 null);
     }
 }
