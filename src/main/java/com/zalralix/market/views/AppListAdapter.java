@@ -51,8 +51,8 @@ public class AppListAdapter extends BaseAdapter
   Activity activity;
   Handler handler = new AdapterRefreshHandler(this);
 
-  public AppListAdapter(Activity paramActivity) {
-    this.activity = paramActivity;
+  public AppListAdapter(Activity activity) {
+    this.activity = activity;
     this.inflater = ((LayoutInflater)this.activity.getSystemService("layout_inflater"));
     this.contentObserver = new ContentChangeObserver(this);
     this.downloads = DownloadManager2.queryUrlMap(this.activity.getContentResolver());
@@ -60,33 +60,33 @@ public class AppListAdapter extends BaseAdapter
     executor = Executors.newCachedThreadPool();
   }
 
-  final void applyButtonStyle(TextView paramTextView, int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean) {
-    if (paramTextView != null) {
-      paramTextView.setText(paramInt1);
-      paramTextView.setBackgroundResource(paramInt2);
-      paramTextView.setTextColor(this.activity.getResources().getColor(paramInt3));
-      paramTextView.setEnabled(paramBoolean);
+  final void applyButtonStyle(TextView textView, int textId, int backgroundId, int colorId, boolean enabled) {
+    if (textView != null) {
+      textView.setText(textId);
+      textView.setBackgroundResource(backgroundId);
+      textView.setTextColor(this.activity.getResources().getColor(colorId));
+      textView.setEnabled(enabled);
     }
   }
 
-  final void updateStatus(AppInfo paramAppInfo, TextView paramTextView)
+  final void updateStatus(AppInfo appInfo, TextView textView)
   {
     synchronized (this.statusLock) {
-      if ((paramAppInfo != null) || (this.statusDirty)) {
+      if ((appInfo != null) || (this.statusDirty)) {
         int i = this.activity.getResources().getDimensionPixelSize(R.dimen.status_size);
         int j = this.activity.getResources().getDimensionPixelSize(R.dimen.status_size_installed);
-        switch (paramAppInfo.installState) {
+        switch (appInfo.installState) {
         case CAN_INSTALL:
-          applyButtonStyle(paramTextView, R.string.install, R.drawable.cd1_market_btn_stroke_bg_orange, R.color.progress_btn_orange, true);
+          applyButtonStyle(textView, R.string.install, R.drawable.cd1_market_btn_stroke_bg_orange, R.color.progress_btn_orange, true);
           break;
         case CAN_UPGRADE:
-          applyButtonStyle(paramTextView, R.string.upgrade, R.drawable.cd1_market_btn_stroke_bg_orange, R.color.progress_btn_orange, true);
+          applyButtonStyle(textView, R.string.upgrade, R.drawable.cd1_market_btn_stroke_bg_orange, R.color.progress_btn_orange, true);
           break;
         case INSTALLED:
-          applyButtonStyle(paramTextView, R.string.installed, R.drawable.cd1_market_btn_stroke_bg_green, R.color.progress_btn_green, true);
+          applyButtonStyle(textView, R.string.installed, R.drawable.cd1_market_btn_stroke_bg_green, R.color.progress_btn_green, true);
           break;
         default:
-          applyButtonStyle(paramTextView, R.string.unknown, R.drawable.cd1_market_btn_stroke_bg_gray, R.color.progress_btn_gray, false);
+          applyButtonStyle(textView, R.string.unknown, R.drawable.cd1_market_btn_stroke_bg_gray, R.color.progress_btn_gray, false);
         }
 
         // Cleared after styling; refreshStatuses sets it again once install info is reloaded.
@@ -96,68 +96,68 @@ public class AppListAdapter extends BaseAdapter
     }
   }
 
-  private void updateButton(AppInfo paramAppInfo, ProgressButton paramProgressButton, TextView paramTextView)
+  private void updateButton(AppInfo appInfo, ProgressButton button, TextView statusView)
   {
     // The downloads map is keyed by the value in iconUrl.
-    if ((this.downloads != null) && (this.downloads.containsKey(paramAppInfo.iconUrl))) {
-      DownloadInfo2 localDownloadInfo2 = (DownloadInfo2)this.downloads.get(paramAppInfo.iconUrl);
+    if ((this.downloads != null) && (this.downloads.containsKey(appInfo.iconUrl))) {
+      DownloadInfo2 download = (DownloadInfo2)this.downloads.get(appInfo.iconUrl);
 
       int i = this.activity.getResources().getDimensionPixelSize(R.dimen.status_size);
 
-      switch (localDownloadInfo2.status) {
+      switch (download.status) {
       // These statuses show live progress with the button enabled.
       case 1:
       case 2:
       case 4:
-        paramProgressButton.setText(17039360);
-        paramProgressButton.setEnabled(true);
-        DownloadProgressUpdater.updateProgress(localDownloadInfo2.currentBytes, localDownloadInfo2.totalBytes, paramProgressButton);
+        button.setText(17039360);
+        button.setEnabled(true);
+        DownloadProgressUpdater.updateProgress(download.currentBytes, download.totalBytes, button);
         break;
       // These statuses all reset the button to the install style.
       case 16:
       case 128:
-        applyButtonStyle(paramProgressButton, R.string.install, R.drawable.cd1_market_btn_stroke_bg_orange, R.color.progress_btn_orange, true);
-        paramProgressButton.setState(0);
+        applyButtonStyle(button, R.string.install, R.drawable.cd1_market_btn_stroke_bg_orange, R.color.progress_btn_orange, true);
+        button.setState(0);
         break;
       case 512:
-        applyButtonStyle(paramProgressButton, R.string.install, R.drawable.cd1_market_btn_stroke_bg_orange, R.color.progress_btn_orange, true);
-        paramProgressButton.setState(0);
+        applyButtonStyle(button, R.string.install, R.drawable.cd1_market_btn_stroke_bg_orange, R.color.progress_btn_orange, true);
+        button.setState(0);
         break;
       case 256:
-        applyButtonStyle(paramProgressButton, R.string.install, R.drawable.cd1_market_btn_stroke_bg_orange, R.color.progress_btn_orange, true);
-        paramProgressButton.setState(0);
+        applyButtonStyle(button, R.string.install, R.drawable.cd1_market_btn_stroke_bg_orange, R.color.progress_btn_orange, true);
+        button.setState(0);
         break;
       // This status falls back to the same install-state styling used when no download exists.
       case 1024:
-        updateStatus(paramAppInfo, paramProgressButton);
-        paramProgressButton.setState(0);
+        updateStatus(appInfo, button);
+        button.setState(0);
         break;
       case 8:
-        paramProgressButton.setState(0);
+        button.setState(0);
         break;
       // These statuses fall back to the install-state styling so a recycled view shows this app.
       case 64:
       case 32:
       default:
-        paramProgressButton.setState(0);
-        updateStatus(paramAppInfo, paramProgressButton);
+        button.setState(0);
+        updateStatus(appInfo, button);
         break;
       }
     }
     else
     {
       // No download for this app: clear progress first, then style by install state.
-      paramProgressButton.setState(0);
-      updateStatus(paramAppInfo, paramProgressButton);
+      button.setState(0);
+      updateStatus(appInfo, button);
       return;
     }
   }
 
-  void launchApp(String paramString)
+  void launchApp(String packageName)
   {
-    Intent localIntent = this.activity.getPackageManager().getLaunchIntentForPackage(paramString);
-    if (localIntent != null)
-      this.activity.startActivity(localIntent);
+    Intent intent = this.activity.getPackageManager().getLaunchIntentForPackage(packageName);
+    if (intent != null)
+      this.activity.startActivity(intent);
   }
 
   final void refreshDownloads() {
@@ -172,16 +172,16 @@ public class AppListAdapter extends BaseAdapter
     this.items.clear();
   }
 
-  public void addItems(List paramList) {
-    this.items.addAll(paramList);
+  public void addItems(List apps) {
+    this.items.addAll(apps);
   }
 
   public void refreshStatuses()
   {
-    Iterator localIterator = this.items.iterator();
-    while (localIterator.hasNext()) {
-      AppInfo localAppInfo = (AppInfo)localIterator.next();
-      MarketUtils.refreshInstallInfo(localAppInfo, this.activity.getBaseContext());
+    Iterator iterator = this.items.iterator();
+    while (iterator.hasNext()) {
+      AppInfo appInfo = (AppInfo)iterator.next();
+      MarketUtils.refreshInstallInfo(appInfo, this.activity.getBaseContext());
     }
     // Install info is reloaded for every item first, then the dirty flag lets the next bind
     // restyle.
@@ -202,9 +202,9 @@ public class AppListAdapter extends BaseAdapter
         return;
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
   }
 
@@ -221,9 +221,9 @@ public class AppListAdapter extends BaseAdapter
         return;
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
   }
 
@@ -236,64 +236,64 @@ public class AppListAdapter extends BaseAdapter
     return this.items.size();
   }
 
-  public Object getItem(int paramInt)
+  public Object getItem(int position)
   {
-    return this.items.get(paramInt);
+    return this.items.get(position);
   }
 
-  public long getItemId(int paramInt) {
-    return paramInt;
+  public long getItemId(int position) {
+    return position;
   }
 
-  public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+  public View getView(int position, View convertView, ViewGroup parent)
   {
-    AppInfo localAppInfo = (AppInfo)this.items.get(paramInt);
-    AppItemViewHolder localAppItemViewHolder;
+    AppInfo appInfo = (AppInfo)this.items.get(position);
+    AppItemViewHolder holder;
     // Views are inflated once with children cached in the holder; recycled views reuse the holder
     // from the tag.
-    if (paramView == null) {
-      paramView = this.inflater.inflate(R.layout.app_listitem, null);
+    if (convertView == null) {
+      convertView = this.inflater.inflate(R.layout.app_listitem, null);
 
-      localAppItemViewHolder = new AppItemViewHolder();
+      holder = new AppItemViewHolder();
 
-      localAppItemViewHolder.container = paramView.findViewById(R.id.todetails);
+      holder.container = convertView.findViewById(R.id.todetails);
 
-      localAppItemViewHolder.nameView = ((TextView)paramView.findViewById(R.id.name));
+      holder.nameView = ((TextView)convertView.findViewById(R.id.name));
 
-      localAppItemViewHolder.divider = paramView.findViewById(R.id.status_layout);
-      localAppItemViewHolder.versionView = ((TextView)paramView.findViewById(R.id.status)); 
-      localAppItemViewHolder.sizeView = ((TextView)paramView.findViewById(R.id.author));
-      localAppItemViewHolder.dateView = ((TextView)paramView.findViewById(R.id.version));
-      localAppItemViewHolder.iconView = ((ImageView)paramView.findViewById(R.id.icon));
-      localAppItemViewHolder.actionContainer = ((LinearLayout)paramView.findViewById(R.id.stars));
-      localAppItemViewHolder.actionButton = ((ProgressButton)paramView.findViewById(R.id.progress_button));
+      holder.divider = convertView.findViewById(R.id.status_layout);
+      holder.versionView = ((TextView)convertView.findViewById(R.id.status)); 
+      holder.sizeView = ((TextView)convertView.findViewById(R.id.author));
+      holder.dateView = ((TextView)convertView.findViewById(R.id.version));
+      holder.iconView = ((ImageView)convertView.findViewById(R.id.icon));
+      holder.actionContainer = ((LinearLayout)convertView.findViewById(R.id.stars));
+      holder.actionButton = ((ProgressButton)convertView.findViewById(R.id.progress_button));
 
-      paramView.setTag(localAppItemViewHolder);
+      convertView.setTag(holder);
     } else {
-      localAppItemViewHolder = (AppItemViewHolder)paramView.getTag();
+      holder = (AppItemViewHolder)convertView.getTag();
     }
     // Listeners are recreated on each bind so a recycled row acts on its current item, not the one
     // it showed before.
-    paramView.setOnClickListener(new AppClickListener(this, localAppInfo));
-    paramView.setOnLongClickListener(new UninstallOnLongClickListener(this, localAppInfo));
+    convertView.setOnClickListener(new AppClickListener(this, appInfo));
+    convertView.setOnLongClickListener(new UninstallOnLongClickListener(this, appInfo));
 
-    localAppItemViewHolder.nameView.setText(localAppInfo.name);
+    holder.nameView.setText(appInfo.name);
 
-    Picasso.with(this.activity).load(localAppInfo.sizeDesc)
+    Picasso.with(this.activity).load(appInfo.sizeDesc)
     .placeholder(R.drawable.zalralix_icon_default)
-    .error(R.drawable.zalralix_icon_default).into(localAppItemViewHolder.iconView); 
+    .error(R.drawable.zalralix_icon_default).into(holder.iconView); 
 
     // Button state is recomputed on every bind for the row's current app.
-    updateButton(localAppInfo, localAppItemViewHolder.actionButton, localAppItemViewHolder.versionView);
+    updateButton(appInfo, holder.actionButton, holder.versionView);
 
     // The install click goes on the status layout view held as divider, not on the progress button
     // itself.
-    localAppItemViewHolder.divider.setOnClickListener(new InstallButtonClickListener(this, localAppItemViewHolder, localAppInfo));
+    holder.divider.setOnClickListener(new InstallButtonClickListener(this, holder, appInfo));
 
-    localAppItemViewHolder.dateView.setText(this.activity.getString(R.string.ver_tag) + localAppInfo.changelog);
-    localAppItemViewHolder.sizeView.setText(localAppInfo.category);
+    holder.dateView.setText(this.activity.getString(R.string.ver_tag) + appInfo.changelog);
+    holder.sizeView.setText(appInfo.category);
 
-    return paramView;
+    return convertView;
   }
 
 }
