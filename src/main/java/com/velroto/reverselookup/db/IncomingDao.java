@@ -44,9 +44,9 @@ public class IncomingDao {
 	 * Returns null when the number has no row. A found record always gets a flag object, even if
 	 * type and num were never written.
 	 */
-	public final Incoming getIncoming(String paramString)
+	public final Incoming getIncoming(String telnumber)
   {
-	  Incoming localIncoming = null;
+	  Incoming incoming = null;
     // This column order fixes the cursor indexes read below; change both together.
     String[] arrayOfString1 = new String[21];
     arrayOfString1[0] = "telnumber";
@@ -72,49 +72,49 @@ public class IncomingDao {
     arrayOfString1[20] = "url";
     
     String[] arrayOfString2 = new String[1];
-    arrayOfString2[0] = paramString;
+    arrayOfString2[0] = telnumber;
 
-    Cursor localCursor = null;
+    Cursor cursor = null;
     try {
-    	localCursor = this.dbHelper.getReadableDatabase().query("incoming", arrayOfString1, "telnumber = ? ", arrayOfString2, null, null, null);
-    	if ((localCursor != null) && (localCursor.moveToNext()))
+    	cursor = this.dbHelper.getReadableDatabase().query("incoming", arrayOfString1, "telnumber = ? ", arrayOfString2, null, null, null);
+    	if ((cursor != null) && (cursor.moveToNext()))
       {
-      	localIncoming = new Incoming();
-      	TelephoneFlag localTelephoneFlag = new TelephoneFlag();
-      	localIncoming.setTelnum(localCursor.getString(0));
-        localIncoming.setId(localCursor.getString(1));
-        localIncoming.setName(localCursor.getString(2));
-        localIncoming.setTeldesc(localCursor.getString(3));
-        localIncoming.setTelloc(localCursor.getString(4));
-        localIncoming.setLogo(localCursor.getString(5));
-        localIncoming.setTeltype(localCursor.getInt(6));
-        localIncoming.setTelrank(localCursor.getInt(7));
+      	incoming = new Incoming();
+      	TelephoneFlag flag = new TelephoneFlag();
+      	incoming.setTelnum(cursor.getString(0));
+        incoming.setId(cursor.getString(1));
+        incoming.setName(cursor.getString(2));
+        incoming.setTeldesc(cursor.getString(3));
+        incoming.setTelloc(cursor.getString(4));
+        incoming.setLogo(cursor.getString(5));
+        incoming.setTeltype(cursor.getInt(6));
+        incoming.setTelrank(cursor.getInt(7));
 
-        String str = localCursor.getString(8);
+        String str = cursor.getString(8);
         // Categories are stored comma-joined. A stored "" reads back as a one-element array
         // holding "", not null, and a name that contains a comma reads back as two entries.
-        localIncoming.setCatids(str == null ? null : str.split(","));
-        str = localCursor.getString(9);
-        localIncoming.setCatnames(str != null ? str.split(",") : null);
-        localIncoming.setDatetime(localCursor.getLong(10));
-        localTelephoneFlag.setType(localCursor.getString(11));
-        localTelephoneFlag.setNum(localCursor.getInt(12));
-        localIncoming.setFlag(localTelephoneFlag);        	
-        localIncoming.setHighrisk(localCursor.getInt(13));
-        localIncoming.setCityname(localCursor.getString(14));
-        localIncoming.setDistname(localCursor.getString(15));
-        localIncoming.setImage(localCursor.getString(16));
-        localIncoming.setAddr(localCursor.getString(17));
-        localIncoming.setWeb(localCursor.getString(18));
-        localIncoming.setIntro(localCursor.getString(19));
-        localIncoming.setUrl(localCursor.getString(20));
+        incoming.setCatids(str == null ? null : str.split(","));
+        str = cursor.getString(9);
+        incoming.setCatnames(str != null ? str.split(",") : null);
+        incoming.setDatetime(cursor.getLong(10));
+        flag.setType(cursor.getString(11));
+        flag.setNum(cursor.getInt(12));
+        incoming.setFlag(flag);        	
+        incoming.setHighrisk(cursor.getInt(13));
+        incoming.setCityname(cursor.getString(14));
+        incoming.setDistname(cursor.getString(15));
+        incoming.setImage(cursor.getString(16));
+        incoming.setAddr(cursor.getString(17));
+        incoming.setWeb(cursor.getString(18));
+        incoming.setIntro(cursor.getString(19));
+        incoming.setUrl(cursor.getString(20));
       }
     }
     finally {
-    	if (localCursor != null)
-    		localCursor.close();
+    	if (cursor != null)
+    		cursor.close();
     }
-    return localIncoming;
+    return incoming;
   }
 	
 	/**
