@@ -18,28 +18,28 @@ public class ZalralixDialtactsActivity$ErrorDialogFragment extends DialogFragmen
   /**
    * This overload has no title: a title id of 0 leaves the title unset.
    */
-  public static ZalralixDialtactsActivity$ErrorDialogFragment newInstance(int paramInt)
+  public static ZalralixDialtactsActivity$ErrorDialogFragment newInstance(int messageResId)
   {
-    return newInstance(0, paramInt);
+    return newInstance(0, messageResId);
   }
 
-  public static ZalralixDialtactsActivity$ErrorDialogFragment newInstance(int paramInt1, int paramInt2)
+  public static ZalralixDialtactsActivity$ErrorDialogFragment newInstance(int titleResId, int messageResId)
   {
-    ZalralixDialtactsActivity$ErrorDialogFragment localErrorDialogFragment = new ZalralixDialtactsActivity$ErrorDialogFragment();
-    Bundle localBundle = new Bundle();
-    localBundle.putInt("argTitleResId", paramInt1);
-    localBundle.putInt("argMessageResId", paramInt2);
-    localErrorDialogFragment.setArguments(localBundle);
-    return localErrorDialogFragment;
+    ZalralixDialtactsActivity$ErrorDialogFragment fragment = new ZalralixDialtactsActivity$ErrorDialogFragment();
+    Bundle args = new Bundle();
+    args.putInt("argTitleResId", titleResId);
+    args.putInt("argMessageResId", messageResId);
+    fragment.setArguments(args);
+    return fragment;
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    Bundle localBundle = getArguments();
-    this.titleResId = localBundle.getInt("argTitleResId");
-    this.messageResId = localBundle.getInt("argMessageResId");
+    Bundle args = getArguments();
+    this.titleResId = args.getInt("argTitleResId");
+    this.messageResId = args.getInt("argMessageResId");
   }
 
   @Override

@@ -116,29 +116,29 @@ public class ZalralixDialtactsActivity
 
   private void clearNewCallLogFlags()
   {
-    StringBuilder localStringBuilder = new StringBuilder().append("new").append(" = 1");
-    ContentValues localContentValues = new ContentValues(1);
-    localContentValues.put("new", "0");
-    getContentResolver().update(CallLog.Calls.CONTENT_URI, localContentValues, localStringBuilder.toString(), null);
+    StringBuilder selection = new StringBuilder().append("new").append(" = 1");
+    ContentValues values = new ContentValues(1);
+    values.put("new", "0");
+    getContentResolver().update(CallLog.Calls.CONTENT_URI, values, selection.toString(), null);
   }
 
   private void markMissedCallsRead()
   {
-    StringBuilder localStringBuilder = new StringBuilder();
-    localStringBuilder.append("is_read").append(" = 0");
-    localStringBuilder.append(" AND ");
-    localStringBuilder.append("type").append(" = ").append(3);
-    ContentValues localContentValues = new ContentValues(1);
-    localContentValues.put("is_read", "1");
-    getContentResolver().update(CallLog.Calls.CONTENT_URI, localContentValues, localStringBuilder.toString(), null);
+    StringBuilder selection = new StringBuilder();
+    selection.append("is_read").append(" = 0");
+    selection.append(" AND ");
+    selection.append("type").append(" = ").append(3);
+    ContentValues values = new ContentValues(1);
+    values.put("is_read", "1");
+    getContentResolver().update(CallLog.Calls.CONTENT_URI, values, selection.toString(), null);
   }
 
-  private static Intent createInsertContactIntent(CharSequence paramCharSequence)
+  private static Intent createInsertContactIntent(CharSequence number)
   {
-    Intent localIntent = new Intent("com.zalralix.contacts.intent.action.INSERT", ContactsContract.Contacts.CONTENT_URI);
-    localIntent.putExtra("phone", paramCharSequence);
-    localIntent.putExtra("fromWhere", "DIALER");
-    return localIntent;
+    Intent intent = new Intent("com.zalralix.contacts.intent.action.INSERT", ContactsContract.Contacts.CONTENT_URI);
+    intent.putExtra("phone", number);
+    intent.putExtra("fromWhere", "DIALER");
+    return intent;
   }
 
   /**
@@ -186,8 +186,8 @@ public class ZalralixDialtactsActivity
     if (!dtmfToneEnabled)
       return;
 
-    AudioManager localAudioManager = (AudioManager)getSystemService("audio");
-    int ringerMode = localAudioManager.getRingerMode();
+    AudioManager audioManager = (AudioManager)getSystemService("audio");
+    int ringerMode = audioManager.getRingerMode();
     boolean isSilent = (ringerMode == 0) || (ringerMode == 1);
     if (isSilent)
       return;
@@ -260,17 +260,17 @@ public class ZalralixDialtactsActivity
   {
     String networkPortion = PhoneNumberUtils.extractNetworkPortion(number);
     String formatted = PhoneNumberUtils.formatNumber(networkPortion, number_key, this.countryIso);
-    CharSequence localCharSequence = formatted != null ? formatted : networkPortion;
-    String str = localCharSequence.toString().replace(" ", "");
+    CharSequence numberText = formatted != null ? formatted : networkPortion;
+    String str = numberText.toString().replace(" ", "");
     if (!TextUtils.isEmpty(str))
     {
       DialerUtils.setPrefilled(true);
-      Editable localEditable = digits.getText();
-      int i = localEditable.length();
-      localEditable.replace(0, i, str);
+      Editable editable = digits.getText();
+      int i = editable.length();
+      editable.replace(0, i, str);
       // Runs the text handling directly as well, so the visibility and search query updates apply
       // to the prefilled number.
-      afterTextChanged(localEditable);
+      afterTextChanged(editable);
       if ((this.smartDialSearchFragment != null) && (!this.smartDialSearchFragment.isVisible()))
         this.smartDialSearchFragment.setQueryString(str, false);
     }
@@ -296,12 +296,12 @@ public class ZalralixDialtactsActivity
 
   private static Intent createEditContactIntent(CharSequence charSequence)
   {
-	  Intent localIntent = new Intent("android.intent.action.INSERT_OR_EDIT");
-	  localIntent.setPackage("com.zalralix.rom");
-	  localIntent.putExtra("phone", charSequence);
-	  localIntent.putExtra("fromWhere", "DIALER");
-	  localIntent.setType("vnd.android.cursor.item/person");
-	  return localIntent;
+	  Intent intent = new Intent("android.intent.action.INSERT_OR_EDIT");
+	  intent.setPackage("com.zalralix.rom");
+	  intent.putExtra("phone", charSequence);
+	  intent.putExtra("fromWhere", "DIALER");
+	  intent.setType("vnd.android.cursor.item/person");
+	  return intent;
   }
 
   /**
@@ -468,7 +468,7 @@ public class ZalralixDialtactsActivity
    * plain resume does not overwrite what the user typed. Returns true only when digits were
    * filled.
    */
-  private boolean handleDialIntent(Intent paramIntent)
+  private boolean handleDialIntent(Intent intent)
   {
     boolean freshlyCreated = this.freshlyCreated;
     boolean presult = false;
@@ -480,12 +480,12 @@ public class ZalralixDialtactsActivity
 
     }
 
-    String action = paramIntent.getAction();
+    String action = intent.getAction();
     boolean isActionValid = ("android.intent.action.DIAL".equals(action)) || ("android.intent.action.VIEW".equals(action));
     if (!isActionValid)
       return presult;
 
-    Uri data = paramIntent.getData();
+    Uri data = intent.getData();
     if (data == null)
       return presult;
 
@@ -502,7 +502,7 @@ public class ZalralixDialtactsActivity
 
     } else {
 
-      String type = paramIntent.getType();
+      String type = intent.getType();
       // Contact data URIs are queried for their number and number_key columns. Only the first row
       // is used.
       boolean isTypeValid = ("vnd.android.cursor.item/person".equals(type)) || ("vnd.android.cursor.item/phone".equals(type));
@@ -510,7 +510,7 @@ public class ZalralixDialtactsActivity
         return presult;
 
       ContentResolver resolver = getContentResolver();
-      Uri uri = paramIntent.getData();
+      Uri uri = intent.getData();
       String[] projection = new String[] { "number", "number_key" };
       Cursor query = resolver.query(uri, projection, null, null, null);
       if (query != null)
@@ -550,33 +550,33 @@ public class ZalralixDialtactsActivity
   /**
    * True only for a DIAL or VIEW intent that carries add_call_mode set to true.
    */
-  private static boolean isAddCallIntent(Intent paramIntent)
+  private static boolean isAddCallIntent(Intent intent)
   {
     boolean result = false;
-    String str = paramIntent.getAction();
+    String str = intent.getAction();
     if ((!"android.intent.action.DIAL".equals(str)) && (!"android.intent.action.VIEW".equals(str)))
       return result;
 
-    return paramIntent.getBooleanExtra("add_call_mode", false);
+    return intent.getBooleanExtra("add_call_mode", false);
   }
 
   /**
    * During a call the chooser's list (its CachedPhoto items) shows above the dial pad, in the
    * place of the search results.
    */
-  final void setChooserVisible(boolean paramBoolean)
+  final void setChooserVisible(boolean visible)
   {
-    if (paramBoolean && this.dialpadChooser.getAdapter() == null)
+    if (visible && this.dialpadChooser.getAdapter() == null)
       this.dialpadChooser.setAdapter(new ZalralixDialtactsActivity$DialpadChooserAdapter(this));
-    this.dialpadChooser.setVisibility(paramBoolean ? View.VISIBLE : View.GONE);
+    this.dialpadChooser.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
   /**
    * True keeps the dial pad for touch tones during the call; false returns to the call's screen.
    */
-  private void onDialpadChooserSelect(boolean paramBoolean)
+  private void onDialpadChooserSelect(boolean useDialpad)
   {
-    if (paramBoolean)
+    if (useDialpad)
       setChooserVisible(false);
     else
       ((TelecomManager) getSystemService(TELECOM_SERVICE)).showInCallScreen(false);
@@ -933,13 +933,13 @@ public class ZalralixDialtactsActivity
   }
 
   @Override
-  public void onUnsupportedIntent(Intent paramIntent)
+  public void onUnsupportedIntent(Intent intent)
   {
-    Log.w(LOG_TAG, "Unsupported intent has come (" + paramIntent + "). Ignoring.");
+    Log.w(LOG_TAG, "Unsupported intent has come (" + intent + "). Ignoring.");
   }
 
   @Override
-  public void onUriPicked(Uri paramUri)
+  public void onUriPicked(Uri uri)
   {
   }
 
@@ -1355,11 +1355,11 @@ public class ZalralixDialtactsActivity
   @Override
   public boolean onLongClick(View view) {
 	  boolean result = true;
-	  Editable localEditable = digits.getText();
+	  Editable editable = digits.getText();
 	  boolean visible;
 	  int id = view.getId();
 	  if (id == R.id.cleanButton)
-	    localEditable.clear();
+	    editable.clear();
 
 	  else if (id == R.id.one) {
 		  boolean isDigitsEmpty = isDigitsEmpty();
@@ -1428,9 +1428,9 @@ public class ZalralixDialtactsActivity
 
     } else if (id == R.id.menu_send_message) {
     	
-        CharSequence localCharSequence = digits.getText();
+        CharSequence digitsText = digits.getText();
         String scheme = "smsto";
-        Uri uri = Uri.fromParts(scheme, localCharSequence.toString(), null);
+        Uri uri = Uri.fromParts(scheme, digitsText.toString(), null);
         Intent intent = new Intent("zalralix.intent.action.SENDTO", uri);
         DialerUtils.launchIntent(this, intent);
         result = true;
@@ -1548,8 +1548,8 @@ public class ZalralixDialtactsActivity
     super.onSaveInstanceState(outState);
     // onCreate reads these back, and initViews uses the saved digits as the first search query.
     outState.putBoolean("pref_digits_filled_by_intent", this.digitsFilledByIntent);
-    CharSequence localCharSequence = this.digits.getText();
-    outState.putString("saved_digits_string", localCharSequence.toString());
+    CharSequence digitsText = this.digits.getText();
+    outState.putString("saved_digits_string", digitsText.toString());
   }
 
   @Override
