@@ -20,26 +20,26 @@ public class CustomDao {
 	 * True when a row with this number and title exists. The cursor is closed on every path,
 	 * including the early return.
 	 */
-	private boolean hasCustom(String paramString1, String paramString2)
+	private boolean hasCustom(String number, String title)
   {
     String[] arrayOfString1 = new String[1];
     arrayOfString1[0] = "title";
     String[] arrayOfString2 = new String[2];
-    arrayOfString2[0] = paramString1;
-    arrayOfString2[1] = paramString2;
+    arrayOfString2[0] = number;
+    arrayOfString2[1] = title;
     
-    Cursor localCursor = null;
+    Cursor cursor = null;
     try
     {
-      localCursor = this.dbHelper.getReadableDatabase().query("custom", arrayOfString1,
+      cursor = this.dbHelper.getReadableDatabase().query("custom", arrayOfString1,
           "pNumber = ? and title = ? ", arrayOfString2, null, null, null);
-      if ((localCursor != null) && (localCursor.moveToNext()))
+      if ((cursor != null) && (cursor.moveToNext()))
         return true;
     }
     finally
     {
-      if (localCursor != null)
-        localCursor.close();
+      if (cursor != null)
+        cursor.close();
     }
     return false;
   }
@@ -49,34 +49,34 @@ public class CustomDao {
      * otherwise 1; the results of single inserts or updates are not checked. Two entries with the
      * same title end as one row holding the later values.
      */
-    public final int saveCustoms(Custom[] paramArrayOfCustom, String paramString) {
-        ContentValues localContentValues;
-        if ((paramArrayOfCustom == null) || (paramArrayOfCustom.length == 0))
+    public final int saveCustoms(Custom[] customs, String number) {
+        ContentValues updateValues;
+        if ((customs == null) || (customs.length == 0))
             return -1;
-        Logger.logDebug(tag, "generalInsert size=" + paramArrayOfCustom.length + "--telNum=" + paramString);
+        Logger.logDebug(tag, "generalInsert size=" + customs.length + "--telNum=" + number);
         for (int i = 0; ; ++i) {
-            if (i >= paramArrayOfCustom.length)
+            if (i >= customs.length)
                 break;
-            if ((paramArrayOfCustom[i] != null) && hasCustom(paramString, paramArrayOfCustom[i].getTitle())) {
-                localContentValues = new ContentValues();
-                localContentValues.put("pNumber", paramString);
-                localContentValues.put("title", paramArrayOfCustom[i].getTitle());
-                localContentValues.put("subtitle", paramArrayOfCustom[i].getSubtitle());
-                localContentValues.put("icon", paramArrayOfCustom[i].getIcon());
-                localContentValues.put("url", paramArrayOfCustom[i].getUrl());
+            if ((customs[i] != null) && hasCustom(number, customs[i].getTitle())) {
+                updateValues = new ContentValues();
+                updateValues.put("pNumber", number);
+                updateValues.put("title", customs[i].getTitle());
+                updateValues.put("subtitle", customs[i].getSubtitle());
+                updateValues.put("icon", customs[i].getIcon());
+                updateValues.put("url", customs[i].getUrl());
 
                 // The update matches the same number and title pair that hasCustom looked up.
-                this.dbHelper.getWritableDatabase().update("custom", localContentValues, "pNumber = ? and title = ? ", 
-                	   new String[] { paramString, paramArrayOfCustom[i].getTitle() });
-            } else if (paramArrayOfCustom[i] != null) {
-                ContentValues localContentValues3 = new ContentValues();
-                localContentValues3.put("pNumber", paramString);
-                localContentValues3.put("title", paramArrayOfCustom[i].getTitle());
-                localContentValues3.put("subtitle", paramArrayOfCustom[i].getSubtitle());
-                localContentValues3.put("icon", paramArrayOfCustom[i].getIcon());
-                localContentValues3.put("url", paramArrayOfCustom[i].getUrl());
+                this.dbHelper.getWritableDatabase().update("custom", updateValues, "pNumber = ? and title = ? ", 
+                	   new String[] { number, customs[i].getTitle() });
+            } else if (customs[i] != null) {
+                ContentValues insertValues = new ContentValues();
+                insertValues.put("pNumber", number);
+                insertValues.put("title", customs[i].getTitle());
+                insertValues.put("subtitle", customs[i].getSubtitle());
+                insertValues.put("icon", customs[i].getIcon());
+                insertValues.put("url", customs[i].getUrl());
 
-                this.dbHelper.getWritableDatabase().insert("custom", null, localContentValues3);
+                this.dbHelper.getWritableDatabase().insert("custom", null, insertValues);
             }
         }
      
