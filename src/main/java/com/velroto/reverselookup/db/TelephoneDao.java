@@ -21,10 +21,10 @@ public class TelephoneDao {
 	 * Matches on the owner number plus the related number, the same pair used as the update key
 	 * below.
 	 */
-	private boolean hasTelephone(String paramString1, String paramString2)
+	private boolean hasTelephone(String ownerNumber, String relatedNumber)
   {
 	Cursor cursor = null;
-    String[] arrayOfString1 = new String[] { paramString1, paramString2 };
+    String[] arrayOfString1 = new String[] { ownerNumber, relatedNumber };
     String[] cols = new String[1];
     cols[0] = "pNumber";
     try {
@@ -41,41 +41,41 @@ public class TelephoneDao {
   }
 	
   /**
-   * Upserts related numbers for paramString keyed by pNumber and telnum. Returns -1 for null or
+   * Upserts related numbers for ownerNumber keyed by pNumber and telnum. Returns -1 for null or
    * empty input, otherwise 1 without checking the writes. Repeated numbers in the array collapse
    * into one row with the last values.
    */
-  public final int saveTelephones(Telephone[] paramArrayOfTelephone, String paramString)
+  public final int saveTelephones(Telephone[] telephones, String ownerNumber)
   {
-    if ((paramArrayOfTelephone == null) || (paramArrayOfTelephone.length == 0))
+    if ((telephones == null) || (telephones.length == 0))
       return -1;
-    Logger.logDebug(tag, "generalInsert size=" + paramArrayOfTelephone.length + "--telNum=" + paramString);
+    Logger.logDebug(tag, "generalInsert size=" + telephones.length + "--telNum=" + ownerNumber);
     for (int i = 0; ; ++i) {
-      if (i >= paramArrayOfTelephone.length)
+      if (i >= telephones.length)
         break;
-      if (hasTelephone(paramString, paramArrayOfTelephone[i].getNum())) {
-        ContentValues localContentValues = new ContentValues();
-        localContentValues.put("pNumber", paramString);
-        localContentValues.put("telnum", paramArrayOfTelephone[i].getNum());
-        localContentValues.put("teldesc", paramArrayOfTelephone[i].getDesc());
-        localContentValues.put("teltype", Integer.valueOf(paramArrayOfTelephone[i].getType()));
-        localContentValues.put("telrank", Integer.valueOf(paramArrayOfTelephone[i].getRank()));
-        localContentValues.put("flag", paramArrayOfTelephone[i].getFlag());
+      if (hasTelephone(ownerNumber, telephones[i].getNum())) {
+        ContentValues updateValues = new ContentValues();
+        updateValues.put("pNumber", ownerNumber);
+        updateValues.put("telnum", telephones[i].getNum());
+        updateValues.put("teldesc", telephones[i].getDesc());
+        updateValues.put("teltype", Integer.valueOf(telephones[i].getType()));
+        updateValues.put("telrank", Integer.valueOf(telephones[i].getRank()));
+        updateValues.put("flag", telephones[i].getFlag());
 
         // The update matches the same owner and related number pair that hasTelephone looked up.
-        this.dbHelper.getWritableDatabase().update("telephone", localContentValues, "pNumber = ? and telnum = ? ", 
-        	new String[] { paramString, paramArrayOfTelephone[i].getNum() });
+        this.dbHelper.getWritableDatabase().update("telephone", updateValues, "pNumber = ? and telnum = ? ", 
+        	new String[] { ownerNumber, telephones[i].getNum() });
         
-      } else if (paramArrayOfTelephone[i] != null) {
-        ContentValues localContentValues3 = new ContentValues();
-        localContentValues3.put("pNumber", paramString);
-        localContentValues3.put("telnum", paramArrayOfTelephone[i].getNum());
-        localContentValues3.put("teldesc", paramArrayOfTelephone[i].getDesc());
-        localContentValues3.put("teltype", Integer.valueOf(paramArrayOfTelephone[i].getType()));
-        localContentValues3.put("telrank", Integer.valueOf(paramArrayOfTelephone[i].getRank()));
-        localContentValues3.put("flag", paramArrayOfTelephone[i].getFlag());
+      } else if (telephones[i] != null) {
+        ContentValues insertValues = new ContentValues();
+        insertValues.put("pNumber", ownerNumber);
+        insertValues.put("telnum", telephones[i].getNum());
+        insertValues.put("teldesc", telephones[i].getDesc());
+        insertValues.put("teltype", Integer.valueOf(telephones[i].getType()));
+        insertValues.put("telrank", Integer.valueOf(telephones[i].getRank()));
+        insertValues.put("flag", telephones[i].getFlag());
 
-        this.dbHelper.getWritableDatabase().insert("telephone", null, localContentValues3);
+        this.dbHelper.getWritableDatabase().insert("telephone", null, insertValues);
       }
     }
     return 1;
