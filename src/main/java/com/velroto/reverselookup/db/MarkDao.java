@@ -48,30 +48,30 @@ public final class MarkDao {
    * Never returns null. With no mark the Tag comes back with its fields unset, so use hasMark to
    * tell the cases apart.
    */
-  public final Tag getMark(String paramString)
+  public final Tag getMark(String telnumber)
   {
-    Tag localTag = new Tag();
+    Tag tag = new Tag();
     String[] arrayOfString1 = new String[2];
     arrayOfString1[0] = "signname";
     arrayOfString1[1] = "markicon";
     String[] arrayOfString2 = new String[1];
-    arrayOfString2[0] = paramString;
+    arrayOfString2[0] = telnumber;
     
-    Cursor localCursor = null;
+    Cursor cursor = null;
     try {
-    	localCursor = this.dbHelper.getReadableDatabase().query("mark", arrayOfString1, "telnumber = ? ", arrayOfString2, null, null, null);
-    	if ((localCursor != null) && (localCursor.moveToNext()))
+    	cursor = this.dbHelper.getReadableDatabase().query("mark", arrayOfString1, "telnumber = ? ", arrayOfString2, null, null, null);
+    	if ((cursor != null) && (cursor.moveToNext()))
       {
-    	localTag.setName(localCursor.getString(0));
-    	localTag.setMarkicon(localCursor.getString(1));
+    	tag.setName(cursor.getString(0));
+    	tag.setMarkicon(cursor.getString(1));
       }
     }
     finally {
-	    if (localCursor != null) {
-	        localCursor.close();
+	    if (cursor != null) {
+	        cursor.close();
 	    }
     }	
-    return localTag;
+    return tag;
   }
   
   /**
@@ -85,15 +85,15 @@ public final class MarkDao {
   		arrayOfString2[0] = telNumber;
   	
 	boolean bVal = false;
-    Cursor localCursor = null;
+    Cursor cursor = null;
     try {
-    	localCursor = this.dbHelper.getReadableDatabase().query("mark", arrayOfString1, "telnumber = ? ", arrayOfString2, null, null, null);
-    	if ((localCursor != null) && (localCursor.moveToNext()))
+    	cursor = this.dbHelper.getReadableDatabase().query("mark", arrayOfString1, "telnumber = ? ", arrayOfString2, null, null, null);
+    	if ((cursor != null) && (cursor.moveToNext()))
     		bVal = true;
     }
     finally {
-	    if (localCursor != null) {
-	        localCursor.close();
+	    if (cursor != null) {
+	        cursor.close();
 	    }
     }	
     return bVal;

@@ -56,11 +56,11 @@ final public class TagDao {
 			
 			tags = new ArrayList();
 			while (cursor != null && cursor.moveToNext()) {
-				Tag localTag = new Tag();
-				localTag.setId(cursor.getInt(0));
-				localTag.setName(cursor.getString(1));
-				localTag.setMarkicon(cursor.getString(2));
-				tags.add(localTag);
+				Tag tag = new Tag();
+				tag.setId(cursor.getInt(0));
+				tag.setName(cursor.getString(1));
+				tag.setMarkicon(cursor.getString(2));
+				tags.add(tag);
 			}
 		} finally {
 			if (cursor != null)
