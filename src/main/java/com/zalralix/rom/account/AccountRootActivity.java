@@ -38,32 +38,32 @@ public class AccountRootActivity extends FragmentActivity {
 	private Dialog bindProgressDialog;
 	private TextView titleText;
 
-	private void handleIntent(Intent paramIntent) {
+	private void handleIntent(Intent intent) {
 
 		boolean targetFragmentChange = false, resultCodeChange = false;
 
-		if (paramIntent.hasExtra("bindmobile")) {
+		if (intent.hasExtra("bindmobile")) {
 			targetFragment = 5;
 			showFragment();
 			return;
-		} else if (paramIntent.hasExtra("hasLegacyAccount")) {
+		} else if (intent.hasExtra("hasLegacyAccount")) {
 			targetFragment = 2;
 			showFragment();
 			return;
 		}
 
-		targetFragmentChange = paramIntent.hasExtra("target_fragment");
-		resultCodeChange = paramIntent.hasExtra("resultCode");
+		targetFragmentChange = intent.hasExtra("target_fragment");
+		resultCodeChange = intent.hasExtra("resultCode");
 		if (targetFragmentChange) {
-			targetFragment = paramIntent.getIntExtra("target_fragment",
+			targetFragment = intent.getIntExtra("target_fragment",
 					currentFragment);
 		}
 		if (resultCodeChange)
-			resultCode = paramIntent.getIntExtra("resultCode", 0);
+			resultCode = intent.getIntExtra("resultCode", 0);
 		else
 			resultCode = 0;
 
-		String newCallBack = paramIntent.getStringExtra("callBackAction");
+		String newCallBack = intent.getStringExtra("callBackAction");
 
 		if (!TextUtils.isEmpty(newCallBack)) {
 			AccountConfiguration.setCallBack(newCallBack);
@@ -95,20 +95,20 @@ public class AccountRootActivity extends FragmentActivity {
 		}
 	}
 
-	final void fillSmsCode(String paramString) {
+	final void fillSmsCode(String smsCode) {
 		try {
 			EditText editText = (EditText) this
 					.findViewById(R.id.input_sms_code);
 			if (editText != null) {
-				editText.setText(paramString);
+				editText.setText(smsCode);
 			}
 		} catch (java.lang.Exception e) {
 
 		}
 	}
 
-	final void logMessage(String paramString) {
-		android.util.Log.e("AccountRootActivity", paramString);
+	final void logMessage(String message) {
+		android.util.Log.e("AccountRootActivity", message);
 	}
 
 	public static int getThemeStyle() {
@@ -120,51 +120,51 @@ public class AccountRootActivity extends FragmentActivity {
 	private void showFragment() {
 		if (currentFragment != targetFragment) {
 			FragmentTransaction tranx = getFragmentManager().beginTransaction();
-			BaseFragment paramTextView = null;
+			BaseFragment fragment = null;
 			switch (targetFragment) {
 			case 1:
-				paramTextView = new AccountLogin();
+				fragment = new AccountLogin();
 				showBackButton(true);
 				setTitleText(R.string.login_page_title);
 				break;
 			case 2:
-				paramTextView = new AccountRegister();
+				fragment = new AccountRegister();
 				showBackButton(true);
 				setTitleText(R.string.register_title);
 				break;
 			case 3:
-				paramTextView = new AccountGetPass();
+				fragment = new AccountGetPass();
 				showBackButton(true);
 				setTitleText(R.string.verify_pwd_forget_title);
 
 				break;
 			case 4:
-				paramTextView = new AccountResetPass();
+				fragment = new AccountResetPass();
 				showBackButton(true);
 				setTitleText(R.string.reset_pass_label);
 
 				break;
 			case 5:
-				paramTextView = new AccountBindmobile();
+				fragment = new AccountBindmobile();
 				showBackButton(true);
 				setTitleText(R.string.account_bind_title);
 
 				break;
 			case 6:
-				paramTextView = new AccountChooser();
+				fragment = new AccountChooser();
 				showBackButton(true);
 				setTitleText(R.string.login_title);
 
 				break;
 			default:
-				paramTextView = new AccountLogin();
+				fragment = new AccountLogin();
 				showBackButton(true);
 				setTitleText(R.string.login_title);
 
 				break;
 
 			}
-			tranx.replace(R.id.root, paramTextView);
+			tranx.replace(R.id.root, fragment);
 			tranx.commitAllowingStateLoss();
 			currentFragment = targetFragment;
 		}
@@ -248,23 +248,23 @@ public class AccountRootActivity extends FragmentActivity {
 	}
 
 	public void startRootActivity(int target, int resultCode) {
-		Intent paramIntent = new Intent(this, AccountRootActivity.class);
-		paramIntent.putExtra("target_fragment", target);
+		Intent intent = new Intent(this, AccountRootActivity.class);
+		intent.putExtra("target_fragment", target);
 		if (resultCode != 0)
-			paramIntent.putExtra("resultCode", resultCode);
-		startActivity(paramIntent);
+			intent.putExtra("resultCode", resultCode);
+		startActivity(intent);
 	}
 
-	public void sendSmsCode(String paramString) {
+	public void sendSmsCode(String username) {
         UserAccountApi.requestRegister(
-                paramString,
-                new MailCodeResponseListener(this, paramString),
+                username,
+                new MailCodeResponseListener(this, username),
                 new MailCodeErrorListener(this));
 	}
 
-	public void login(String paramString1, String paramString2) {
+	public void login(String username, String password) {
 		showProgressDialog2(3);
-		UserAccountApi.requestLogin(paramString1, paramString2,
+		UserAccountApi.requestLogin(username, password,
 				new LoginResponseListener(this), new LoginErrorListener(this));
 	}
 
@@ -317,15 +317,15 @@ public class AccountRootActivity extends FragmentActivity {
 
 	}
 
-	public void register(String paramString) {
+	public void register(String password) {
 		showProgressDialog2(4);
-		UserAccountApi.requestRegisterWithCode(paramString,
+		UserAccountApi.requestRegisterWithCode(password,
 				new SubmitResponseListener(this), new SubmitErrorListener(this));
 	}
 
- 	public void bindAccount(String paramString1, String paramString2) {
+ 	public void bindAccount(String username, String smsCode) {
 		showProgressDialog2(6);
-		UserAccountApi.updateLoginInfo(paramString1, paramString2,
+		UserAccountApi.updateLoginInfo(username, smsCode,
 				new VerifyCodeResponseListener(this),
 				new VerifyCodeErrorListener(this));
 	}
@@ -382,29 +382,29 @@ public class AccountRootActivity extends FragmentActivity {
 
 	}
 
-	public void setPassword(String paramString) {
+	public void setPassword(String password) {
 		showProgressDialog2(2);
-		UserAccountApi.resetPassword(paramString,
+		UserAccountApi.resetPassword(password,
 				new ResetPasswordResponseListener(this),
 				new SignInErrorListener(this));
 	}
 
-	public void requestPasswordReset(String paramString) {
-		UserAccountApi.requestActCode(paramString,
+	public void requestPasswordReset(String username) {
+		UserAccountApi.requestActCode(username,
 				new CountdownCancelResponseListener(this),
 				new ProfileErrorListener(this));
 	}
 
-	public boolean isPhoneNumber(String paramString) {
+	public boolean isPhoneNumber(String input) {
 		Pattern pattern = Pattern.compile(getString(
 				R.string.phone_num_chain_matcher));
-		return pattern.matcher(paramString).matches();
+		return pattern.matcher(input).matches();
 	}
 
-	public boolean isEmailAddress(String paramString) {
+	public boolean isEmailAddress(String input) {
 		Pattern pattern = Pattern
 				.compile("^([a-zA-Z0-9_-])+@([a-zA-Z0-9_-])+(\\.([a-zA-Z0-9_-])+)+$");
-		return pattern.matcher(paramString).matches();
+		return pattern.matcher(input).matches();
 	}
 
 	public void fetchAccountInfo() {
@@ -412,9 +412,9 @@ public class AccountRootActivity extends FragmentActivity {
 				new CodeErrorListener(this));
 	}
 
-	public boolean checkUsernameFormat(String paramString) {
+	public boolean checkUsernameFormat(String username) {
 		boolean valid = false;
-		if (!isPhoneNumber(paramString) && !isEmailAddress(paramString)) {
+		if (!isPhoneNumber(username) && !isEmailAddress(username)) {
 			ToastHelper.makeText(this,
 					getString(R.string.username_format_error),
 					Toast.LENGTH_SHORT).show();
@@ -464,9 +464,9 @@ public class AccountRootActivity extends FragmentActivity {
 	}
 
 	@Override
-	protected void onCreate(android.os.Bundle paramBundle) {
+	protected void onCreate(android.os.Bundle savedInstanceState) {
 		logMessage("onCreate");
-		super.onCreate(paramBundle);
+		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		if (AccountConfiguration.isSimpleMode) {
@@ -501,9 +501,9 @@ public class AccountRootActivity extends FragmentActivity {
 	}
 
 	@Override
-	protected void onNewIntent(android.content.Intent paramIntent) {
+	protected void onNewIntent(android.content.Intent intent) {
 		logMessage("onNewIntent");
-		handleIntent(paramIntent);
+		handleIntent(intent);
 	}
 
 	@Override
