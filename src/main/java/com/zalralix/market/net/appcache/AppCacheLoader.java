@@ -106,26 +106,26 @@ public class AppCacheLoader {
           int count = appList.size();
           ContentValues[] arrayOfContentValues = new ContentValues[count];
           for (int i = 0; i < count; i++) {
-            AppInfo localAppInfo = (AppInfo) appList.get(i);
-            ContentValues localContentValues = new ContentValues();
-            localContentValues.put("name", localAppInfo.name);
-            localContentValues.put("pkg", localAppInfo.packageName);
-            localContentValues.put("author", localAppInfo.category);
-            localContentValues.put("version", localAppInfo.changelog);
-            localContentValues.put("verCode", Integer.valueOf(localAppInfo.latestVersionCode));
-            localContentValues.put("summary", localAppInfo.description);
-            localContentValues.put("icon", localAppInfo.detailUrl);
-            localContentValues.put("apkName", localAppInfo.checksum);
-            localContentValues.put("size", Integer.valueOf(localAppInfo.rank));
-            localContentValues.put("starRating", Integer.valueOf(1));
-            localContentValues.put("downloadNum", Long.valueOf(localAppInfo.updateTime));
-            localContentValues.put("appServerId", Long.valueOf(localAppInfo.fileSize));
-            localContentValues.put("hash", localAppInfo.downloadUrl);
+            AppInfo app = (AppInfo) appList.get(i);
+            ContentValues values = new ContentValues();
+            values.put("name", app.name);
+            values.put("pkg", app.packageName);
+            values.put("author", app.category);
+            values.put("version", app.changelog);
+            values.put("verCode", Integer.valueOf(app.latestVersionCode));
+            values.put("summary", app.description);
+            values.put("icon", app.detailUrl);
+            values.put("apkName", app.checksum);
+            values.put("size", Integer.valueOf(app.rank));
+            values.put("starRating", Integer.valueOf(1));
+            values.put("downloadNum", Long.valueOf(app.updateTime));
+            values.put("appServerId", Long.valueOf(app.fileSize));
+            values.put("hash", app.downloadUrl);
             // The same timestamp goes into added and lastUpdated.
             long l = System.currentTimeMillis();
-            localContentValues.put("added", l);
-            localContentValues.put("lastUpdated", l);
-            arrayOfContentValues[i] = localContentValues;
+            values.put("added", l);
+            values.put("lastUpdated", l);
+            arrayOfContentValues[i] = values;
           }
           resolver.bulkInsert(MarketCacheProvider.APPS_URI, arrayOfContentValues);
         }
@@ -134,15 +134,15 @@ public class AppCacheLoader {
         int bannerSize = banners.size();
         ContentValues[] bannerValues = new ContentValues[bannerSize];
         for(int i = 0; i < bannerSize; i++){
-          ContentValues localContentValues = new ContentValues();
+          ContentValues values = new ContentValues();
           AppCacheRecord appRecord = (AppCacheRecord)banners.get(i);
-          localContentValues.put("contentServerId", Long.valueOf(appRecord.updateTime));
-          localContentValues.put("type", Integer.valueOf(appRecord.versionCode));
+          values.put("contentServerId", Long.valueOf(appRecord.updateTime));
+          values.put("type", Integer.valueOf(appRecord.versionCode));
           // The position in the server list, which recommendList sorts by.
-          localContentValues.put("orderIndex", Integer.valueOf(i));
-          localContentValues.put("recommendIcon", appRecord.versionName);
-          localContentValues.put("categoryId", Long.valueOf(collectTypeId));
-          bannerValues[i] = localContentValues;
+          values.put("orderIndex", Integer.valueOf(i));
+          values.put("recommendIcon", appRecord.versionName);
+          values.put("categoryId", Long.valueOf(collectTypeId));
+          bannerValues[i] = values;
         }
         String args[] = new String[1];
         args[0] = String.valueOf(collectTypeId);
@@ -155,13 +155,13 @@ public class AppCacheLoader {
         int cateSize = cats.size();
         ContentValues[] arrayOfContentValues = new ContentValues[cateSize];
         for(int i = 0; i < cateSize; i++){
-          ContentValues localContentValues = new ContentValues();
+          ContentValues values = new ContentValues();
           // cats holds Long server ids. Each one becomes a lists row that joins to apps through
           // resServerId.
-          localContentValues.put("resServerId", (Long)cats.get(i));
-          localContentValues.put("orderIndex", Integer.valueOf(i));
-          localContentValues.put("categoryId", Long.valueOf(collectTypeId));
-          arrayOfContentValues[i] = localContentValues;
+          values.put("resServerId", (Long)cats.get(i));
+          values.put("orderIndex", Integer.valueOf(i));
+          values.put("categoryId", Long.valueOf(collectTypeId));
+          arrayOfContentValues[i] = values;
         }
         //删除表中的数据
         String args2[] = new String[1];
