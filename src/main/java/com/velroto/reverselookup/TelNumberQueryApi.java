@@ -44,8 +44,8 @@ public class TelNumberQueryApi {
      * Keeps the application context rather than the caller's, so a passed Activity is not held.
      * Call after WindowManager2.init, which initialises DataManager.
      */
-    public TelNumberQueryApi(Context paramContext) {
-        this.context = paramContext.getApplicationContext();
+    public TelNumberQueryApi(Context context) {
+        this.context = context.getApplicationContext();
         this.tagDao = DataManager.getInstance().customDao;
         this.incomingDao = DataManager.getInstance().markDao;
         this.markDao = DataManager.getInstance().telephoneDao;
@@ -54,19 +54,18 @@ public class TelNumberQueryApi {
         this.constants = new com.velroto.reverselookup.common.Constants();
     }
 
-    public Incoming getIncoming(String paramString) {
-        return this.incomingDao.getIncoming(paramString);
+    public Incoming getIncoming(String telNumber) {
+        return this.incomingDao.getIncoming(telNumber);
     }
 
     /**
      * Looks the number up on the server. Returns null without sending anything when the API key or
      * token is empty; otherwise returns whatever HttpHelper.post yields.
      */
-    public IncomingEntity queryOnline(Sign paramSign) throws IOException, JSONException {
-        com.velroto.reverselookup.common.Constants localConstants = this.constants;
+    public IncomingEntity queryOnline(Sign sign) throws IOException, JSONException {
         String apikey = Config.sessionId;
         String signature = Config.token;
-        IncomingEntity localIncomingEntity = null;
+        IncomingEntity entity = null;
         String devid;
         String phonenum;
         // Only empty strings are rejected here.
@@ -76,17 +75,17 @@ public class TelNumberQueryApi {
             devid = String.format("%-27.27s", Config.token);
             Request request = new Request();
             request.context = this.context;
-            String paramString = Config.deviceId;
-            phonenum = paramSign.getName();
+            String deviceId = Config.deviceId;
+            phonenum = sign.getName();
             StringBuffer buffer = new StringBuffer();
             // Builds the string to sign. Split devid into a=[0,6), b=[6,13), c=[13,17), e=[17,21),
             // f=[21,27). With device id D, number P and session id S the result is a D b P c D e S
             // f P. Each offset adds the lengths already inserted. The last insert uses the current
             // length, so P is appended at the end.
-            buffer.append(devid).insert(6, paramString)
-                    .insert(13 + paramString.length(), phonenum)
-                    .insert(17 + phonenum.length() + paramString.length(), paramString)
-                    .insert(paramString.length() * 2 + 21 + phonenum.length(), Config.sessionId)
+            buffer.append(devid).insert(6, deviceId)
+                    .insert(13 + deviceId.length(), phonenum)
+                    .insert(17 + phonenum.length() + deviceId.length(), deviceId)
+                    .insert(deviceId.length() * 2 + 21 + phonenum.length(), Config.sessionId)
                     .insert(buffer.toString().length(), phonenum);
             signature = FileUtils.sign(buffer.toString());
 
@@ -95,7 +94,7 @@ public class TelNumberQueryApi {
             buffer.append(requestUrl).append("resolvetel/");
             // sig sends characters 5 to 36 of the signed string, so FileUtils.sign must return at
             // least 37 characters.
-            requestUrl = buffer.append("?tel=").append(URLEncoder.encode(phonenum)).append("&uid=").append(paramString).append("&apikey=").append(Config.sessionId).append("&sig=").append(signature.substring(5, 37)).toString();
+            requestUrl = buffer.append("?tel=").append(URLEncoder.encode(phonenum)).append("&uid=").append(deviceId).append("&apikey=").append(Config.sessionId).append("&sig=").append(signature.substring(5, 37)).toString();
             // 增加本机号码参数
 
             TelephonyManager tMgr = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
@@ -108,18 +107,18 @@ public class TelNumberQueryApi {
                 // other type to "2".
                 buffer.append(requestUrl).append("&localtel=").append(URLEncoder.encode(phonenum));
                 // 呼入方式
-                requestUrl = paramSign.getType() == 2 ? buffer.append(
+                requestUrl = sign.getType() == 2 ? buffer.append(
                         "&calltype=").append("1").toString() : buffer
                         .append("&calltype=").append("2").toString();
             }
             request.url = requestUrl;
             request.parser = new IncomingParser();
-            localIncomingEntity = (IncomingEntity) HttpHelper.post(request);
+            entity = (IncomingEntity) HttpHelper.post(request);
 
         } else {
             Log.e("reverselookup", "apikey or signature is null");
         }
-        return localIncomingEntity;
+        return entity;
     }
 
     public List getTags() {
@@ -130,13 +129,13 @@ public class TelNumberQueryApi {
      * Writes related numbers and categories first and the main record last. Only the last result
      * is returned; the other two return codes, including -1 for empty arrays, are ignored.
      */
-    public boolean saveIncoming(Incoming paramIncoming) {
+    public boolean saveIncoming(Incoming incoming) {
         // 插入相关的电话号码
-        this.telephoneDao.saveTelephones(paramIncoming.getTels(), paramIncoming.getTelnum());
+        this.telephoneDao.saveTelephones(incoming.getTels(), incoming.getTelnum());
         // 插入相关的分类
-        this.customDao.saveCustoms(paramIncoming.getCustoms(), paramIncoming.getTelnum());
+        this.customDao.saveCustoms(incoming.getCustoms(), incoming.getTelnum());
         // 插入电话号码本身
-        return this.incomingDao.saveIncoming(paramIncoming);
+        return this.incomingDao.saveIncoming(incoming);
     }
 
     public boolean saveMark(String telNumber, String markTag) {
@@ -149,11 +148,11 @@ public class TelNumberQueryApi {
         return true;
     }
 
-    public Tag getMark(String paramString) {
-        return this.markDao.getMark(paramString);
+    public Tag getMark(String telNumber) {
+        return this.markDao.getMark(telNumber);
     }
 
-    public boolean hasMark(String paramString) {
-        return this.markDao.hasMark(paramString);
+    public boolean hasMark(String telNumber) {
+        return this.markDao.hasMark(telNumber);
     }
 }
