@@ -395,18 +395,18 @@ public class TelNumberPeggingService extends Service {
 		bt_cancel.setTag(4);
 		bt_dial.setTag(5);
 
-		WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams();
-		localLayoutParams.gravity = Gravity.CENTER;
-		localLayoutParams.height = -1;
-		localLayoutParams.width = -1;
+		WindowManager.LayoutParams popupParams = new WindowManager.LayoutParams();
+		popupParams.gravity = Gravity.CENTER;
+		popupParams.height = -1;
+		popupParams.width = -1;
 		// FLAG_NOT_FOCUSABLE is left out so the EditText can receive keyboard input.
-		localLayoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+		popupParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 				| WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
-		localLayoutParams.format = PixelFormat.TRANSLUCENT;
-		localLayoutParams.type = WindowManager.LayoutParams.TYPE_PHONE;
-		localLayoutParams.setTitle("添加标记");
+		popupParams.format = PixelFormat.TRANSLUCENT;
+		popupParams.type = WindowManager.LayoutParams.TYPE_PHONE;
+		popupParams.setTitle("添加标记");
 		windowManager.addView(popupView,
-				localLayoutParams);
+				popupParams);
 	}
 
 	@Override
@@ -508,18 +508,18 @@ public class TelNumberPeggingService extends Service {
 								addAsContact.setTag(2);
 								addToContact.setTag(3);
 
-								WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams();
-								localLayoutParams.gravity = Gravity.CENTER;
-								localLayoutParams.height = -1;
-								localLayoutParams.width = -1;
-								localLayoutParams.flags =
+								WindowManager.LayoutParams popupParams = new WindowManager.LayoutParams();
+								popupParams.gravity = Gravity.CENTER;
+								popupParams.height = -1;
+								popupParams.width = -1;
+								popupParams.flags =
 										WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
-								localLayoutParams.format = PixelFormat.TRANSLUCENT;
-								localLayoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
-								localLayoutParams
+								popupParams.format = PixelFormat.TRANSLUCENT;
+								popupParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
+								popupParams
 										.setTitle("号码标记");
 								this.windowManager.addView(popupView,
-										localLayoutParams);
+										popupParams);
 								isSignPopupShown = true;
 								handler.removeCallbacks(dismissRunnable);
 								// Uses the delay left by the last recognized window, or 10000 ms
