@@ -13,23 +13,23 @@ class AppClickListener
   final AppListAdapter adapter;
   final AppInfo app;
 
-  AppClickListener(AppListAdapter paramAppListAdapter, AppInfo paramAppInfo)
+  AppClickListener(AppListAdapter adapter, AppInfo app)
   {
-    this.adapter = paramAppListAdapter; this.app = paramAppInfo;
+    this.adapter = adapter; this.app = app;
   }
 
   /**
    * Opens details for this row's app, passing it under "app" with "has_app" true. putSerializable
    * requires AppInfo to be Serializable.
    */
-  public void onClick(View paramView) {
-    Intent localIntent = new Intent(this.adapter.activity, AppDetailsActivity.class);
+  public void onClick(View view) {
+    Intent intent = new Intent(this.adapter.activity, AppDetailsActivity.class);
 
-    localIntent.putExtra("has_app", true);
-    Bundle localBundle = new Bundle();
-    localBundle.putSerializable("app", this.app);
-    localIntent.putExtras(localBundle);
+    intent.putExtra("has_app", true);
+    Bundle extras = new Bundle();
+    extras.putSerializable("app", this.app);
+    intent.putExtras(extras);
 
-    this.adapter.activity.startActivity(localIntent);
+    this.adapter.activity.startActivity(intent);
   }
 }
