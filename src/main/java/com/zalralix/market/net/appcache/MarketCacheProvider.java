@@ -196,8 +196,8 @@ public static final Uri APPS_URI
 
     int numInserted = 0;
 
-    SQLiteDatabase localSQLiteDatabase = dbHelper.getWritableDatabase();
-    localSQLiteDatabase.beginTransaction();
+    SQLiteDatabase db = dbHelper.getWritableDatabase();
+    db.beginTransaction();
 
     try {
       String tableName = null;
@@ -226,20 +226,20 @@ public static final Uri APPS_URI
       for (ContentValues value : values) {
         // insertOrThrow raises on constraint errors. A returned id of 0 or less is also treated as
         // a failure.
-        if (localSQLiteDatabase.insertOrThrow(tableName, null, value) > 0) {
+        if (db.insertOrThrow(tableName, null, value) > 0) {
           ++numInserted;
         } else {
           throw new SQLException("Failed to insert row into " + uri);
         }
       }
 
-      localSQLiteDatabase.setTransactionSuccessful();
+      db.setTransactionSuccessful();
       // Notifies the URI exactly as the caller passed it, once for the whole batch.
       getContext().getContentResolver().notifyChange(uri, null);
       return numInserted;
     } finally {
       // endTransaction commits only if setTransactionSuccessful ran. Otherwise it rolls back.
-      localSQLiteDatabase.endTransaction();
+      db.endTransaction();
     }
   }
 
@@ -310,24 +310,24 @@ public static final Uri APPS_URI
   public Uri insert(Uri uri, ContentValues values) {
     Uri ret = null;
     if (values.size() != 0) {
-      SQLiteDatabase localSQLiteDatabase = dbHelper.getWritableDatabase();
+      SQLiteDatabase db = dbHelper.getWritableDatabase();
       final int match = URI_MATCHER.match(uri);
       long rowID = -1;
       switch (match) {
         case APPS:
-          rowID = localSQLiteDatabase.insert("apps", null, values);
+          rowID = db.insert("apps", null, values);
           break;
         case LISTS:
-          rowID = localSQLiteDatabase.insert("lists", null, values);
+          rowID = db.insert("lists", null, values);
           break;
         case CATEGORIES:
-          rowID = localSQLiteDatabase.insert("categories", null, values);
+          rowID = db.insert("categories", null, values);
           break;
         case RECOMMENDATIONS:
-          rowID = localSQLiteDatabase.insert("recommendations", null, values);
+          rowID = db.insert("recommendations", null, values);
           break;
         case SEARCHES:
-          rowID = localSQLiteDatabase.insert("searches", null, values);
+          rowID = db.insert("searches", null, values);
           break;
         default:
           Log.e("MarketAppCache", "inserting unknown/invalid URI: " + uri);
