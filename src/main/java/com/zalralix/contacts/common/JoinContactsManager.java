@@ -64,14 +64,14 @@ public class JoinContactsManager{
 	/**
 	 * Holds the application context, so the single instance does not keep an activity alive.
 	 */
-	public static synchronized JoinContactsManager getInstance(Context paramContext){
+	public static synchronized JoinContactsManager getInstance(Context context){
 		if(instance == null)
-			instance =  new JoinContactsManager(paramContext.getApplicationContext());
+			instance =  new JoinContactsManager(context.getApplicationContext());
 		return instance;
 	}
-    public JoinContactsManager(Context paramContext)
+    public JoinContactsManager(Context context)
     {
-    	context = paramContext;
+    	this.context = context;
         resolver=context.getContentResolver();
         ready=true;
         executor=ExecutorFactory.createExecutor();
@@ -79,11 +79,11 @@ public class JoinContactsManager{
     
     /**
      * 需要删除重复联系人。
-     * @param paramString 删除联系人id，用“，”分隔
+     * @param commaSeparatedIds 删除联系人id，用“，”分隔
      */
-    private void deleteContacts(String paramString)
+    private void deleteContacts(String commaSeparatedIds)
     {
-      	String[] ids=paramString.split(",");
+      	String[] ids=commaSeparatedIds.split(",");
       	if(ids!=null){
     		Log.d(TAG, "deleteContacts "+ids.length);
     		ArrayList list=new ArrayList();
