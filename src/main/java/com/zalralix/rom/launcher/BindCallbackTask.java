@@ -13,13 +13,13 @@ class BindCallbackTask implements Runnable {
 
     @Override
     public void run() {
-        LauncherCallbacks localCallbacks = null;
+        LauncherCallbacks currentCallbacks = null;
         if (parent.model.callbacksRef != null) {
-            localCallbacks = (LauncherCallbacks) parent.model.callbacksRef.get();
+            currentCallbacks = (LauncherCallbacks) parent.model.callbacksRef.get();
         }
-        if (parent.callbacks == localCallbacks) {
-            if (localCallbacks != null) {
-                LauncherCallbacks cb = localCallbacks;
+        if (parent.callbacks == currentCallbacks) {
+            if (currentCallbacks != null) {
+                LauncherCallbacks cb = currentCallbacks;
                 cb.bindUpdatedItems(null, null, null, parent.items);
             }
         }

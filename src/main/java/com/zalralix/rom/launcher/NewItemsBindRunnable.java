@@ -22,12 +22,12 @@ class NewItemsBindRunnable implements Runnable {
 
     @Override
     public void run() {
-        LauncherCallbacks localCallbacks = null;
+        LauncherCallbacks currentCallbacks = null;
         if (task.model.callbacksRef != null) {
-            localCallbacks = (LauncherCallbacks) task.model.callbacksRef.get();
+            currentCallbacks = (LauncherCallbacks) task.model.callbacksRef.get();
         }
-        if (task.callbacks == localCallbacks) {
-            if (localCallbacks != null) {
+        if (task.callbacks == currentCallbacks) {
+            if (currentCallbacks != null) {
                 ArrayList listToBindNow = new ArrayList();
                 ArrayList listToBindLater = new ArrayList();
                 if (!added.isEmpty()) {
@@ -46,12 +46,12 @@ class NewItemsBindRunnable implements Runnable {
                         }
                     }
                 }
-                LauncherCallbacks callbacks = localCallbacks;
+                LauncherCallbacks callbacks = currentCallbacks;
                 // folders holds ItemAddTask's modified list; its entries are removed after
                 // binding.
                 callbacks.bindUpdatedItems(removed, listToBindLater, listToBindNow, null);
                 if (!folders.isEmpty()) {
-                    callbacks = localCallbacks;
+                    callbacks = currentCallbacks;
                     callbacks.removeItems(folders);
                 }
             }

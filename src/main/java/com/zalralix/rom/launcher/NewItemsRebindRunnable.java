@@ -22,12 +22,12 @@ class NewItemsRebindRunnable implements Runnable {
 
     @Override
     public void run() {
-        LauncherCallbacks localCallbacks = null;
+        LauncherCallbacks currentCallbacks = null;
         if (task.model.callbacksRef != null) {
-            localCallbacks = (LauncherCallbacks) task.model.callbacksRef.get();
+            currentCallbacks = (LauncherCallbacks) task.model.callbacksRef.get();
         }
-        if (task.callbacks == localCallbacks) {
-            if (localCallbacks != null) {
+        if (task.callbacks == currentCallbacks) {
+            if (currentCallbacks != null) {
                 ArrayList listToBindNow = new ArrayList();
                 ArrayList listToBindLater = new ArrayList();
                 if (!added.isEmpty()) {
@@ -45,11 +45,11 @@ class NewItemsRebindRunnable implements Runnable {
                         }
                     }
                 }
-                LauncherCallbacks callbacks = localCallbacks;
+                LauncherCallbacks callbacks = currentCallbacks;
                 // folders is ItemAddTask's modified list and is removed only when nonempty.
                 callbacks.bindUpdatedItems(removed, listToBindLater, listToBindNow, null);
                 if (!folders.isEmpty()) {
-                    callbacks = localCallbacks;
+                    callbacks = currentCallbacks;
                     callbacks.removeItems(folders);
                 }
             }
