@@ -10,8 +10,8 @@ public class BaseFragment extends Fragment {
     protected View rootView;
     private String tag = getClass().getSimpleName();
 
-    protected void logMessage(String paramString) {
-        Log.d(this.tag, paramString);
+    protected void logMessage(String message) {
+        Log.d(this.tag, message);
     }
 
     public void logCreateView() {
@@ -19,9 +19,9 @@ public class BaseFragment extends Fragment {
     }
 
     @Override
-    public void onCreate(Bundle paramBundle) {
+    public void onCreate(Bundle savedInstanceState) {
         logMessage("onCreate");
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         this.activity = (AccountRootActivity) getActivity();
 
     }

@@ -28,8 +28,8 @@ public class ClauseActivity extends Activity {
     private ImageView backButton;
     private Dialog progressDialog;
     private TextView titleText;
-    private void logMessage(String paramString) {
-        Log.d(this.tag, paramString);
+    private void logMessage(String message) {
+        Log.d(this.tag, message);
     }
 
     private void initViews() {
@@ -84,8 +84,8 @@ public class ClauseActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         if (AccountConfiguration.isSimpleMode) {
             this.setContentView(R.layout.s_account_clause_activity);
