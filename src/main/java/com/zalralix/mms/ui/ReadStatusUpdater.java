@@ -24,10 +24,10 @@ final class ReadStatusUpdater implements Runnable {
     public void run() {
         try {
             // Capacity 2 matches the two columns written below.
-            ContentValues localValues = new ContentValues(2);
-            localValues.put("read", Integer.valueOf(1));
-            localValues.put("seen", Integer.valueOf(1));
-            android.database.sqlite.SqliteWrapper.update(context, context.getContentResolver(), uri, localValues, null, null);
+            ContentValues values = new ContentValues(2);
+            values.put("read", Integer.valueOf(1));
+            values.put("seen", Integer.valueOf(1));
+            android.database.sqlite.SqliteWrapper.update(context, context.getContentResolver(), uri, values, null, null);
             NotificationHelper.updateNotification(context, -2L, false);
         } catch (Exception e) {
             Log.e("Mms", "Update Read Error", e);
