@@ -57,10 +57,10 @@ public class SmsSyncTask extends SyncTask {
 		return childValues;
 	}
 	
-	private String formatDate(Context paramContext, long paramLong) {
+	private String formatDate(Context context, long timeMillis) {
 		// Must stay in step with the parser pattern in readVmsgFile. Milliseconds are dropped, so
 		// a restored date is a whole number of seconds.
-		return DateFormat.format("yyyy/MM/dd kk:mm:ss", paramLong).toString();
+		return DateFormat.format("yyyy/MM/dd kk:mm:ss", timeMillis).toString();
 	}
 	
 	private void closeWriter() {
