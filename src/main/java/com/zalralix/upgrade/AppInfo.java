@@ -22,13 +22,13 @@ public class AppInfo {
     @Override
     public String toString() {
         // Returns an empty string if building the text throws.
-        String localInfo = "";
+        String text = "";
         try {
-            localInfo = "AppInfo [appName=" + appName + ", pkgName=" + packageName
+            text = "AppInfo [appName=" + appName + ", pkgName=" + packageName
                     + ", verCodeCur=" + versionCode + ", verNameCur=" + versionName
                     + ", appSizeCur=" + appSize + "]";
         } catch (Exception e) {
         }
-        return localInfo;
+        return text;
     }
 }
