@@ -780,7 +780,7 @@ public class ConnectionTask implements TaskListener {
                 if (outFile != null) {
                     outFile.close();
                 }
-            } catch (Exception localException) {
+            } catch (Exception e) {
 
             } finally {
                 outFile = null;

@@ -141,9 +141,9 @@ public class CommonProvider extends ContentProvider {
 			result = db.insert("setting", null, contentvalues);
 
 			if (result >= 0L) {
-				Uri localUri = ContentUris.withAppendedId(CONTENT_URI, result);
+				Uri itemUri = ContentUris.withAppendedId(CONTENT_URI, result);
 
-				getContext().getContentResolver().notifyChange(localUri, null);
+				getContext().getContentResolver().notifyChange(itemUri, null);
 			}
 
 			return ContentUris.withAppendedId(uri, result);

@@ -131,9 +131,9 @@ public class OfflineDbUpdater {
                 result = true;
             }
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            localException.printStackTrace();
+            e.printStackTrace();
         }
         return result;
     }
