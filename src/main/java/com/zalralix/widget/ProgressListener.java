@@ -2,5 +2,5 @@ package com.zalralix.widget;
 
 public abstract interface ProgressListener
 {
-public abstract void onProgress(int paramInt);
+public abstract void onProgress(int progress);
 }
