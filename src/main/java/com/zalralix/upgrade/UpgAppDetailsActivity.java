@@ -448,17 +448,17 @@ public class UpgAppDetailsActivity extends BaseActivity {
             if (upgradingInfo.appType == 2) {
                 switch (upgradingInfo.state) {
                     case 100:
-                        actionButton.setText(2131691326);
+                        actionButton.setText(R.string.status_unknown);
                         actionButton.setBackgroundResource(R.drawable.btn_status_cancel);
                         actionButton.setEnabled(false);
-                        statusText.setText(2131690719);
+                        statusText.setText(R.string.msg_status_unknown);
                         hasProgress = true;
                         break;
                     case 101:
-                        actionButton.setText(2131691328);
+                        actionButton.setText(R.string.status_verifying);
                         actionButton.setBackgroundResource(R.drawable.btn_status_update);
                         actionButton.setEnabled(false);
-                        statusText.setText(2131690717);
+                        statusText.setText(R.string.msg_full_verifying);
                         hasProgress = true;
                         break;
                     case 102:
@@ -466,22 +466,22 @@ public class UpgAppDetailsActivity extends BaseActivity {
                         actionButton.setBackgroundResource(R.drawable.btn_status_update);
                         actionButton.setEnabled(true);
                         actionButton.setOnClickListener(new RetryDownloadClickListener(this));
-                        statusText.setText(2131690715);
+                        statusText.setText(R.string.msg_full_verify_failed);
                         hasProgress = true;
                         break;
                     case 103:
-                        actionButton.setText(2131690842);
+                        actionButton.setText(R.string.opt_install);
                         actionButton.setBackgroundResource(R.drawable.btn_status_update);
                         actionButton.setEnabled(true);
                         actionButton.setOnClickListener(new InstallApkFileClickListener(this));
-                        statusText.setText(2131690716);
+                        statusText.setText(R.string.msg_full_verify_success);
                         hasProgress = true;
                         break;
                     case 104:
-                        actionButton.setText(2131691318);
+                        actionButton.setText(R.string.status_installing);
                         actionButton.setBackgroundResource(R.drawable.btn_status_update);
                         actionButton.setEnabled(false);
-                        statusText.setText(2131690718);
+                        statusText.setText(R.string.msg_installing);
                         hasProgress = true;
                         break;
                     default:
@@ -491,10 +491,10 @@ public class UpgAppDetailsActivity extends BaseActivity {
             } else if (upgradingInfo.appType == 1) {
                 switch (upgradingInfo.state) {
                     case 1:
-                        actionButton.setText(2131691328);
+                        actionButton.setText(R.string.status_verifying);
                         actionButton.setBackgroundResource(R.drawable.btn_status_update);
                         actionButton.setEnabled(false);
-                        statusText.setText(2131690714);
+                        statusText.setText(R.string.msg_diff_verifying);
                         hasProgress = true;
                         break;
                     case 2:
@@ -502,50 +502,50 @@ public class UpgAppDetailsActivity extends BaseActivity {
                         actionButton.setBackgroundResource(R.drawable.btn_status_update);
                         actionButton.setEnabled(true);
                         actionButton.setOnClickListener(new RedownloadAgainListener(this));
-                        statusText.setText(2131690712);
+                        statusText.setText(R.string.msg_diff_verify_failed);
                         hasProgress = true;
                         break;
                     case 3:
-                        actionButton.setText(2131691327);
+                        actionButton.setText(R.string.status_verify_success);
                         actionButton.setBackgroundResource(R.drawable.btn_status_update);
                         actionButton.setEnabled(false);
-                        statusText.setText(2131690713);
+                        statusText.setText(R.string.msg_diff_verify_success);
                         hasProgress = true;
                         break;
                     case 4:
-                        actionButton.setText(2131691314);
+                        actionButton.setText(R.string.status_diff_merging);
                         actionButton.setBackgroundResource(R.drawable.btn_status_update);
                         actionButton.setEnabled(false);
-                        statusText.setText(2131690711);
+                        statusText.setText(R.string.msg_diff_merging);
                         hasProgress = true;
                         break;
                     case 5:
-                        actionButton.setText(2131690840);
+                        actionButton.setText(R.string.opt_download_full);
                         actionButton.setBackgroundResource(R.drawable.btn_status_update);
                         actionButton.setEnabled(false);
-                        statusText.setText(2131690709);
+                        statusText.setText(R.string.msg_diff_merge_failed);
                         hasProgress = true;
                         break;
                     case 6:
-                        actionButton.setText(2131690842);
+                        actionButton.setText(R.string.opt_install);
                         actionButton.setBackgroundResource(R.drawable.btn_status_update);
                         actionButton.setEnabled(true);
                         actionButton.setOnClickListener(new OpenApkFileClickListener(this));
-                        statusText.setText(2131690710);
+                        statusText.setText(R.string.msg_diff_merge_success);
                         hasProgress = true;
                         break;
                     case 7:
-                        actionButton.setText(2131691314);
+                        actionButton.setText(R.string.status_diff_merging);
                         actionButton.setBackgroundResource(R.drawable.btn_status_update);
                         actionButton.setEnabled(false);
-                        statusText.setText(2131690718);
+                        statusText.setText(R.string.msg_installing);
                         hasProgress = true;
                         break;
                     case 100:
-                        actionButton.setText(2131691326);
+                        actionButton.setText(R.string.status_unknown);
                         actionButton.setBackgroundResource(R.drawable.btn_status_cancel);
                         actionButton.setEnabled(false);
-                        statusText.setText(2131690719);
+                        statusText.setText(R.string.msg_status_unknown);
                         hasProgress = true;
                         break;
                     default:

@@ -249,11 +249,11 @@ public class UpgAppManageActivity extends BaseActivity {
                     break;
 
                 case 101:
-                    button.setText(2131691328);
+                    button.setText(R.string.status_verifying);
                     button.setBackgroundResource(R.drawable.grey_button);
                     button.setEnabled(false);
                     statusShow = true;
-                    statusView.setText(2131690717);
+                    statusView.setText(R.string.msg_full_verifying);
                     break;
 
                 case 102:
@@ -291,11 +291,11 @@ public class UpgAppManageActivity extends BaseActivity {
                 // button as bound before.
                 switch (dbApp.state) {
                 case 1:
-                    button.setText(2131691328);
+                    button.setText(R.string.status_verifying);
                     button.setBackgroundResource(R.drawable.grey_button);
                     button.setEnabled(false);
                     statusShow = true;
-                    statusView.setText(2131690714);
+                    statusView.setText(R.string.msg_diff_verifying);
                     break;
 
                 case 2:
@@ -308,27 +308,27 @@ public class UpgAppManageActivity extends BaseActivity {
                     break;
 
                 case 3:
-                    button.setText(2131691327);
+                    button.setText(R.string.status_verify_success);
                     button.setBackgroundResource(R.drawable.grey_button);
                     button.setEnabled(false);
                     statusShow = true;
-                    statusView.setText(2131690713);
+                    statusView.setText(R.string.msg_diff_verify_success);
                     break;
 
                 case 4:
-                    button.setText(2131691314);
+                    button.setText(R.string.status_diff_merging);
                     button.setBackgroundResource(R.drawable.grey_button);
                     button.setEnabled(false);
                     statusShow = true;
-                    statusView.setText(2131690711);
+                    statusView.setText(R.string.msg_diff_merging);
                     break;
 
                 case 5:
-                    button.setText(2131690840);
+                    button.setText(R.string.opt_download_full);
                     button.setBackgroundResource(R.drawable.grey_button);
                     button.setEnabled(false);
                     statusShow = true;
-                    statusView.setText(2131690709);
+                    statusView.setText(R.string.msg_diff_merge_failed);
                     break;
 
                 case 6:
@@ -337,11 +337,11 @@ public class UpgAppManageActivity extends BaseActivity {
                     button.setEnabled(true);
                     button.setOnClickListener(new ApkFileClickListener(this, dbApp));
                     statusShow = true;
-                    statusView.setText(2131690710);
+                    statusView.setText(R.string.msg_diff_merge_success);
                     break;
 
                 case 7:
-                    button.setText(2131691314);
+                    button.setText(R.string.status_diff_merging);
                     button.setBackgroundResource(R.drawable.grey_button);
                     button.setEnabled(false);
                     statusShow = true;

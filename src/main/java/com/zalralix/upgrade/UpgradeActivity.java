@@ -287,7 +287,7 @@ public class UpgradeActivity extends BaseActivity implements View.OnClickListene
                 switch (info.state) {
                 // Only state 103 (checked) marks the package ready to install.
                 case 100:
-                    actionButton.setText(2131691326);
+                    actionButton.setText(R.string.status_unknown);
                     log("unknown status");
                     break;
                 case 101:
