@@ -46,11 +46,11 @@ public class TelNumberQueryApi {
      */
     public TelNumberQueryApi(Context context) {
         this.context = context.getApplicationContext();
-        this.tagDao = DataManager.getInstance().customDao;
-        this.incomingDao = DataManager.getInstance().markDao;
-        this.markDao = DataManager.getInstance().telephoneDao;
-        this.telephoneDao = DataManager.getInstance().tagDao;
-        this.customDao = DataManager.getInstance().incomingDao;
+        this.tagDao = DataManager.getInstance().tagDao;
+        this.incomingDao = DataManager.getInstance().incomingDao;
+        this.markDao = DataManager.getInstance().markDao;
+        this.telephoneDao = DataManager.getInstance().telephoneDao;
+        this.customDao = DataManager.getInstance().customDao;
         this.constants = new com.velroto.reverselookup.common.Constants();
     }
 

@@ -10,15 +10,14 @@ import com.velroto.reverselookup.db.TagDao;
 import com.velroto.reverselookup.db.TelephoneDao;
 
 /**
- * Every field is null until init runs. A field's declared type, not its name, tells which DAO it
- * holds; for example, markDao is an IncomingDao.
+ * Every field is null until init runs.
  */
 public class DataManager {
 	public DatabaseHelper databaseHelper;
-	public MarkDao telephoneDao;
-	public IncomingDao markDao;
-	public TagDao customDao;
-	public CustomDao incomingDao;
+	public MarkDao markDao;
+	public IncomingDao incomingDao;
+	public TagDao tagDao;
+	public CustomDao customDao;
 	
 	
 	public static DataManager getInstance(){
@@ -31,13 +30,13 @@ public class DataManager {
 	 */
 	public final synchronized void init(Context applicationContext) {
 		databaseHelper = new DatabaseHelper(applicationContext.getApplicationContext());
-		markDao = new IncomingDao(databaseHelper);
-		telephoneDao = new MarkDao(databaseHelper);
-		tagDao = new TelephoneDao(databaseHelper);
-		customDao = new TagDao(databaseHelper);
-		incomingDao = new CustomDao(databaseHelper);
+		incomingDao = new IncomingDao(databaseHelper);
+		markDao = new MarkDao(databaseHelper);
+		telephoneDao = new TelephoneDao(databaseHelper);
+		tagDao = new TagDao(databaseHelper);
+		customDao = new CustomDao(databaseHelper);
 	}
 	
 	
-	public TelephoneDao tagDao;
+	public TelephoneDao telephoneDao;
 }
