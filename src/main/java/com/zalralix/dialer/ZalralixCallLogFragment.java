@@ -183,7 +183,7 @@ public class ZalralixCallLogFragment extends SwipeListFragment implements
                         Toast.LENGTH_SHORT).show();
             }
         } else if (item.getItemId() == R.id.menu_remove_from_call_log) {
-            removeTask.submit(1, new CallLogDeleteTask2(this), new Void[0]);
+            removeTask.submit(1, new SelectedCallsDeleteTask(this), new Void[0]);
         } else if (item.getItemId() == R.id.menu_share) {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             if (callDetails.lookupUri == null || TextUtils.isEmpty(callDetails.name)) {

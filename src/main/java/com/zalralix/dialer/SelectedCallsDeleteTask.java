@@ -6,10 +6,10 @@ import android.provider.CallLog;
 /**
  * Deletes the call log rows listed in fragment.callDetails.callIds off the UI thread.
  */
-class CallLogDeleteTask2 extends AsyncTask {
+class SelectedCallsDeleteTask extends AsyncTask {
 	final ZalralixCallLogFragment fragment;
 
-	CallLogDeleteTask2(ZalralixCallLogFragment caredearcalllogfragment) {
+	SelectedCallsDeleteTask(ZalralixCallLogFragment caredearcalllogfragment) {
 		fragment = caredearcalllogfragment;
 	}
 
