@@ -460,7 +460,7 @@ public class ComposeMessageActivity extends Activity {
                 }
                 break;
             case REQUEST_ATTACH + AttachmentPagerAdapter.TYPE_TEMPLATE:
-                new ComposeMessageHandler2(this).obtainMessage(1, data.getStringExtra("template")).sendToTarget();
+                new ComposeTextHandler(this).obtainMessage(1, data.getStringExtra("template")).sendToTarget();
                 break;
             case REQUEST_ATTACH + AttachmentPagerAdapter.TYPE_VCARD_TEXT:
                 new Thread(new VCardTextLoadTask(this, data.getData())).start();

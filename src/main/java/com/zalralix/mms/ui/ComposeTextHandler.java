@@ -3,11 +3,11 @@ package com.zalralix.mms.ui;
 import android.os.Handler;
 import android.os.Message;
 
-class ComposeMessageHandler2 extends Handler {
+class ComposeTextHandler extends Handler {
 
 	final ComposeMessageActivity activity;
 
-	ComposeMessageHandler2(ComposeMessageActivity activity) {
+	ComposeTextHandler(ComposeMessageActivity activity) {
 		this.activity = activity;
 	}
 
