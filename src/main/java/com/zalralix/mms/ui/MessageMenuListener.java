@@ -35,7 +35,7 @@ class MessageMenuListener implements OnMenuItemClickListener {
             }
             break;
         case 1: // delete from SIM
-            handler.messages.confirmDeleteDialog(new DeleteConfirmListener2(this),
+            handler.messages.confirmDeleteDialog(new SimDeleteConfirmListener(this),
                     R.string.confirm_delete_SIM_message);
             break;
         case 7: { // add to existing contact

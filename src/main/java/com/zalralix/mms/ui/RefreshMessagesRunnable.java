@@ -4,9 +4,9 @@ package com.zalralix.mms.ui;
  * Reloads the SIM message list; posted after a single-message delete.
  */
 class RefreshMessagesRunnable implements Runnable {
-    final DeleteConfirmListener2 parent;
+    final SimDeleteConfirmListener parent;
 
-    RefreshMessagesRunnable(DeleteConfirmListener2 listener) {
+    RefreshMessagesRunnable(SimDeleteConfirmListener listener) {
         this.parent = listener;
     }
 

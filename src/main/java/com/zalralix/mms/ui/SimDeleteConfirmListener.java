@@ -2,10 +2,10 @@ package com.zalralix.mms.ui;
 
 import android.content.DialogInterface;
 
-class DeleteConfirmListener2 implements DialogInterface.OnClickListener {
+class SimDeleteConfirmListener implements DialogInterface.OnClickListener {
     final MessageMenuListener listener;
 
-    DeleteConfirmListener2(MessageMenuListener listener) {
+    SimDeleteConfirmListener(MessageMenuListener listener) {
         this.listener = listener;
     }
 
