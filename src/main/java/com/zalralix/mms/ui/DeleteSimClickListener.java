@@ -14,6 +14,6 @@ class DeleteSimClickListener implements DialogInterface.OnClickListener {
      */
     public void onClick(DialogInterface dialog, int which) {
         messages.updateState(2);
-        new Thread(new DeleteMessagesRunnable2(this)).start();
+        new Thread(new SimDeleteMessagesRunnable(this)).start();
     }
 }

@@ -10,10 +10,10 @@ import java.util.Map;
 /**
  * Collects the URIs of every checked message and starts the batch delete on a new thread.
  */
-class DeleteMessagesRunnable2 implements Runnable {
+class SimDeleteMessagesRunnable implements Runnable {
     final DeleteSimClickListener listener;
 
-    DeleteMessagesRunnable2(DeleteSimClickListener listener) {
+    SimDeleteMessagesRunnable(DeleteSimClickListener listener) {
         this.listener = listener;
     }
 
