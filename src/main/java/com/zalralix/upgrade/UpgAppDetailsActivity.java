@@ -52,7 +52,7 @@ public class UpgAppDetailsActivity extends BaseActivity {
     private ImageLoader imageLoader;
 
     private boolean receiverRegistered;
-    private BroadcastReceiver packageReceiver = new PackageChangeReceiver2(this);
+    private BroadcastReceiver packageReceiver = new UpgAppDetailsPackageReceiver(this);
 
     /**
      * Zero-length arrays serve only as monitors guarding the matching registration flag.

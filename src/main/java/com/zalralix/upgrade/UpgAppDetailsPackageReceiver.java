@@ -4,11 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-	class PackageChangeReceiver2 extends BroadcastReceiver {
+	class UpgAppDetailsPackageReceiver extends BroadcastReceiver {
 		
 		final UpgAppDetailsActivity activity;
 		
-		PackageChangeReceiver2(final UpgAppDetailsActivity details){
+		UpgAppDetailsPackageReceiver(final UpgAppDetailsActivity details){
 			this.activity = details;
 		}
 		
