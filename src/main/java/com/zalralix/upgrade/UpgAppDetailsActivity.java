@@ -99,7 +99,7 @@ public class UpgAppDetailsActivity extends BaseActivity {
             // On a mobile network the download is left to the yes button's listener; no skips it.
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(getString(R.string.upgrade_message_mobile));
-            builder.setPositiveButton(getString(android.R.string.yes), new UpgradeConfirmListener2(this,info));
+            builder.setPositiveButton(getString(android.R.string.yes), new UpgradeDownloadConfirmListener(this,info));
             builder.setNegativeButton(getString(android.R.string.no), new EmptyClickListener(this));
             builder.create().show();
             return;

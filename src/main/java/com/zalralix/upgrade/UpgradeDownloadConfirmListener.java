@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 import com.zalralix.upgrade.provider.AppDownloadInfoProvider;
 import com.zalralix.upgrade.provider.AppInfo;
 
-	class UpgradeConfirmListener2 implements DialogInterface.OnClickListener {
+	class UpgradeDownloadConfirmListener implements DialogInterface.OnClickListener {
 
 		final UpgAppDetailsActivity activity;
 		final AppInfo upgradeInfo;
 		
-		UpgradeConfirmListener2(final UpgAppDetailsActivity details, final AppInfo upgradeInfo) {
+		UpgradeDownloadConfirmListener(final UpgAppDetailsActivity details, final AppInfo upgradeInfo) {
 			this.activity = details;
 			this.upgradeInfo = upgradeInfo;
 		}
