@@ -50,7 +50,7 @@ public class DialogActivity extends BaseActivity {
     private void showResourceDialog(int mId) {
         dialogShown = true;
         Dialog dialog = new AlertDialog.Builder(DialogActivity.this)
-            .setPositiveButton(getString(android.R.string.ok), new DialogDismissListener2(this))
+            .setPositiveButton(getString(android.R.string.ok), new DialogFinishListener(this))
                 .setMessage(mId).create();
         // Outside taps cannot close the dialog; the user has to use a button.
         dialog.setCanceledOnTouchOutside(false);
@@ -62,7 +62,7 @@ public class DialogActivity extends BaseActivity {
         Dialog dialog = new AlertDialog.Builder(DialogActivity.this)
                 .setTitle(R.string.dialog_title_softupgrade)
                 .setPositiveButton(android.R.string.ok, new StringDialogConfirmListener(this))
-                .setNegativeButton(android.R.string.cancel, new DialogDismissListener2(this))
+                .setNegativeButton(android.R.string.cancel, new DialogFinishListener(this))
                 .setMessage(messageStr).create();
            
         // Outside taps cannot close the dialog; the user has to use a button.

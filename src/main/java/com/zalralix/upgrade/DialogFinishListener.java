@@ -2,11 +2,11 @@ package com.zalralix.upgrade;
 
 import android.content.DialogInterface;
 
-class DialogDismissListener2 implements DialogInterface.OnClickListener {
+class DialogFinishListener implements DialogInterface.OnClickListener {
 
     final DialogActivity activity;
 
-    DialogDismissListener2(final DialogActivity dacti) {
+    DialogFinishListener(final DialogActivity dacti) {
         this.activity = dacti;
     }
 
