@@ -3,7 +3,7 @@ package com.velroto.reverselookup.parser;
 import android.util.Log;
 
 import com.velroto.reverselookup.model.IncomingEntity;
-import com.velroto.reverselookup.util.JsonParser2;
+import com.velroto.reverselookup.util.JsonParser;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ public final class IncomingParser extends ResponseParser {
 		// Only status "0" fills incoming. For any other status the entity is returned with
 		// incoming left null.
 		if (status != null && status.equals("0")) {
-			entity.incoming = JsonParser2.parseDetail(data);
+			entity.incoming = JsonParser.parseDetail(data);
 		}
 		return entity;
 	}

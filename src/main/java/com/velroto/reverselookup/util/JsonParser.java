@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsonParser2 {
+public class JsonParser {
 
 	/**
 	 * Returns null for null or empty input. Otherwise it always returns a Telephone; a JSON error
