@@ -34,7 +34,7 @@ import com.zalralix.dialer.calllog.CallTypeLabels;
 import com.zalralix.dialer.calllog.IntentProvider;
 import com.zalralix.dialer.util.CacheValue;
 import com.zalralix.dialer.util.DialerUtils;
-import com.zalralix.dialer.util.LruCache2;
+import com.zalralix.dialer.util.ExpiringLruCache;
 import com.zalralix.dialer.widget.GroupingListAdapter;
 import com.zalralix.sdk.app.ToastHelper;
 
@@ -73,7 +73,7 @@ public class CallLogAdapter extends GroupingListAdapter implements
 	private HashMap entries = new HashMap();
 
 	/** Map used to store contact information for number on the call log. */
-	private LruCache2 lookupCache;
+	private ExpiringLruCache lookupCache;
 
 	private long lastQueryId = -1;
 	private long lastItemId = -1;
@@ -184,7 +184,7 @@ public class CallLogAdapter extends GroupingListAdapter implements
 				R.string.toast_caller_id_reported, Toast.LENGTH_SHORT);
 
 		// Create a new lru cache
-		lookupCache = LruCache2.create(CONTACT_INFO_CACHE_SIZE);
+		lookupCache = ExpiringLruCache.create(CONTACT_INFO_CACHE_SIZE);
 
 		// Create a queue for pending requests
 		pendingQueue = new LinkedList();

@@ -31,7 +31,7 @@ import com.zalralix.dialer.calllog.CallLogHelper;
 import com.zalralix.dialer.dialpad.DialpadMatch;
 import com.zalralix.dialer.dialpad.DialpadMatcher;
 import com.zalralix.dialer.util.CacheValue;
-import com.zalralix.dialer.util.LruCache2;
+import com.zalralix.dialer.util.ExpiringLruCache;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -55,7 +55,7 @@ public class DialerPhoneNumberListAdapter extends PhoneNumberListAdapter impleme
     private final boolean[] shortcutEnabled;
 
     private final ContactInfoHelper contactInfoLookup;
-    private LruCache2 contactInfoCache;
+    private ExpiringLruCache contactInfoCache;
     private QueryThread loaderThread;
     private volatile boolean isLoaderStopped;
     private int secondaryTextColor;
@@ -83,7 +83,7 @@ public class DialerPhoneNumberListAdapter extends PhoneNumberListAdapter impleme
         contactInfoLookup = new ContactInfoHelper(context, ContactsHelper.getCountryIso(context));
         // Holds at most 100 number/country pairs. A key mapped to CallLogEntry.EMPTY marks a
         // lookup that is queued but not yet finished.
-        contactInfoCache = LruCache2.create(100);
+        contactInfoCache = ExpiringLruCache.create(100);
         requestQueue = new LinkedList();
         secondaryTextColor = this.context.getResources().getColor(R.color.cd1_secondary_text);
         primaryRedColor = this.context.getResources().getColor(R.color.cd1_primary_red);

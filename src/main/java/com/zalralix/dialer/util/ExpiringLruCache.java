@@ -6,16 +6,16 @@ import android.util.LruCache;
  * A least-recently-used cache of looked-up contact info whose values expire after a minute, so
  * that a changed contact is looked up again.
  */
-public class LruCache2 {
+public class ExpiringLruCache {
     private static final long LIFETIME_MILLIS = 60 * 1000L;
     private final LruCache<Object, CacheValue> cache;
 
-    private LruCache2(int maxSize) {
+    private ExpiringLruCache(int maxSize) {
         cache = new LruCache<Object, CacheValue>(maxSize);
     }
 
-    public static LruCache2 create(int maxSize) {
-        return new LruCache2(maxSize);
+    public static ExpiringLruCache create(int maxSize) {
+        return new ExpiringLruCache(maxSize);
     }
 
     /** The entry of the key, expired or not; null when absent. */
