@@ -10,11 +10,11 @@ import java.util.ArrayList;
  * and binds nothing.
  */
 class BindAllTask implements Runnable {
-    final Loader2 loader;
+    final LoaderTask loader;
     final LauncherCallbacks callbacks;
     final ArrayList items;
 
-    BindAllTask(Loader2 loader, LauncherCallbacks launcherCallbacks, ArrayList list) {
+    BindAllTask(LoaderTask loader, LauncherCallbacks launcherCallbacks, ArrayList list) {
         this.loader = loader;
         this.callbacks = launcherCallbacks;
         this.items = list;

@@ -4,10 +4,10 @@ package com.zalralix.rom.launcher;
  * Signals the end of binding, only when resolveCallbacks returns a launcher.
  */
 class BindFinishTask implements Runnable {
-    final Loader2 loader;
+    final LoaderTask loader;
     final LauncherCallbacks callbacks;
 
-    BindFinishTask(Loader2 loader, LauncherCallbacks launcherCallbacks) {
+    BindFinishTask(LoaderTask loader, LauncherCallbacks launcherCallbacks) {
         this.loader = loader;
         this.callbacks = launcherCallbacks;
     }

@@ -3,11 +3,11 @@ package com.zalralix.rom.launcher;
 import java.util.ArrayList;
 
 class BindFoldersTask implements Runnable {
-    final Loader2 loader;
+    final LoaderTask loader;
     final LauncherCallbacks callbacks;
     final ArrayList folders;
 
-    BindFoldersTask(Loader2 loader, LauncherCallbacks launcherCallbacks, ArrayList list) {
+    BindFoldersTask(LoaderTask loader, LauncherCallbacks launcherCallbacks, ArrayList list) {
         this.loader = loader;
         this.callbacks = launcherCallbacks;
         this.folders = list;

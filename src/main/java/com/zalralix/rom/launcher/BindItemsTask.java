@@ -6,11 +6,11 @@ import java.util.ArrayList;
  * Binds one batch of workspace items; skipped when resolveCallbacks returns null.
  */
 class BindItemsTask implements Runnable {
-    final Loader2 loader;
+    final LoaderTask loader;
     final LauncherCallbacks callbacks;
     final ArrayList items;
 
-    BindItemsTask(Loader2 loader, LauncherCallbacks launcherCallbacks, ArrayList list) {
+    BindItemsTask(LoaderTask loader, LauncherCallbacks launcherCallbacks, ArrayList list) {
         this.loader = loader;
         this.callbacks = launcherCallbacks;
         this.items = list;

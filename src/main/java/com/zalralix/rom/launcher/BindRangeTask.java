@@ -7,13 +7,13 @@ import java.util.ArrayList;
  * count 4 passes 8 and 12.
  */
 class BindRangeTask implements Runnable {
-    final Loader2 loader;
+    final LoaderTask loader;
     final LauncherCallbacks callbacks;
     final ArrayList items;
     final int start;
     final int count;
 
-    BindRangeTask(Loader2 loader, LauncherCallbacks launcherCallbacks, ArrayList list, int index, int len) {
+    BindRangeTask(LoaderTask loader, LauncherCallbacks launcherCallbacks, ArrayList list, int index, int len) {
         this.loader = loader;
         this.callbacks = launcherCallbacks;
         this.items = list;

@@ -4,11 +4,11 @@ package com.zalralix.rom.launcher;
  * Moves the launcher to the given screen index; skipped when resolveCallbacks returns null.
  */
 class BindScreenTask implements Runnable {
-    final Loader2 loader;
+    final LoaderTask loader;
     final LauncherCallbacks callbacks;
     final int screen;
 
-    BindScreenTask(Loader2 loader, LauncherCallbacks launcherCallbacks, int index) {
+    BindScreenTask(LoaderTask loader, LauncherCallbacks launcherCallbacks, int index) {
         this.loader = loader;
         this.callbacks = launcherCallbacks;
         this.screen = index;

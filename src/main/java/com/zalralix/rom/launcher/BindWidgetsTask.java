@@ -6,11 +6,11 @@ import java.util.HashMap;
  * Binds the whole widget map in one call; nothing happens when resolveCallbacks returns null.
  */
 class BindWidgetsTask implements Runnable {
-    final Loader2 loader;
+    final LoaderTask loader;
     final LauncherCallbacks callbacks;
     final HashMap widgets;
 
-    BindWidgetsTask(Loader2 loader, LauncherCallbacks launcherCallbacks, HashMap map) {
+    BindWidgetsTask(LoaderTask loader, LauncherCallbacks launcherCallbacks, HashMap map) {
         this.loader = loader;
         this.callbacks = launcherCallbacks;
         this.widgets = map;

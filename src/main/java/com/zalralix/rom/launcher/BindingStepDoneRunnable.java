@@ -3,9 +3,9 @@ package com.zalralix.rom.launcher;
 import android.util.Log;
 
 class BindingStepDoneRunnable implements Runnable {
-    final Loader2 loader;
+    final LoaderTask loader;
 
-    BindingStepDoneRunnable(Loader2 loader) {
+    BindingStepDoneRunnable(LoaderTask loader) {
         this.loader = loader;
     }
 

@@ -9,11 +9,11 @@ import java.util.ArrayList;
  * Binds all apps from a cached list; the timing log is written even when no launcher is bound.
  */
 class CacheBindAllTask implements Runnable {
-    final Loader2 loader;
+    final LoaderTask loader;
     final LauncherCallbacks callbacks;
     final ArrayList items;
 
-    CacheBindAllTask(Loader2 loader, LauncherCallbacks launcherCallbacks, ArrayList list) {
+    CacheBindAllTask(LoaderTask loader, LauncherCallbacks launcherCallbacks, ArrayList list) {
         this.loader = loader;
         this.callbacks = launcherCallbacks;
         this.items = list;

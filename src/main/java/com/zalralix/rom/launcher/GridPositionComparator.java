@@ -3,10 +3,10 @@ package com.zalralix.rom.launcher;
 import java.util.Comparator;
 
 class GridPositionComparator implements Comparator {
-    final Loader2 loader;
+    final LoaderTask loader;
     final DeviceProfile profile;
 
-    GridPositionComparator(Loader2 loader, DeviceProfile deviceProfile) {
+    GridPositionComparator(LoaderTask loader, DeviceProfile deviceProfile) {
         this.loader = loader;
         this.profile = deviceProfile;
     }

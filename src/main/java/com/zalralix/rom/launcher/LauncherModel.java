@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.TreeMap;
 
 /**
- * The launcher's items in memory and their rows in the launcher provider. The loader (Loader2)
+ * The launcher's items in memory and their rows in the launcher provider. The loader (LoaderTask)
  * reads the database and the installed apps on the model's worker thread and binds them to the
  * callbacks on the main thread; item changes are written on the worker thread.
  */
@@ -49,7 +49,7 @@ public class LauncherModel {
     final IconCache iconCache;
     WeakReference<LauncherCallbacks> callbacksRef;
     volatile boolean loaderBusy;
-    private Loader2 loader;
+    private LoaderTask loader;
 
     LauncherModel(Context context, IconCache iconCache) {
         this.context = context;
@@ -122,7 +122,7 @@ public class LauncherModel {
                 loader.stopLocked();
             }
             loaderBusy = true;
-            loader = new Loader2(this, context);
+            loader = new LoaderTask(this, context);
             worker.post(loader);
         }
     }

@@ -3,9 +3,9 @@ package com.zalralix.rom.launcher;
 import java.util.Comparator;
 
 class RankComparator implements Comparator {
-    final Loader2 loader;
+    final LoaderTask loader;
 
-    RankComparator(Loader2 loader) {
+    RankComparator(LoaderTask loader) {
         this.loader = loader;
     }
 

@@ -23,14 +23,14 @@ import java.util.TreeMap;
  * and folders, waits until the main thread has bound them, then reads and binds the installed
  * apps.
  */
-class Loader2 implements Runnable {
+class LoaderTask implements Runnable {
     private static final String TAG = "Launcher.Model";
     final LauncherModel model;
     final Context context;
     boolean stepDone;
     private boolean stopped;
 
-    Loader2(LauncherModel model, Context context) {
+    LoaderTask(LauncherModel model, Context context) {
         this.model = model;
         this.context = context;
     }
