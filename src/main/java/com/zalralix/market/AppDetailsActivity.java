@@ -46,7 +46,7 @@ import com.zalralix.market.item.MarketUtils;
 import com.zalralix.market.item.PermissionLabel;
 import com.zalralix.market.model.AppInfo;
 import com.zalralix.market.mutidownload.service.DownloadEntry;
-import com.zalralix.market.mutidownload.service.DownloadInfo2;
+import com.zalralix.market.mutidownload.service.DownloadProgress;
 import com.zalralix.market.mutidownload.service.DownloadManager2;
 import com.zalralix.market.mutidownload.service.DownloadProgressUpdater;
 import com.zalralix.market.mutidownload.service.DownloadProvider;
@@ -622,7 +622,7 @@ public class AppDetailsActivity extends Activity implements
      * 否则检查签名、存储空间和网络后开始下载并注册下载监听器
      */
     private void startDownload() {
-        DownloadInfo2 downloadInfo2 = DownloadManager2.queryByServerIdOrUrl(getContentResolver(), appInfo.fileSize, appInfo.iconUrl);
+        DownloadProgress downloadInfo2 = DownloadManager2.queryByServerIdOrUrl(getContentResolver(), appInfo.fileSize, appInfo.iconUrl);
         bottomProgressButton.setState(0);
         // A record in any status other than 256 is removed, so pressing the button during a
         // download acts as cancel. A 256 record is never reached here from handleInstallClick,
@@ -716,9 +716,9 @@ public class AppDetailsActivity extends Activity implements
      * 在数据库里面查询下载信息，如果存在，则向handler里面发出更新下载状态信息的消息
      */
     final void notifyDownloadProgress() {
-        DownloadInfo2 downloadInfo2 = DownloadManager2.queryById(getContentResolver(), downloadId);
+        DownloadProgress downloadInfo2 = DownloadManager2.queryById(getContentResolver(), downloadId);
         if (downloadInfo2 != null) {
-            // Message 20 carries the DownloadInfo2 to the handler, which applies it to the views;
+            // Message 20 carries the DownloadProgress to the handler, which applies it to the views;
             // nothing is sent when no record exists for downloadId.
             handler.sendMessage(handler.obtainMessage(20, downloadInfo2));
         }
@@ -732,7 +732,7 @@ public class AppDetailsActivity extends Activity implements
         // record is matched by fileSize or iconUrl, the same pair used when starting or
         // installing.
         downloadId = -1;
-        DownloadInfo2 downloadInfo2 = DownloadManager2.queryByServerIdOrUrl(getContentResolver(), appInfo.fileSize, appInfo.iconUrl);
+        DownloadProgress downloadInfo2 = DownloadManager2.queryByServerIdOrUrl(getContentResolver(), appInfo.fileSize, appInfo.iconUrl);
         if (downloadInfo2 != null) {
             updateDownloadState(downloadInfo2.currentBytes, downloadInfo2.totalBytes, downloadInfo2.status, downloadInfo2.id);
             downloadId = downloadInfo2.id;

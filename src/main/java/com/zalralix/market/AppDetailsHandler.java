@@ -3,7 +3,7 @@ package com.zalralix.market;
 import android.os.Handler;
 import android.os.Message;
 
-import com.zalralix.market.mutidownload.service.DownloadInfo2;
+import com.zalralix.market.mutidownload.service.DownloadProgress;
 
 class AppDetailsHandler extends Handler {
 
@@ -18,10 +18,10 @@ class AppDetailsHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         switch (msg.what) {
-            // Message 20 must carry a DownloadInfo2 in obj. Its byte counts, status and id go to
+            // Message 20 must carry a DownloadProgress in obj. Its byte counts, status and id go to
             // the details screen, and other messages are ignored.
             case UPDATE_DOWNLOADLIST:
-                DownloadInfo2 info = (DownloadInfo2) msg.obj;
+                DownloadProgress info = (DownloadProgress) msg.obj;
                 activity.updateDownloadState(info.currentBytes, info.totalBytes, info.status, info.id);
                 break;
         }

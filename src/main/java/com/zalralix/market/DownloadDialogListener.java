@@ -2,7 +2,7 @@ package com.zalralix.market;
 
 import android.content.DialogInterface;
 
-import com.zalralix.market.mutidownload.service.DownloadInfo2;
+import com.zalralix.market.mutidownload.service.DownloadProgress;
 import com.zalralix.market.mutidownload.service.DownloadManager2;
 
 /**
@@ -21,7 +21,7 @@ class DownloadDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
     	// The lookup key is the request's iconUrl together with its fileSize.
     	String url = task.request.iconUrl;
-    	DownloadInfo2 dlInfo = DownloadManager2.queryByServerIdOrUrl(task.activity.getContentResolver(), task.request.fileSize, url);
+    	DownloadProgress dlInfo = DownloadManager2.queryByServerIdOrUrl(task.activity.getContentResolver(), task.request.fileSize, url);
     	if (null != dlInfo) {
     		//has been queued
 	    	task.activity.adapter.notifyDataSetChanged();

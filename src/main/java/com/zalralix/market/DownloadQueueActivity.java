@@ -11,7 +11,7 @@ import com.zalralix.common.util.StorageUtils;
 import com.zalralix.common.widget.GridPopupMenu;
 import com.zalralix.market.model.AppInfo;
 import com.zalralix.market.mutidownload.service.DownloadEntry;
-import com.zalralix.market.mutidownload.service.DownloadInfo2;
+import com.zalralix.market.mutidownload.service.DownloadProgress;
 import com.zalralix.market.mutidownload.service.DownloadManager2;
 import com.zalralix.market.mutidownload.service.DownloadProvider;
 import com.zalralix.market.mutidownload.service.RealSystemFacade;
@@ -32,7 +32,7 @@ public class DownloadQueueActivity extends Activity {
     private String percentText = null;
     AppInfo downloadRecord;
 
-    HashMap<String, DownloadInfo2> downloadMap;
+    HashMap<String, DownloadProgress> downloadMap;
     List<DownloadEntry> queue = new ArrayList<DownloadEntry>();
 
     /**

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zalralix.market.mutidownload.service.DownloadEntry;
-import com.zalralix.market.mutidownload.service.DownloadInfo2;
+import com.zalralix.market.mutidownload.service.DownloadProgress;
 import com.zalralix.market.mutidownload.service.DownloadManager2;
 import com.zalralix.market.mutidownload.service.DownloadProgressUpdater;
 import com.squareup.picasso.Picasso;
@@ -93,7 +93,7 @@ class DownloadQueueAdapter extends BaseAdapter {
         holder.progressButton.setBackgroundResource(R.drawable.cd1_market_btn_stroke_bg_orange);
         holder.progressButton.setTextColor(activity.getResources().getColor(R.color.progress_btn_orange));
         DownloadEntry entry = activity.queue.get(position);
-        DownloadInfo2 dlInfo;
+        DownloadProgress dlInfo;
         if (activity.downloadMap != null) {
             // Status is found by the entry's URL. With no map or no match, the row falls into the
             // cancel branch.

@@ -3,7 +3,7 @@ package com.zalralix.market;
 import android.os.AsyncTask;
 
 import com.zalralix.market.model.AppInfo;
-import com.zalralix.market.mutidownload.service.DownloadInfo2;
+import com.zalralix.market.mutidownload.service.DownloadProgress;
 import com.zalralix.market.mutidownload.service.DownloadManager2;
 import com.zalralix.market.net.NetworkHelper;
 import com.zalralix.sdk.app.AlertDialog;
@@ -12,7 +12,7 @@ import com.zalralix.sdk.app.AlertDialog;
  * 将下载列表中的程序重新安装异步任务
  * @see com.zalralix.market.DownloadQueueActionListener#onItemClick2
  */
-class DownloadQueueInstallTask extends AsyncTask<Void, Void, DownloadInfo2> {
+class DownloadQueueInstallTask extends AsyncTask<Void, Void, DownloadProgress> {
 
 	/**
 	 * Looks up a matching download in the background, then on the UI thread either removes it or,
@@ -33,13 +33,13 @@ class DownloadQueueInstallTask extends AsyncTask<Void, Void, DownloadInfo2> {
 	}
 
 	// //////////////////////////////////////////////////////
-	protected DownloadInfo2 queryDownloadInfo(Void... arg0) {
+	protected DownloadProgress queryDownloadInfo(Void... arg0) {
 		// See if this download is already in progress
 		return DownloadManager2.queryByServerIdOrUrl(activity.getContentResolver(),
 				request.fileSize, request.iconUrl);
 	}
 
-	protected void startDownloadOrPrompt(DownloadInfo2 result) {
+	protected void startDownloadOrPrompt(DownloadProgress result) {
 		// Does nothing once the screen is gone or closing, since the dialogs below need a live
 		// activity window.
 		if (activity.activity == null || activity.activity.isFinishing())
@@ -96,12 +96,12 @@ class DownloadQueueInstallTask extends AsyncTask<Void, Void, DownloadInfo2> {
 	}
 
 	@Override
-	protected DownloadInfo2 doInBackground(Void... params) {
+	protected DownloadProgress doInBackground(Void... params) {
 		return queryDownloadInfo(params);
 	}
 
 	@Override
-	protected void onPostExecute(DownloadInfo2 result) {
+	protected void onPostExecute(DownloadProgress result) {
 		startDownloadOrPrompt(result);
 	}
 }

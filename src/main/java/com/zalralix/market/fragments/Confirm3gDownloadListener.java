@@ -2,7 +2,7 @@ package com.zalralix.market.fragments;
 
 import android.content.DialogInterface;
 
-import com.zalralix.market.mutidownload.service.DownloadInfo2;
+import com.zalralix.market.mutidownload.service.DownloadProgress;
 import com.zalralix.market.mutidownload.service.DownloadManager2;
 
 /**
@@ -20,7 +20,7 @@ class Confirm3gDownloadListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // Queries again because the download may have been created while the dialog was open. An
         // existing record only refreshes the list, so nothing is enqueued twice.
-        DownloadInfo2 download = DownloadManager2.queryByServerIdOrUrl(
+        DownloadProgress download = DownloadManager2.queryByServerIdOrUrl(
                 task.manager.activity.getContentResolver(), task.appInfo.fileSize, task.appInfo.iconUrl);
         if (download == null){
             DownloadManager2.enqueue(task.manager.activity, task.appInfo);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.zalralix.market.ProgressButton;
 import com.zalralix.market.R;
 import com.zalralix.market.model.AppInfo;
-import com.zalralix.market.mutidownload.service.DownloadInfo2;
+import com.zalralix.market.mutidownload.service.DownloadProgress;
 import com.zalralix.market.mutidownload.service.DownloadManager2;
 import com.zalralix.market.net.NetworkHelper;
 import com.zalralix.sdk.app.AlertDialog;
@@ -16,7 +16,7 @@ import com.zalralix.sdk.app.AlertDialog;
  * Looks up any existing download off the UI thread, then toggles. An active download is removed;
  * otherwise a new one starts after storage, network and mobile-data checks.
  */
-class DownloadStartTask extends AsyncTask<Void, Void, DownloadInfo2> {
+class DownloadStartTask extends AsyncTask<Void, Void, DownloadProgress> {
 
     AppInfo appInfo;
     final ManagerFragment manager;
@@ -36,21 +36,21 @@ class DownloadStartTask extends AsyncTask<Void, Void, DownloadInfo2> {
     }
 
     @Override
-    protected DownloadInfo2 doInBackground(Void... params) {
+    protected DownloadProgress doInBackground(Void... params) {
         // Keyed by appInfo.fileSize and appInfo.iconUrl, the same arguments
         // Confirm3gDownloadListener uses for its re-check.
-        DownloadInfo2 downloadInfo = DownloadManager2.queryByServerIdOrUrl(
+        DownloadProgress downloadInfo = DownloadManager2.queryByServerIdOrUrl(
                 manager.activity.getContentResolver(), appInfo.fileSize, appInfo.iconUrl);
         return downloadInfo;
     }
 
     @Override
-    protected void onPostExecute(DownloadInfo2 result) {
+    protected void onPostExecute(DownloadProgress result) {
         onDownloadResult(result);
     }
 
 
-    protected void onDownloadResult(DownloadInfo2 downloadInfo) {
+    protected void onDownloadResult(DownloadProgress downloadInfo) {
         // Reset before the activity check, so the button is reset even when the result is then
         // dropped.
         actionButton.setState(0);

@@ -13,7 +13,7 @@ import com.zalralix.market.ProgressButton;
 import com.zalralix.market.R;
 import com.zalralix.market.item.AppDisplayInfo;
 import com.zalralix.market.model.AppInfo;
-import com.zalralix.market.mutidownload.service.DownloadInfo2;
+import com.zalralix.market.mutidownload.service.DownloadProgress;
 import com.zalralix.market.mutidownload.service.DownloadManager2;
 import com.zalralix.market.mutidownload.service.DownloadProgressUpdater;
 
@@ -135,7 +135,7 @@ class ManagerAdapter extends BaseAdapter {
                     // The download table is queried again on every bind of such a row.
                     fragment.downloadTasks = DownloadManager2
                             .queryUrlMap(fragment.activity.getContentResolver());
-                    DownloadInfo2 downloadinfo2 = (DownloadInfo2) fragment.downloadTasks
+                    DownloadProgress downloadinfo2 = (DownloadProgress) fragment.downloadTasks
                             .get(((AppInfo) fragment.downloadMap.get(s)).iconUrl);
                     // Progress is bound only when a download entry exists; the click listener gets
                     // null otherwise.

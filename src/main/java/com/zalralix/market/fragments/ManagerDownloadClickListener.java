@@ -3,7 +3,7 @@ package com.zalralix.market.fragments;
 import android.view.View;
 
 import com.zalralix.market.ProgressButton;
-import com.zalralix.market.mutidownload.service.DownloadInfo2;
+import com.zalralix.market.mutidownload.service.DownloadProgress;
 import com.zalralix.market.mutidownload.service.DownloadManager2;
 
 /**
@@ -13,9 +13,9 @@ import com.zalralix.market.mutidownload.service.DownloadManager2;
 class ManagerDownloadClickListener implements View.OnClickListener {
     final ManagerAdapter adapter;
     final ProgressButton button;
-    final DownloadInfo2 info;
+    final DownloadProgress info;
 
-    ManagerDownloadClickListener(ManagerAdapter adapter, ProgressButton button, DownloadInfo2 info) {
+    ManagerDownloadClickListener(ManagerAdapter adapter, ProgressButton button, DownloadProgress info) {
         this.adapter = adapter;
         this.button = button;
         this.info = info;

@@ -29,7 +29,7 @@ import com.zalralix.market.ProgressButton;
 import com.zalralix.market.R;
 import com.zalralix.market.item.AppDisplayInfo;
 import com.zalralix.market.model.AppInfo;
-import com.zalralix.market.mutidownload.service.DownloadInfo2;
+import com.zalralix.market.mutidownload.service.DownloadProgress;
 import com.zalralix.market.mutidownload.service.DownloadManager2;
 import com.zalralix.market.mutidownload.service.DownloadProgressUpdater;
 import com.zalralix.market.mutidownload.service.DownloadProvider;
@@ -162,7 +162,7 @@ public class ManagerFragment extends Fragment
             return;
         }
         
-        DownloadInfo2 info = (DownloadInfo2) tasks.get(item.iconUrl);
+        DownloadProgress info = (DownloadProgress) tasks.get(item.iconUrl);
         activity.getResources().getDimensionPixelSize(
                 R.dimen.status_size);
         switch (info.status)

@@ -16,7 +16,7 @@ import com.zalralix.market.ProgressButton;
 import com.zalralix.market.R;
 import com.zalralix.market.item.MarketUtils;
 import com.zalralix.market.model.AppInfo;
-import com.zalralix.market.mutidownload.service.DownloadInfo2;
+import com.zalralix.market.mutidownload.service.DownloadProgress;
 import com.zalralix.market.mutidownload.service.DownloadManager2;
 import com.zalralix.market.mutidownload.service.DownloadProgressUpdater;
 import com.zalralix.market.mutidownload.service.DownloadProvider;
@@ -100,7 +100,7 @@ public class AppListAdapter extends BaseAdapter
   {
     // The downloads map is keyed by the value in iconUrl.
     if ((this.downloads != null) && (this.downloads.containsKey(appInfo.iconUrl))) {
-      DownloadInfo2 download = (DownloadInfo2)this.downloads.get(appInfo.iconUrl);
+      DownloadProgress download = (DownloadProgress)this.downloads.get(appInfo.iconUrl);
 
       int i = this.activity.getResources().getDimensionPixelSize(R.dimen.status_size);
 

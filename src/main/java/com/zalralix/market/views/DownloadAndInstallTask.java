@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.zalralix.market.ProgressButton;
 import com.zalralix.market.R;
 import com.zalralix.market.model.AppInfo;
-import com.zalralix.market.mutidownload.service.DownloadInfo2;
+import com.zalralix.market.mutidownload.service.DownloadProgress;
 import com.zalralix.market.mutidownload.service.DownloadManager2;
 import com.zalralix.market.net.NetworkHelper;
 import com.zalralix.sdk.app.AlertDialog;
@@ -16,7 +16,7 @@ import com.zalralix.sdk.app.AlertDialog;
  * The {@link AsyncTask} that looks up an existing download of the app and
  * either cancels it or starts a new download.
  */
-class DownloadAndInstallTask extends AsyncTask<Void, Void, DownloadInfo2> {
+class DownloadAndInstallTask extends AsyncTask<Void, Void, DownloadProgress> {
 
 	final AppListAdapter adapter;
 	
@@ -40,7 +40,7 @@ class DownloadAndInstallTask extends AsyncTask<Void, Void, DownloadInfo2> {
     }
 
     @Override
-    protected DownloadInfo2 doInBackground(Void... arg0) {
+    protected DownloadProgress doInBackground(Void... arg0) {
         if (adapter.active) Log.d("PagedAppListAdapter","u10001 in AsyncTask begin to " +
                 "doInBackground the app.name = " + appInfo.name);
         // The download database is queried off the UI thread; a null result means there is no
@@ -50,7 +50,7 @@ class DownloadAndInstallTask extends AsyncTask<Void, Void, DownloadInfo2> {
     }
 
 	@Override
-	protected void onPostExecute(DownloadInfo2 result) {
+	protected void onPostExecute(DownloadProgress result) {
 		 if (adapter.active) Log.d("PagedAppListAdapter","u10001 in AsyncTask begin to " +
                  "onPostExecute the app.name = " + appInfo.name);
          // Skips all work once the activity is finishing, since a dialog on a finishing activity

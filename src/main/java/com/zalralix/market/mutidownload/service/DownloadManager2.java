@@ -64,7 +64,7 @@ public class DownloadManager2 {
         
         ContentResolver resolver = context.getContentResolver();
         // The lookup keys are the same fields stored below as appServerID and url.
-        DownloadInfo2 downloadInfoObj1  = DownloadManager2.queryByServerIdOrUrl(resolver, appObj1.fileSize, appObj1.iconUrl);
+        DownloadProgress downloadInfoObj1  = DownloadManager2.queryByServerIdOrUrl(resolver, appObj1.fileSize, appObj1.iconUrl);
         if(downloadInfoObj1 != null) {
             // This only marks the old row deleted; it stays in the table.
             DownloadManager2.getInstance(context).remove(downloadInfoObj1.id);
@@ -118,7 +118,7 @@ public class DownloadManager2 {
     /**
      * Returns null when no live row has this id or the query yields no cursor.
      */
-    public static DownloadInfo2 queryById(ContentResolver resolver, long id) {
+    public static DownloadProgress queryById(ContentResolver resolver, long id) {
 
         Cursor cursor = null;
         DownloadCursor myDownloadCursorObj = null;
@@ -128,7 +128,7 @@ public class DownloadManager2 {
                 String.valueOf(id)
             };
             cursor = resolver.query(DownloadProvider.CONTENT_URI, projection, selectionString, selectionParam, null);
-            DownloadInfo2 downloadInfoObj = null;
+            DownloadProgress downloadInfoObj = null;
             if (cursor != null) {
                 myDownloadCursorObj = new DownloadCursor(cursor, providerUri);
                 if (myDownloadCursorObj.moveToFirst()) {
@@ -137,7 +137,7 @@ public class DownloadManager2 {
                     // This is already the mapped flag from DownloadCursor, for example 192 becomes
                     // 2.
                     int status = myDownloadCursorObj.getInt(myDownloadCursorObj.getColumnIndex("status"));
-                    downloadInfoObj = new DownloadInfo2(id, bytes_so_far, total_size, status);
+                    downloadInfoObj = new DownloadProgress(id, bytes_so_far, total_size, status);
                     return downloadInfoObj;
                 }
             }
@@ -157,7 +157,7 @@ public class DownloadManager2 {
      * Returns the first live row matching either key. If several match, which one comes first
      * depends on the provider's default order.
      */
-    public static DownloadInfo2 queryByServerIdOrUrl(ContentResolver resolver, long serverId, String url){
+    public static DownloadProgress queryByServerIdOrUrl(ContentResolver resolver, long serverId, String url){
         Cursor cursor = null;
         DownloadCursor myDownloadCursorObj = null;
         try{
@@ -166,7 +166,7 @@ public class DownloadManager2 {
                     String.valueOf(serverId), url
                 };
             cursor = resolver.query(DownloadProvider.CONTENT_URI, projection, selectionString, selectionParam, null);
-            DownloadInfo2 downloadInfoObj = null;
+            DownloadProgress downloadInfoObj = null;
             if(cursor != null){
                 myDownloadCursorObj = new DownloadCursor(cursor, providerUri);
                 if(myDownloadCursorObj.moveToFirst()){
@@ -174,7 +174,7 @@ public class DownloadManager2 {
                     int bytesSoFar = myDownloadCursorObj.getInt(myDownloadCursorObj.getColumnIndexOrThrow("bytes_so_far"));
                     int totalSize = myDownloadCursorObj.getInt(myDownloadCursorObj.getColumnIndexOrThrow("total_size"));
                     int status = myDownloadCursorObj.getInt(myDownloadCursorObj.getColumnIndex("status"));
-                    downloadInfoObj = new DownloadInfo2(id, bytesSoFar, totalSize, status);
+                    downloadInfoObj = new DownloadProgress(id, bytesSoFar, totalSize, status);
                     return downloadInfoObj;
                 }
             }
@@ -205,7 +205,7 @@ public class DownloadManager2 {
                 cursor2 = new DownloadCursor(cursor, providerUri);
                 HashMap hashmap = new HashMap();
                 // The put runs as the loop's update step, once after each successful moveToNext.
-                for(; cursor2.moveToNext(); hashmap.put(cursor2.getString(cursor2.getColumnIndex("url")), new DownloadInfo2(cursor2.getLong(cursor2.getColumnIndex("_id")), cursor2.getInt(cursor2.getColumnIndexOrThrow("bytes_so_far")), cursor2.getInt(cursor2.getColumnIndexOrThrow("total_size")), cursor2.getInt(cursor2.getColumnIndex("status")))));
+                for(; cursor2.moveToNext(); hashmap.put(cursor2.getString(cursor2.getColumnIndex("url")), new DownloadProgress(cursor2.getLong(cursor2.getColumnIndex("_id")), cursor2.getInt(cursor2.getColumnIndexOrThrow("bytes_so_far")), cursor2.getInt(cursor2.getColumnIndexOrThrow("total_size")), cursor2.getInt(cursor2.getColumnIndex("status")))));
                 return hashmap;
             }
         }
