@@ -1,5 +1,6 @@
 package com.zalralix.common;
 
+import android.widget.Toast;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -38,6 +39,6 @@ class VrDialogResultListener
             resultBuilder.append(s);
         // flag marks the last result; the whole accumulated text is shown as a long toast.
         if (flag && !TextUtils.isEmpty(resultBuilder.toString()))
-            ToastHelper.makeText(application, resultBuilder.toString(), 1).show();
+            ToastHelper.makeText(application, resultBuilder.toString(), Toast.LENGTH_LONG).show();
     }
 }

@@ -1,5 +1,6 @@
 package com.zalralix.common;
 
+import android.widget.Toast;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -53,7 +54,7 @@ class VrResultListener
             resultBuilder.append(s);
         // flag marks the final result; an empty recognition shows no toast.
         if (flag && !TextUtils.isEmpty(resultBuilder.toString()))
-            ToastHelper.makeText(application, resultBuilder.toString(), 1).show();
+            ToastHelper.makeText(application, resultBuilder.toString(), Toast.LENGTH_LONG).show();
     }
 
     public void onVolumeChanged(int i, byte abyte0[])

@@ -82,7 +82,7 @@ private void showToast(String s)
 {
  // One toast is reused, so quick messages replace its text instead of queueing.
  if (toast == null)
-     toast = ToastHelper.makeText(this, s, 0);
+     toast = ToastHelper.makeText(this, s, Toast.LENGTH_SHORT);
  ((TextView)toast.getView().findViewById(ToastHelper.messageId)).setText(s);
  toast.show();
 }

@@ -1,5 +1,6 @@
 package com.zalralix.contacts;
 
+import android.widget.Toast;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.ContactsContract;
@@ -19,7 +20,7 @@ class AddContactClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Adding is refused with a busy toast while a contact join is running.
         if (JoinContactsManager.getInstance(this.host.context).isJoining()) {
-            ToastHelper.makeText(this.host.context, R.string.phone_book_busy, 0).show();
+            ToastHelper.makeText(this.host.context, R.string.phone_book_busy, Toast.LENGTH_SHORT).show();
             return;
         }
         // Uses the app's own INSERT action. LIANPU is always put, true or false.

@@ -1,5 +1,6 @@
 package com.zalralix.contacts;
 
+import android.widget.Toast;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -66,7 +67,7 @@ public class ContactsTitleController implements OnMenuItemClickListener {
             // While MultiChoiceService reports processing for 2, import/export is refused with a
             // toast.
             if (MultiChoiceService.isProcessing(2)) {
-                ToastHelper.makeText(this.context, R.string.contact_delete_all_tips, 0).show();
+                ToastHelper.makeText(this.context, R.string.contact_delete_all_tips, Toast.LENGTH_SHORT).show();
             } else {
                 this.importExportManager.showMenu(this.showMenuItems, this.rightButton);
             }
@@ -79,7 +80,7 @@ public class ContactsTitleController implements OnMenuItemClickListener {
             }
             this.context.startActivity(intent);
         } else if (itemId == R.id.menu_join) {
-            ToastHelper.makeText(this.context, R.string.is_joining_contacts, 0).show();
+            ToastHelper.makeText(this.context, R.string.is_joining_contacts, Toast.LENGTH_SHORT).show();
             JoinContactsManager.getInstance(this.context).startJoin();
         } else if (itemId == R.id.menu_settings) {
             Intent intent = new Intent();
@@ -119,7 +120,7 @@ public class ContactsTitleController implements OnMenuItemClickListener {
 
     private void deleteSelectedContacts() {
         if (MultiChoiceService.isProcessing(2)) {
-            ToastHelper.makeText(this.context, R.string.contact_delete_all_tips, 0).show();
+            ToastHelper.makeText(this.context, R.string.contact_delete_all_tips, Toast.LENGTH_SHORT).show();
             return;
         }
         // The multi-choice activity is named by a string, so a class rename is not caught at

@@ -1,5 +1,6 @@
 package com.zalralix.contacts;
 
+import android.widget.Toast;
 import android.view.View;
 
 import com.zalralix.contacts.common.JoinContactsManager;
@@ -17,7 +18,7 @@ class OptionsClickListener implements View.OnClickListener {
         // While contacts are being joined, a busy toast is shown instead of the popup anchored to
         // the clicked view.
         if (JoinContactsManager.getInstance(this.host.context).isJoining()) {
-            ToastHelper.makeText(this.host.context, R.string.phone_book_busy, 0).show();
+            ToastHelper.makeText(this.host.context, R.string.phone_book_busy, Toast.LENGTH_SHORT).show();
         } else {
             this.host.showPopupMenu(v);
         }

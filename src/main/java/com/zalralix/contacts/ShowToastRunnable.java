@@ -1,5 +1,6 @@
 package com.zalralix.contacts;
 
+import android.widget.Toast;
 import com.zalralix.sdk.app.ToastHelper;
 
 /**
@@ -16,6 +17,6 @@ class ShowToastRunnable implements Runnable {
 
     @Override
     public void run() {
-        ToastHelper.makeText(this.service, this.messageResId, 1).show();
+        ToastHelper.makeText(this.service, this.messageResId, Toast.LENGTH_LONG).show();
     }
 }

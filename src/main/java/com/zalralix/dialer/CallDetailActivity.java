@@ -221,15 +221,15 @@ public class CallDetailActivity extends AnalyticsActivity implements OnMenuItemC
 
     private void initTitleBar() {
         titleTextView = (TextView) findViewById(R.id.cd_title_text);
-        titleTextView.setVisibility(0);
+        titleTextView.setVisibility(View.VISIBLE);
         titleTextView.setText(R.string.callDetailTitle);
         leftButton = findViewById(R.id.cd_title_btn_left);
-        leftButton.setVisibility(0);
+        leftButton.setVisibility(View.VISIBLE);
         if (leftButton != null) {
             leftButton.setOnClickListener(new BackClickListener(this));
         }
         rightButton = (ImageView) findViewById(R.id.cd_title_btn_right);
-        rightButton.setVisibility(0);
+        rightButton.setVisibility(View.VISIBLE);
         rightButton.setImageResource(R.drawable.cd1_abs_button_options);
         rightButton.setOnClickListener(new ActionClickListener(this));
     }

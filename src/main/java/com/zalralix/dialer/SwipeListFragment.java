@@ -78,8 +78,8 @@ public class SwipeListFragment extends Fragment {
 					this.listContainer.clearAnimation();
 				}
 
-				this.progressContainer.setVisibility(8);
-				this.listContainer.setVisibility(0);
+				this.progressContainer.setVisibility(View.GONE);
+				this.listContainer.setVisibility(View.VISIBLE);
 			} else {
 				if(animate) {
 					this.progressContainer.startAnimation(AnimationUtils.loadAnimation(this.getActivity(), 17432576));
@@ -89,8 +89,8 @@ public class SwipeListFragment extends Fragment {
 					this.listContainer.clearAnimation();
 				}
 
-				this.progressContainer.setVisibility(0);
-				this.listContainer.setVisibility(8);
+				this.progressContainer.setVisibility(View.VISIBLE);
+				this.listContainer.setVisibility(View.GONE);
 			}
 
 		}

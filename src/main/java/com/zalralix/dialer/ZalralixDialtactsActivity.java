@@ -768,7 +768,7 @@ public class ZalralixDialtactsActivity
   		placeDefaultCall();
 
   	  else if ((this.addParticipant) && (isDigitsEmpty()) && (this.conferenceDigits.isShown()) && (isConferenceEmpty()))
-          Toast.makeText(this, "Error: Cannot dial.  Please provide conference recipients.", 0).show();
+          Toast.makeText(this, "Error: Cannot dial.  Please provide conference recipients.", Toast.LENGTH_SHORT).show();
 
   	  else if ((number != null) && (!TextUtils.isEmpty(prohibitedNumberRegexp)) && (number.matches(prohibitedNumberRegexp)))
   	  {

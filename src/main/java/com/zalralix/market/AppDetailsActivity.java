@@ -1,5 +1,6 @@
 package com.zalralix.market;
 
+import android.widget.Toast;
 import android.app.Activity;
 import android.app.SearchManager;
 import android.content.BroadcastReceiver;
@@ -359,7 +360,7 @@ public class AppDetailsActivity extends Activity implements
             new AppDetailsLoadTask(this).executeOnExecutor(Executors.newCachedThreadPool(), new Void[0]);
         } else {
             if (appId != null && appId.length() > 0 && appInfo == null) {
-                ToastHelper.makeText(this , getString(R.string.no_such_app) , 1).show();
+                ToastHelper.makeText(this , getString(R.string.no_such_app) , Toast.LENGTH_LONG).show();
                 finish();
                 return false;
             }

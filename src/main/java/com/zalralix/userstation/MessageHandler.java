@@ -1,5 +1,6 @@
 package com.zalralix.userstation;
 
+import android.widget.Toast;
 import android.os.Handler;
 import android.os.Message;
 
@@ -18,7 +19,7 @@ class MessageHandler extends Handler{
     public void handleMessage(Message msg) {
         switch(msg.what){
             case 1:
-                ToastHelper.makeText(application.mContext.getApplicationContext(), (String)msg.obj, 0).show();
+                ToastHelper.makeText(application.mContext.getApplicationContext(), (String)msg.obj, Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 application.exitApplication();

@@ -1,5 +1,6 @@
 package com.zalralix.weather;
 
+import android.widget.Toast;
 import android.app.Activity;
 
 import com.zalralix.sdk.app.ToastHelper;
@@ -18,7 +19,7 @@ final class DialogRunnable implements Runnable {
     }
 
     public void run() {
-        WeatherFlipView.toast = ToastHelper.makeText(activity, message, 0);
+        WeatherFlipView.toast = ToastHelper.makeText(activity, message, Toast.LENGTH_SHORT);
         WeatherFlipView.toast.show();
     }
 }

@@ -1,5 +1,6 @@
 package com.zalralix.contacts.activities;
 
+import android.widget.Toast;
 import android.app.Activity;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -53,13 +54,13 @@ public class CallRecordSettingActivity extends Activity
     public void onClick(View v) {
         if (CallRecordLock.hasPassword(getContentResolver())
                 && !CallRecordLock.unlock(getContentResolver(), oldPassword.getText().toString())) {
-            ToastHelper.makeText(this, R.string.lockpattern_need_to_unlock_wrong, 0).show();
+            ToastHelper.makeText(this, R.string.lockpattern_need_to_unlock_wrong, Toast.LENGTH_SHORT).show();
             return;
         }
         CallRecordLock.setPassword(getContentResolver(), newPassword.getText().toString());
         oldPassword.setText(null);
         newPassword.setText(null);
         showPasswordState();
-        ToastHelper.makeText(this, R.string.done, 0).show();
+        ToastHelper.makeText(this, R.string.done, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,5 +1,6 @@
 package com.zalralix.contacts.activities;
 
+import android.widget.Toast;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -35,7 +36,7 @@ public class ZalraLixCallRecordConfirmPassword extends Activity implements View.
             finish();
         } else {
             password.setText(null);
-            ToastHelper.makeText(this, R.string.lockpattern_need_to_unlock_wrong, 0).show();
+            ToastHelper.makeText(this, R.string.lockpattern_need_to_unlock_wrong, Toast.LENGTH_SHORT).show();
         }
     }
 }

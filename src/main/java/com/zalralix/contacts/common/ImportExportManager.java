@@ -1,5 +1,6 @@
 package com.zalralix.contacts.common;
 
+import android.widget.Toast;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.DialogInterface;
@@ -75,7 +76,7 @@ public class ImportExportManager implements OnMenuItemClickListener, DialogInter
         }
         files = found.toArray(new File[found.size()]);
         if (files.length == 0) {
-            ToastHelper.makeText(activity, R.string.import_no_vcard_file_found, 0).show();
+            ToastHelper.makeText(activity, R.string.import_no_vcard_file_found, Toast.LENGTH_SHORT).show();
         } else if (files.length == 1) {
             run(files[0]);
         } else {
@@ -116,7 +117,7 @@ public class ImportExportManager implements OnMenuItemClickListener, DialogInter
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastHelper.makeText(activity, shown, 0).show();
+                        ToastHelper.makeText(activity, shown, Toast.LENGTH_SHORT).show();
                     }
                 });
             }

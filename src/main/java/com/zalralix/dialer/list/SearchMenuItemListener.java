@@ -1,5 +1,6 @@
 package com.zalralix.dialer.list;
 
+import android.widget.Toast;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.ContactsContract;
@@ -57,7 +58,7 @@ class SearchMenuItemListener implements OnMenuItemClickListener {
                 this.fragment.context.startActivity(new Intent("zalralix.intent.action.SENDTO", Uri.fromParts("smsto", this.fragment.number, null)));
                 return;
             } else {
-                ToastHelper.makeText(this.fragment.context, R.string.unknown_number, 0).show();
+                ToastHelper.makeText(this.fragment.context, R.string.unknown_number, Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -66,7 +67,7 @@ class SearchMenuItemListener implements OnMenuItemClickListener {
                 Intent intentCreateDialIntent = DialerIntents.createDialIntent(this.fragment.number);
                 this.fragment.context.startActivity(intentCreateDialIntent);
             } else {
-                ToastHelper.makeText(this.fragment.context, R.string.unknown_number, 0).show();
+                ToastHelper.makeText(this.fragment.context, R.string.unknown_number, Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -63,7 +63,7 @@ public class SmartDialSearchFragment extends SearchFragment {
         // instead.
         View viewFindViewById = getView().findViewById(android.R.id.empty);
         if (viewFindViewById != null) {
-            viewFindViewById.setVisibility(8);
+            viewFindViewById.setVisibility(View.GONE);
         }
         updateEmptyState(cursor);
     }

@@ -21,7 +21,7 @@ class CacheLoadTask extends AsyncTask {
     }
 
     protected void showCacheResult(LoadStatus status) {
-        fragment.progressBar.setVisibility(8);
+        fragment.progressBar.setVisibility(View.GONE);
         // applyLoadResult and stopCacheSync run for every status, error statuses included.
         fragment.applyLoadResult(status);
         fragment.stopCacheSync();

@@ -30,14 +30,14 @@ class CachedAppsLoadTask extends AsyncTask {
             fragment.categoryAdapter.addItems(list);
             fragment.categoryAdapter.notifyDataSetInvalidated();
         }
-        fragment.progressBar.setVisibility(8);
+        fragment.progressBar.setVisibility(View.GONE);
         super.onPostExecute(list);
     }
 
     @Override
     protected void onPreExecute() {
         fragment.progressBar.setVisibility(View.VISIBLE);
-        fragment.refreshButton.setVisibility(8);
+        fragment.refreshButton.setVisibility(View.GONE);
     }
 
     @Override

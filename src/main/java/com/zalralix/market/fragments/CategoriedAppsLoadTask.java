@@ -44,7 +44,7 @@ class CategoriedAppsLoadTask extends AsyncTask {
     }
 
     protected void showPage(AppListPage page) {
-        fragment.loadProgressBar.setVisibility(8);
+        fragment.loadProgressBar.setVisibility(View.GONE);
         // The status is stored in errorState even on success, so a later connectivity change can
         // apply it again.
         fragment.errorState = page.getStatus();
@@ -56,7 +56,7 @@ class CategoriedAppsLoadTask extends AsyncTask {
             break;
 
         case GOT_DATA:
-            fragment.loadLayout.setVisibility(8);
+            fragment.loadLayout.setVisibility(View.GONE);
             // Extras decide whether the banner header exists: with them a pager is built, without
             // them the header is removed.
             fragment.firstList = page.getExtras();
@@ -85,8 +85,8 @@ class CategoriedAppsLoadTask extends AsyncTask {
             fragment.listAdapter.refreshStatuses();
             if (fragment.currentPage == 0
                     && fragment.listAdapter.getCount() > 0) {
-                fragment.appList.setVisibility(0);
-                fragment.loadingText.setVisibility(8);
+                fragment.appList.setVisibility(View.VISIBLE);
+                fragment.loadingText.setVisibility(View.GONE);
             }
             boolean flag = page.hasMore();
             // currentPage only moves on when more pages exist; page 0 with more becomes 1, and the

@@ -36,13 +36,13 @@ class RecommendsLoadTask extends AsyncTask {
         // way.
         if (list != null && list.size() > 0) {
             // 0 is View.VISIBLE and 8 is View.GONE.
-            fragment.listView.setVisibility(0);
-            fragment.gridView.setVisibility(0);
+            fragment.listView.setVisibility(View.VISIBLE);
+            fragment.gridView.setVisibility(View.VISIBLE);
             fragment.gridAdapter.clearItems();
             fragment.gridAdapter.addItems(list);
             fragment.gridAdapter.notifyDataSetInvalidated();
         }
-        fragment.progressBar.setVisibility(8);
+        fragment.progressBar.setVisibility(View.GONE);
         super.onPostExecute(list);
     }
 
@@ -50,7 +50,7 @@ class RecommendsLoadTask extends AsyncTask {
     protected void onPreExecute() {
         fragment.progressBar.setVisibility(View.VISIBLE);
         // The refresh button stays hidden while this task runs.
-        fragment.refreshButton.setVisibility(8);
+        fragment.refreshButton.setVisibility(View.GONE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.zalralix.mms.ui;
 
+import android.widget.Toast;
 import android.os.Handler;
 import android.os.Message;
 
@@ -52,6 +53,6 @@ class CopyToSimHandler extends Handler {
 		// arg1 and arg2 fill the two placeholders of copy_to_sim_success, in that order.
 		result = activity.getString(R.string.copy_to_sim_success,
 				successCount, index);
-		ToastHelper.makeText(activity, result, 0).show();
+		ToastHelper.makeText(activity, result, Toast.LENGTH_SHORT).show();
 	}
 }

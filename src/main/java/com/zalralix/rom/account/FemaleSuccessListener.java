@@ -1,5 +1,6 @@
 package com.zalralix.rom.account;
 
+import android.widget.Toast;
 import com.zalralix.rom.account.provider.AccountContract;
 import com.zalralix.sdk.app.ToastHelper;
 import com.zalralix.userstation.R;
@@ -26,12 +27,12 @@ class FemaleSuccessListener implements com.android.volley.Response.Listener {
 		try {
 			int code = response.getInt("code");
 			if (code != 0) {
-				ToastHelper.makeText(parent.activity, parent.activity.getString(R.string.set_userinfo_failed), 0).show();
+				ToastHelper.makeText(parent.activity, parent.activity.getString(R.string.set_userinfo_failed), Toast.LENGTH_SHORT).show();
 			} else {
 				parent.activity.userInfo.gender = parent.activity.sex;
 				parent.activity.tvGender.setText(R.string.s_gender_female);
 				AccountContract.updateAccount(parent.activity.userInfo);
-				ToastHelper.makeText(parent.activity, parent.activity.getString(R.string.set_userinfo_success), 0).show();
+				ToastHelper.makeText(parent.activity, parent.activity.getString(R.string.set_userinfo_success), Toast.LENGTH_SHORT).show();
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();

@@ -1,5 +1,6 @@
 package com.zalralix.rom.account;
 
+import android.widget.Toast;
 import android.util.Log;
 
 import com.android.volley.Response;
@@ -44,7 +45,7 @@ class MailCodeResponseListener implements Response.Listener {
 		case 0:
 			// The toast appears only for mail accounts; phone accounts get no message.
 			if (account.contains("@"))
-				ToastHelper.makeText(activity, activity.getString(R.string.mail_code_success_toast), 0).show();
+				ToastHelper.makeText(activity, activity.getString(R.string.mail_code_success_toast), Toast.LENGTH_SHORT).show();
 			break;
 		case 14:
 			// On failure the shared timer is stopped so the user can request a new code.

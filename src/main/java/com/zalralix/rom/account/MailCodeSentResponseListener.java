@@ -1,5 +1,6 @@
 package com.zalralix.rom.account;
 
+import android.widget.Toast;
 import android.util.Log;
 
 import com.android.volley.Response;
@@ -44,7 +45,7 @@ class MailCodeSentResponseListener implements Response.Listener {
 		case 0:
 			// The mail toast depends on the saved account key, not on an argument.
 			if (AccountPreferences.getAccountKey().contains("@"))
-				ToastHelper.makeText(activity, activity.getString(R.string.mail_code_success_toast), 0).show();
+				ToastHelper.makeText(activity, activity.getString(R.string.mail_code_success_toast), Toast.LENGTH_SHORT).show();
 			break;
 		// Code 90 maps to -9; every other failure maps to -4.
 		case 90:

@@ -1,5 +1,6 @@
 package com.zalralix.rom.account;
 
+import android.widget.Toast;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
@@ -470,7 +471,7 @@ public class MyInfoActivity extends Activity implements OnClickListener {
 			break;
 		}
 		
-		ToastHelper.makeText(context, content, 1).show();
+		ToastHelper.makeText(context, content, Toast.LENGTH_LONG).show();
 	}
 
 	static void logError(String error) {

@@ -1,5 +1,6 @@
 package com.zalralix.rom.account;
 
+import android.widget.Toast;
 import com.zalralix.sdk.app.ToastHelper;
 import com.zalralix.userstation.R;
 
@@ -15,7 +16,7 @@ class NicknameErrorListener implements com.android.volley.Response.ErrorListener
 	public void onErrorResponse(com.android.volley.VolleyError error) {
 		MyInfoActivity.logError("error="
 				+ error.toString());
-		ToastHelper.makeText(parent.activity, parent.activity.getString(R.string.set_userinfo_failed), 0).show();
+		ToastHelper.makeText(parent.activity, parent.activity.getString(R.string.set_userinfo_failed), Toast.LENGTH_SHORT).show();
 		MyInfoActivity.dismissProgressDialog4();
 	}
 }

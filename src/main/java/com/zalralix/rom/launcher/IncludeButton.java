@@ -1,5 +1,6 @@
 package com.zalralix.rom.launcher;
 
+import android.widget.Toast;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -331,7 +332,7 @@ public class IncludeButton extends LinearLayout implements android.view.View.OnC
 				return;
 	        }
 	        ToastHelper.makeText(context, context.getResources().getString(2131690322),
-		    0).show();
+		    Toast.LENGTH_SHORT).show();
 		    final Folder openFolder = launcher.getWorkspace().getOpenFolder();
 	        if (openFolder != null) {
 		        openFolder.closeFolder();
@@ -367,7 +368,7 @@ public class IncludeButton extends LinearLayout implements android.view.View.OnC
 			cellGroup.dirty = true;
 			cellGroup.arrangeInReadingOrder();
 			
-			ToastHelper.makeText(context,context.getString(2131691241, item.title), 0).show();
+			ToastHelper.makeText(context,context.getString(2131691241, item.title), Toast.LENGTH_SHORT).show();
 		
 	}
 	/**
@@ -419,7 +420,7 @@ public class IncludeButton extends LinearLayout implements android.view.View.OnC
 				} catch (Exception e) {
 					ToastHelper.makeText(context,
 							2131689506,
-							0).show();
+							Toast.LENGTH_SHORT).show();
 				}
 			} else if (mode == 1|| mode == 2) {
 					AppsCustomizePagedView appsView = launcher

@@ -1,5 +1,6 @@
 package com.zalralix.rom.launcher;
 
+import android.widget.Toast;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -185,7 +186,7 @@ public class InfoDropTarget extends ButtonDropTarget {
 			} else if(pageCount==3){
 				if(DEBUG) Log.d("Launcher.InfoDropTarget", "acceptDrop full page 3");	
 				ToastHelper.makeText(context, context.getResources().getString(2131690322),
-				0).show();
+				Toast.LENGTH_SHORT).show();
 			}
 		}
 		dragItem.deferDragViewCleanup=false;
@@ -245,7 +246,7 @@ public class InfoDropTarget extends ButtonDropTarget {
 				if (source instanceof Folder) {
 					((Folder) source).onItemAddedToScreen((int) item.screenId,true);
 				}
-			 ToastHelper.makeText(context,context.getString(2131691241, item.title), 0).show();	
+			 ToastHelper.makeText(context,context.getString(2131691241, item.title), Toast.LENGTH_SHORT).show();	
     }
 
 	/**

@@ -1,5 +1,6 @@
 package com.zalralix.rom.launcher;
 
+import android.widget.Toast;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Pair;
@@ -53,7 +54,7 @@ class ItemAddTask implements Runnable {
                 // A duplicate only shows a toast; an installed AppItem goes into modified instead
                 // of added.
                 if (LauncherModel.hasShortcut(context, str, intent, "" + item.screen)) {
-                    ToastHelper.makeText(context, context.getResources().getString(2131690193), 0).show();
+                    ToastHelper.makeText(context, context.getResources().getString(2131690193), Toast.LENGTH_SHORT).show();
                     if (item instanceof AppItem && LauncherModel.isInstalled(context, intent)) {
                         modified.add((AppItem) item);
                     }

@@ -1,5 +1,6 @@
 package com.zalralix.rom.launcher;
 
+import android.widget.Toast;
 import com.zalralix.rom.R;
 import com.zalralix.sdk.app.ToastHelper;
 
@@ -22,7 +23,7 @@ class RefreshTask implements Runnable {
             return;
         }
         if (host.isExistShortcutOnWorkspace(item)) {
-            ToastHelper.makeText(host.getContext(), R.string.duplicated_shortcut, 0).show();
+            ToastHelper.makeText(host.getContext(), R.string.duplicated_shortcut, Toast.LENGTH_SHORT).show();
         } else {
             host.acceptDropOnWorkspace(item);
         }

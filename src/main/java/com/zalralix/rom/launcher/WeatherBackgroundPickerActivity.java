@@ -98,7 +98,7 @@ public class WeatherBackgroundPickerActivity extends WallpaperCropActivity {
     protected void cropImage(Uri uri, CropCallback cropcallback, boolean flag)
     {
         // 0 is View.VISIBLE; the spinner shows while the crop runs.
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         Display display = getWindowManager().getDefaultDisplay();
         Point point = new Point();
         display.getSize(point);

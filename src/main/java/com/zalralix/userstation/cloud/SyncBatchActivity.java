@@ -49,7 +49,7 @@ public class SyncBatchActivity extends Activity implements View.OnClickListener 
 		if (this.toast != null) {
 			this.toast.cancel();
 		}
-		this.toast = ToastHelper.makeText(this, message, 0);
+		this.toast = ToastHelper.makeText(this, message, Toast.LENGTH_SHORT);
 		this.toast.show();
 	}
 
@@ -61,7 +61,7 @@ public class SyncBatchActivity extends Activity implements View.OnClickListener 
 	private void startSync() {
 
 		if (CloudSyncManager.getInstance().isRunning()) {
-			ToastHelper.makeText(context, R.string.sync_busy, 0).show();
+			ToastHelper.makeText(context, R.string.sync_busy, Toast.LENGTH_SHORT).show();
 			return;
 		}
 		if ((backup) && (!syncManager.hasPendingChanges())) {
@@ -251,7 +251,7 @@ public class SyncBatchActivity extends Activity implements View.OnClickListener 
 		startButton.setEnabled(false);
 		ImageView avatar = (ImageView) findViewById(com.zalralix.userstation.R.id.cd_title_avatar_large);
 		avatar.setImageResource(com.zalralix.userstation.R.drawable.cd1_abs_button_back);
-		avatar.setVisibility(0);
+		avatar.setVisibility(View.VISIBLE);
 		avatar.setOnClickListener(this);
 
 		if(!syncStarted) {

@@ -107,9 +107,9 @@ class SyncBatchAdapter extends BaseAdapter {
 		holder.progressBar.setProgress(progress);
 		// A progress of 0 hides the bar (8 is GONE, 0 is VISIBLE).
 		if (progress == 0) {
-			holder.progressBar.setVisibility(8);
+			holder.progressBar.setVisibility(View.GONE);
 		} else {
-			holder.progressBar.setVisibility(0);
+			holder.progressBar.setVisibility(View.VISIBLE);
 		}
 		return convertView;
 	}

@@ -55,7 +55,7 @@ public class SyncSingleActivity extends Activity implements View.OnClickListener
 		if (this.toast != null) {
 			this.toast.cancel();
 		}
-		this.toast = ToastHelper.makeText(this, message, 0);
+		this.toast = ToastHelper.makeText(this, message, Toast.LENGTH_SHORT);
 		this.toast.show();
 	}
 
@@ -134,7 +134,7 @@ public class SyncSingleActivity extends Activity implements View.OnClickListener
 		}
 
 		if (CloudSyncManager.getInstance().isRunning()) {
-			ToastHelper.makeText(context, R.string.sync_busy, 0).show();
+			ToastHelper.makeText(context, R.string.sync_busy, Toast.LENGTH_SHORT).show();
 			return;
 		}
 
@@ -182,7 +182,7 @@ public class SyncSingleActivity extends Activity implements View.OnClickListener
 
 		findViewById(com.zalralix.userstation.R.id.title).setBackgroundResource(R.color.sync_pregress_bg);
 		// 8 is View.GONE.
-		findViewById(com.zalralix.userstation.R.id.cd_title_divider).setVisibility(8);
+		findViewById(com.zalralix.userstation.R.id.cd_title_divider).setVisibility(View.GONE);
 
 		this.syncManager = CloudSyncManager.getInstance();
 		this.items = this.syncManager.getItems();
@@ -208,7 +208,7 @@ public class SyncSingleActivity extends Activity implements View.OnClickListener
 
 		this.backIcon = ((ImageView)findViewById(R.id.cd_title_avatar_large));
 		this.backIcon.setImageResource(R.drawable.cd1_abs_button_back);
-		this.backIcon.setVisibility(0);
+		this.backIcon.setVisibility(View.VISIBLE);
 		this.backIcon.setOnClickListener(this);
 
 		this.backupButton = findViewById(com.zalralix.userstation.R.id.iv_backup_single);

@@ -263,7 +263,7 @@ public class ContactListItemView extends ViewGroup implements View.OnClickListen
         View view = ((View) (contentView.findViewById(R.id.photo_view_holder)));
         if(view != null)
         {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 
@@ -345,7 +345,7 @@ public class ContactListItemView extends ViewGroup implements View.OnClickListen
         {
             if(textview != null)
             {
-                textview.setVisibility(8);
+                textview.setVisibility(View.GONE);
             }
         } else
         {
@@ -356,7 +356,7 @@ public class ContactListItemView extends ViewGroup implements View.OnClickListen
                 highlighter.highlightRange(spannablestring, intpair.first, intpair.second);
             }
             setTextWithEllipsis(textview, spannablestring);
-            textview.setVisibility(0);
+            textview.setVisibility(View.VISIBLE);
         }
     }
 
@@ -366,7 +366,7 @@ public class ContactListItemView extends ViewGroup implements View.OnClickListen
         {
             if(numberView != null)
             {
-                numberView.setVisibility(8);
+                numberView.setVisibility(View.GONE);
             }
         } else
         {
@@ -380,10 +380,10 @@ public class ContactListItemView extends ViewGroup implements View.OnClickListen
                 highlighter.highlightRange(spannablestring, intpair.first, intpair.second);
             }
             setTextWithEllipsis(numberView, spannablestring);
-            numberView.setVisibility(0);
+            numberView.setVisibility(View.VISIBLE);
             // The number-line container is shown together with the number. A null number hides
             // only the number view, not this container.
-            contentView.findViewById(R.id.number_line).setVisibility(0);
+            contentView.findViewById(R.id.number_line).setVisibility(View.VISIBLE);
         }
     }
 
@@ -521,11 +521,11 @@ public class ContactListItemView extends ViewGroup implements View.OnClickListen
             String s = (new String(ac, 0, i)).replaceAll(" ", "");
             TextView textview = getNumberTextView();
             setTextWithEllipsis(textview, s);
-            textview.setVisibility(0);
+            textview.setVisibility(View.VISIBLE);
         } else
         if(numberView != null)
         {
-            numberView.setVisibility(8);
+            numberView.setVisibility(View.GONE);
             return;
         }
     }
