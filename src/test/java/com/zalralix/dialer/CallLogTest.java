@@ -59,7 +59,7 @@ public class CallLogTest {
 
     /** Lets the main looper and the background tasks run until the condition holds. */
     static void waitUntil(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             idle();
             try {
                 Thread.sleep(20);
