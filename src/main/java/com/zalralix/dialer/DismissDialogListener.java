@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Dismisses the error dialog fragment whichever dialog button is clicked.
  */
 class DismissDialogListener implements DialogInterface.OnClickListener {
-  final ZalralixDialtactsActivity$ErrorDialogFragment fragment;
+  final ErrorDialogFragment fragment;
 
-  DismissDialogListener(ZalralixDialtactsActivity$ErrorDialogFragment errorDialogFragment) {
+  DismissDialogListener(ErrorDialogFragment errorDialogFragment) {
     this.fragment = errorDialogFragment;
   }
 

@@ -567,7 +567,7 @@ public class ZalralixDialtactsActivity
   final void setChooserVisible(boolean visible)
   {
     if (visible && this.dialpadChooser.getAdapter() == null)
-      this.dialpadChooser.setAdapter(new ZalralixDialtactsActivity$DialpadChooserAdapter(this));
+      this.dialpadChooser.setAdapter(new DialpadChooserAdapter(this));
     this.dialpadChooser.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
@@ -775,7 +775,7 @@ public class ZalralixDialtactsActivity
   		Log.i(LOG_TAG, "The phone number is prohibited explicitly by a rule.");
   		if (this != null)
   		{
-  		  ZalralixDialtactsActivity$ErrorDialogFragment errorDialog = ZalralixDialtactsActivity$ErrorDialogFragment.newInstance(R.string.dialog_phone_call_prohibited_message);
+  		  ErrorDialogFragment errorDialog = ErrorDialogFragment.newInstance(R.string.dialog_phone_call_prohibited_message);
   		  FragmentManager fragmentManager = getFragmentManager();
   		  errorDialog.show(fragmentManager, "phone_prohibited_dialog");
   		}
@@ -1377,11 +1377,11 @@ public class ZalralixDialtactsActivity
 	      int state = Settings.System.getInt(resolver, name, defaultValue);
 	      visible = state != 0;
 	      if (visible) {
-	        ZalralixDialtactsActivity$ErrorDialogFragment createErrorDialogFragment = ZalralixDialtactsActivity$ErrorDialogFragment.newInstance(R.string.dialog_voicemail_airplane_mode_message);
+	        ErrorDialogFragment createErrorDialogFragment = ErrorDialogFragment.newInstance(R.string.dialog_voicemail_airplane_mode_message);
 	        createErrorDialogFragment.show(getFragmentManager(), "voicemail_request_during_airplane_mode");
       
 	      }else {
-	    	  ZalralixDialtactsActivity$ErrorDialogFragment createErrorDialogFragment = ZalralixDialtactsActivity$ErrorDialogFragment.newInstance(R.string.dialog_voicemail_not_ready_message);
+	    	  ErrorDialogFragment createErrorDialogFragment = ErrorDialogFragment.newInstance(R.string.dialog_voicemail_not_ready_message);
 	          createErrorDialogFragment.show(getFragmentManager(), "voicemail_not_ready");
 	      }
 	    }

@@ -10,7 +10,7 @@ import com.zalralix.sdk.app.AlertDialog;
  * Shows a message dialog with a single OK button. The resource ids travel in the arguments bundle,
  * so a re-created fragment keeps them.
  */
-public class ZalralixDialtactsActivity$ErrorDialogFragment extends DialogFragment
+public class ErrorDialogFragment extends DialogFragment
 {
   private int titleResId;
   private int messageResId;
@@ -18,14 +18,14 @@ public class ZalralixDialtactsActivity$ErrorDialogFragment extends DialogFragmen
   /**
    * This overload has no title: a title id of 0 leaves the title unset.
    */
-  public static ZalralixDialtactsActivity$ErrorDialogFragment newInstance(int messageResId)
+  public static ErrorDialogFragment newInstance(int messageResId)
   {
     return newInstance(0, messageResId);
   }
 
-  public static ZalralixDialtactsActivity$ErrorDialogFragment newInstance(int titleResId, int messageResId)
+  public static ErrorDialogFragment newInstance(int titleResId, int messageResId)
   {
-    ZalralixDialtactsActivity$ErrorDialogFragment fragment = new ZalralixDialtactsActivity$ErrorDialogFragment();
+    ErrorDialogFragment fragment = new ErrorDialogFragment();
     Bundle args = new Bundle();
     args.putInt("argTitleResId", titleResId);
     args.putInt("argMessageResId", messageResId);

@@ -15,12 +15,12 @@ import android.widget.TextView;
  * Fixed list of three chooser entries. Each entry's value (101, 102, 103) is what onItemClick
  * switches on.
  */
-class ZalralixDialtactsActivity$DialpadChooserAdapter extends BaseAdapter
+class DialpadChooserAdapter extends BaseAdapter
 {
   private CachedPhoto[] items;
   private LayoutInflater mInflater;
 
-  public ZalralixDialtactsActivity$DialpadChooserAdapter(Context context)
+  public DialpadChooserAdapter(Context context)
   {
       // Must stay in step with getCount(), which always returns 3.
       items = new CachedPhoto[3];
