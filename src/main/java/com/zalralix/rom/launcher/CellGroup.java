@@ -540,23 +540,21 @@ public class CellGroup extends SmoothPagedView {
     
     /**
      * Bottom row first, each row still left to right. On 3x3: row 2, then row 1, then row 0.
+     * The list is always rebuilt, since the cache may hold the reading order.
      */
     public ArrayList getItemsInRevOrder() {
-        dirty = true;
-        if (dirty) {
-            cachedItems.clear();
+        cachedItems.clear();
 
-            for(int y = cellLayout.getCountY() - 1; y >= 0; --y) {
-                for(int x = 0; x < cellLayout.getCountX(); ++x) {
-                    View v = cellLayout.getChildAtCell(x, y);
-                    if(v != null) {
-                        cachedItems.add(v);
-                    }
+        for(int y = cellLayout.getCountY() - 1; y >= 0; --y) {
+            for(int x = 0; x < cellLayout.getCountX(); ++x) {
+                View v = cellLayout.getChildAtCell(x, y);
+                if(v != null) {
+                    cachedItems.add(v);
                 }
             }
-            
-            dirty = false;
         }
+        
+        dirty = false;
 
         return cachedItems;
     }
