@@ -26,8 +26,8 @@ class DownloadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        item.downloadButton.setVisibility(View.GONE);
-        item.downloadingLabel.setVisibility(View.VISIBLE);
+        // The row switches to "downloading" only once the checks below pass; a refused download
+        // keeps its button.
         try {
             NotificationInd nInd = (NotificationInd) PduPersister.getPduPersister(
                     item.getContext()).load(item.messageItem.messageUri);
@@ -43,32 +43,22 @@ class DownloadClickListener implements View.OnClickListener {
                 dialog.show();
                 android.database.sqlite.SqliteWrapper.delete(item.getContext(), item.getContext().getContentResolver(),
                         item.messageItem.messageUri, null, null);
-                item.downloadButton.setVisibility(View.VISIBLE);
-                item.downloadingLabel.setVisibility(View.GONE);
                 return;
             } else if (MultiSimUi.isStorageFull()) {
                 dialog.setMessage(item.getContext().getString(R.string.sms_full_body));
                 dialog.show();
-                item.downloadButton.setVisibility(View.VISIBLE);
-                item.downloadingLabel.setVisibility(View.GONE);
                 return;
             } else if ((int) nInd.getMessageSize() > MmsConfig.getMaxMessageSize()) {
                 dialog.setMessage(item.getContext().getString(R.string.mms_too_large));
                 dialog.show();
-                item.downloadButton.setVisibility(View.VISIBLE);
-                item.downloadingLabel.setVisibility(View.GONE);
                 return;
             } else if (MultiSimUi.isDataDisabled(item.getContext())) {
                 dialog.setMessage(item.getContext().getString(R.string.inform_data_off));
                 dialog.show();
-                item.downloadButton.setVisibility(View.VISIBLE);
-                item.downloadingLabel.setVisibility(View.GONE);
                 return;
             }
         } catch (MmsException e) {
             Log.e("Mms", e.getMessage(), e);
-            item.downloadButton.setVisibility(View.VISIBLE);
-            item.downloadingLabel.setVisibility(View.GONE);
             return;
         }
         item.downloadButton.setVisibility(View.GONE);
