@@ -11,7 +11,6 @@ import com.zalralix.userstation.MyApplication;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.URLDecoder;
-import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -333,8 +332,6 @@ public class NetdiskClient {
     public HttpClient createHttpClient(HttpParams params) {
         HttpClient client;
         try {
-            final KeyStore ks = KeyStore.getInstance(KeyStore.getDefaultType());
-            ks.load(null, null);
             final SSLSocketFactory factory = SSLSocketFactory.getSocketFactory();
             factory.setHostnameVerifier(SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER);
             HttpProtocolParams.setVersion(params, HttpVersion.HTTP_1_1);
