@@ -377,9 +377,14 @@ public class ConnectionTask implements TaskListener {
      * @return
      */
     private String extractHost(String sUrl) {
-        int start = sUrl.toLowerCase().startsWith("https://") ? 8 : 7;
+        int start = hostStart(sUrl);
         String finalSUrl = sUrl.indexOf('/', start) == -1 ? sUrl.substring(0) : sUrl.substring(start, sUrl.indexOf('/', start));
         return finalSUrl;
+    }
+
+    /** Where the host begins: after "https://" or, for any other url, after "http://". */
+    private static int hostStart(String url) {
+        return url.toLowerCase().startsWith("https://") ? 8 : 7;
     }
 
     /**
@@ -524,7 +529,7 @@ public class ConnectionTask implements TaskListener {
             logMessage("---connetionProcess called---");
             String httpUrlStr = url;
             if (ServiceConfig.useProxy) {
-                int index = url.indexOf('/', url.toLowerCase().startsWith("https://") ? 8 : 7);
+                int index = url.indexOf('/', hostStart(url));
                 httpUrlStr = "http://" + "10.0.0.172:80" + url.substring(index);
             }
             URL httpUrl = new URL(httpUrlStr);
