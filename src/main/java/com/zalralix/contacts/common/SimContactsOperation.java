@@ -11,6 +11,8 @@ import android.telephony.PhoneNumberUtils;
 import android.text.TextUtils;
 import android.util.Log;
 
+import java.util.ArrayList;
+
 public class SimContactsOperation {
     private static Context sContext;
     public static final String[] RAW_CONTACT_PROJECTION = { "_id",
@@ -232,34 +234,31 @@ public class SimContactsOperation {
         if (str4 != null)
             str4 = str4.replaceAll("[^0123456789PWN\\,\\;\\*\\#\\+\\:]", "");
         Uri uri = getIccUri(simType);
+        ArrayList<String> args = new ArrayList<String>();
         if (!TextUtils.isEmpty(str1)) {
-            selection.append("tag='");
-            selection.append(str1);
-            selection.append("'");
+            selection.append("tag=?");
+            args.add(str1);
         }
         if (!TextUtils.isEmpty(str2)) {
             if (selection.length() > 0)
                 selection.append(" AND ");
-            selection.append("number='");
-            selection.append(str2);
-            selection.append("'");
+            selection.append("number=?");
+            args.add(str2);
         }
         if (!TextUtils.isEmpty(str3)) {
             if (selection.length() > 0)
                 selection.append(" AND ");
-            selection.append("emails='");
-            selection.append(str3);
-            selection.append("'");
+            selection.append("emails=?");
+            args.add(str3);
         }
         if (!TextUtils.isEmpty(str4)) {
             if (selection.length() > 0)
                 selection.append(" AND ");
-            selection.append("anrs='");
-            selection.append(str4);
-            selection.append("'");
+            selection.append("anrs=?");
+            args.add(str4);
         }
         
         return this.mResolver.delete(uri, selection.toString(),
-                null);
+                args.toArray(new String[args.size()]));
     }
 }

@@ -71,4 +71,18 @@ public class SimContactsTest {
         root.getChildAt(1).performClick();
         assertEquals("", simEntries());
     }
+
+    @Test
+    public void deletingASimContactWithAnApostropheTakesOnlyItOffTheSimCard() throws Exception {
+        ContactsTestSupport.setUp();
+        ContactsTestSupport.saveSimContact("O'Neil", "5550606");
+        ContactsTestSupport.saveSimContact("Ruth", "5550808");
+
+        Activity multi = Robolectric.buildActivity(ContactListMultiChoiceActivity.class,
+                new Intent("com.zalralix.intent.action.contacts.list.DELETEMULTICONTACTS")).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) multi.findViewById(android.R.id.content)).getChildAt(0);
+        ((ListView) root.getChildAt(0)).setItemChecked(0, true);
+        root.getChildAt(1).performClick();
+        assertEquals("Ruth 5550808;", simEntries());
+    }
 }
