@@ -210,6 +210,21 @@ public class DialerTest {
         assertEquals(Uri.parse("smsto:95555"), message.getData());
     }
 
+    /** A search list with no results draws "Call" and "Add to contacts" after them and nothing it cannot draw. */
+    @Test
+    public void searchListDrawsEveryShortcutRowItShows() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.zalralix.dialer.list.DialerPhoneNumberListAdapter adapter = new com.zalralix.dialer.list.DialerPhoneNumberListAdapter(activity);
+        adapter.setQueryString("10086");
+        ListView list = new ListView(activity);
+        View last = null;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            last = adapter.getView(i, null, list);
+        }
+        assertEquals(activity.getString(R.string.search_shortcut_add_to_contacts),
+                ((com.zalralix.contacts.common.list.ContactListItemView) last).getNameTextView().getText().toString());
+    }
+
     private static void addData(long rawId, String mimetype, String value) {
         ContentValues values = new ContentValues();
         values.put(ContactsContract.Data.RAW_CONTACT_ID, rawId);

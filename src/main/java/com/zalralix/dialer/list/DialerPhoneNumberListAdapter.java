@@ -77,7 +77,8 @@ public class DialerPhoneNumberListAdapter extends PhoneNumberListAdapter impleme
 
         countryIso = ContactsHelper.getCountryIso(context);
 
-        for (int i = 0; i < shortcutEnabled.length; i++) {
+        // Slot 2 starts disabled, since bindShortcut draws only slots 0 and 1.
+        for (int i = 0; i < 2; i++) {
             shortcutEnabled[i] = true;
         }
         contactInfoLookup = new ContactInfoHelper(context, ContactsHelper.getCountryIso(context));
