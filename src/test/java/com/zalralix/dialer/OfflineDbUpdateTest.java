@@ -17,6 +17,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 
+import com.zalralix.dialer.provider.HotlineQuery;
 import com.zalralix.dialer.provider.OfflineDbUpdater;
 
 import org.junit.AfterClass;
@@ -117,6 +118,17 @@ public class OfflineDbUpdateTest {
         assertEquals("Fraud", cursor.getString(0));
         cursor.close();
         db.close();
+    }
+
+    /** Lookups read the installed database at once, without waiting for the app to restart. */
+    @Test
+    public void theInstalledDatabaseIsServedAtOnce() throws Exception {
+        assertEquals(null, HotlineQuery.findHotlineName("12306"));
+        prefs().edit().putLong("offline_db_update_time", System.currentTimeMillis() - 31 * DAY).commit();
+        OfflineDbUpdater.checkOfflineDbUpdate();
+        finishDownload("offline_db_link_id");
+        finishDownload("offline_db_download_id");
+        assertEquals("China Railway", HotlineQuery.findHotlineName("12306"));
     }
 
     @Test

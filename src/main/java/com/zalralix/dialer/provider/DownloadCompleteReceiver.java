@@ -2,6 +2,7 @@ package com.zalralix.dialer.provider;
 
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
+import android.content.ContentProviderClient;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -188,6 +189,13 @@ class DownloadCompleteReceiver extends BroadcastReceiver{
                                 }
                                 boolean renamed = tmpFile.renameTo(context.getDatabasePath("offline.db"));
                                 OfflineDbUpdater.logMessage("rename new file = " + renamed);
+                                // The provider's open handle still reads the deleted file until it reopens.
+                                ContentProviderClient client = context.getContentResolver()
+                                        .acquireContentProviderClient(MyDHBProvider.contentUri);
+                                if (client != null) {
+                                    ((MyDHBProvider) client.getLocalContentProvider()).reopenOfflineDb();
+                                    client.release();
+                                }
                                 file = new File(filePath);
                                 file.delete();
                                 OfflineDbUpdater.logMessage("copy file done, time =" + System.currentTimeMillis());

@@ -23,7 +23,7 @@ public class MyDHBProvider extends ContentProvider {
     private static final UriMatcher uriMatcher;
     private static final int CHEAT = 1;
     private static final int HOTLINE = 2;
-    private SQLiteDatabase database;
+    private volatile SQLiteDatabase database;
 
     public static final Uri contentUri = Uri
             .parse("content://dhb_offline/");
@@ -77,6 +77,18 @@ public class MyDHBProvider extends ContentProvider {
             return db;
         }
         return db;
+    }
+
+    /**
+     * Opens offline.db afresh once the updater has replaced it, and closes the old handle, which
+     * still reads the replaced file.
+     */
+    void reopenOfflineDb() {
+        SQLiteDatabase old = database;
+        database = openOfflineDb();
+        if (old != null) {
+            old.close();
+        }
     }
 
     @Override
