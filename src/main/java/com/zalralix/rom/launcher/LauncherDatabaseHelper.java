@@ -1433,9 +1433,12 @@ class LauncherDatabaseHelper extends SQLiteOpenHelper {
 			upgradeUserShortcut(db);
 			curVersion = VERSION_50;
 		}
-		// The step chain above ends at 50 at most, so every upgrade from below 53 reaches this
-		// branch. All four tables are dropped and rebuilt by onCreate. For example, an upgrade
-		// from 45 runs steps 47, 49 and 50 and then still rebuilds.
+		// Versions 51 to 53 keep the schema of 50.
+		if (curVersion < VERSION_53) {
+			curVersion = VERSION_53;
+		}
+		// Every older version now ends at 53, so this rebuild of all four tables by onCreate is
+		// only a fallback.
 		if (curVersion != VERSION_53) {
 			Log.w(TAG, "Destroying all old data.");
 			db.execSQL("DROP TABLE IF EXISTS favorites");

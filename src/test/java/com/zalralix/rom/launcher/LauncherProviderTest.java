@@ -98,6 +98,24 @@ public class LauncherProviderTest {
         }
     }
 
+    /** An upgrade from schema 50 keeps the user's layout. */
+    @Test
+    public void upgradeFrom50KeepsLayout() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        new LauncherDatabaseHelper(app).close();
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase
+                .openDatabase(app.getDatabasePath("launcher.db").getPath(), null, 0);
+        db.execSQL("INSERT INTO favorites (_id, title, container) VALUES (4242, 'mine', -100)");
+        db.setVersion(50);
+        db.close();
+        LauncherDatabaseHelper helper = new LauncherDatabaseHelper(app);
+        Cursor c = helper.getReadableDatabase().rawQuery("SELECT title FROM favorites WHERE _id=4242", null);
+        assertTrue(c.moveToFirst());
+        assertEquals("mine", c.getString(0));
+        c.close();
+        helper.close();
+    }
+
     private List<String> titles(String table) {
         List<String> rows = new ArrayList<>();
         Cursor c = resolver.query(Uri.parse("content://com.zalralix.rom.settings/" + table),
