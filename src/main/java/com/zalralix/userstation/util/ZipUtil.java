@@ -39,7 +39,7 @@ public class ZipUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            return 0;
+            return -1;
         }
         return 0;
     }

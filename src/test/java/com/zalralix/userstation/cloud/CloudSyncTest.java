@@ -207,6 +207,20 @@ public class CloudSyncTest {
         assertEquals(2, contacts());
     }
 
+    /** A cut-off archive is reported as a failed unzip, so the restore does not go on with part of it. */
+    @Test
+    public void unzipReportsACutOffArchive() throws Exception {
+        ContactsSyncTask contacts = new ContactsSyncTask(app, (type, state, result) -> { }, true);
+        new java.io.File(SyncTask.getBaseDir()).mkdirs();
+        CloudSyncManager.running = true;
+        assertTrue(contacts.backup());
+        CloudSyncManager.running = false;
+        ZipUtil.zip(contacts.getSyncDir(), contacts.getZipPath());
+        byte[] zip = Files.readAllBytes(Paths.get(contacts.getZipPath()));
+        Files.write(Paths.get(contacts.getZipPath()), Arrays.copyOf(zip, zip.length / 2));
+        assertTrue(ZipUtil.unzip(contacts.getZipPath(), contacts.getSyncDir()) != 0);
+    }
+
     @Test
     public void messagesAreBackedUpAndRestoredWithTheContacts() {
         for (String authority : new String[] {"sms", "mms", "mms-sms"}) {
