@@ -22,6 +22,10 @@ class DayInfoUpdater implements Runnable {
 	
 	@Override
 	public void run() {
+		// The page was refilled for another day while this loader ran.
+		if (!loader.currentDate.equals(loader.lucky.getTag())) {
+			return;
+		}
 		
 		if (detail != null) {
 			loader.lucky.setText(detail.luckyContent);

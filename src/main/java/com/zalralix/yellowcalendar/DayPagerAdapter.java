@@ -111,6 +111,8 @@ public class DayPagerAdapter extends FlipAdapter {
 		final TextView festival = holder.festival;
 
 		// The slow lookups run on a worker thread, and their results come back through handler.
+		// lucky's tag names the day the page now shows, so a loader for an earlier fill is ignored.
+		lucky.setTag(currentDate);
 		new Thread(new DayInfoLoader(this, month, strYear, strMonth, strDay,
 				dayOfWeek, dayOfWeekMonth, lunarDate, currentDate, lucky,
 				unlucky, solar, festival, hanti)).start();

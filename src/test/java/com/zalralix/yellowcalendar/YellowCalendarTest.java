@@ -89,6 +89,32 @@ public class YellowCalendarTest {
         assertEquals("母亲节", text(page(flipView), R.id.tv_festival));
     }
 
+    /** A page refilled for the next day keeps it when the loader of its earlier day finishes last. */
+    @Test
+    public void aRefilledPageIgnoresTheLoaderOfItsEarlierDay() {
+        YellowCalendar activity = Robolectric.buildActivity(YellowCalendar.class).setup().get();
+        FlipView flipView = activity.findViewById(R.id.flipView);
+        DayPagerAdapter adapter = (DayPagerAdapter) flipView.getAdapter();
+        adapter.setDate(day(2026, 10, 1));
+        View page = page(flipView);
+        ViewHolder holder = (ViewHolder) page.getTag();
+        Calendar oct1 = new java.util.GregorianCalendar(2026, 9, 1);
+        com.zalralix.yellowcalendar.data.LunarDate lunar = new com.zalralix.yellowcalendar.data.LunarDate();
+        lunar.setDate(oct1);
+        DayInfoLoader late = new DayInfoLoader(adapter, 10, "2026", "10", "1", oct1.get(Calendar.DAY_OF_WEEK),
+                oct1.get(Calendar.DAY_OF_WEEK_IN_MONTH), lunar, oct1.getTime(), holder.lucky, holder.unLucky,
+                holder.solarTerm, holder.festival, holder.chineseEra);
+
+        adapter.getNextView(page, page, flipView);
+        waitFor(() -> !"筑堤、补垣、塞穴".equals(text(page, R.id.tv_lucky)));
+        String lucky = text(page, R.id.tv_lucky);
+        late.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2026年10月02日", text(page, R.id.tv_title));
+        assertEquals(lucky, text(page, R.id.tv_lucky));
+        assertEquals("", text(page, R.id.tv_festival));
+    }
+
     @Test
     public void lunarDateNamesLeapMonthsAndTheYearsEnd() {
         com.zalralix.yellowcalendar.data.LunarDate lunar = new com.zalralix.yellowcalendar.data.LunarDate();
