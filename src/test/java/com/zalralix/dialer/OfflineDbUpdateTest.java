@@ -101,11 +101,22 @@ public class OfflineDbUpdateTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private static boolean getBoolean(Field field) {
+        try {
+            return field.getBoolean(null);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void dueOnWifiTheNewerDatabaseIsInstalled() throws Exception {
         prefs().edit().putLong("offline_db_update_time", System.currentTimeMillis() - 31 * DAY).commit();
         connect(true);
-        waitUntil(() -> prefs().contains("offline_db_link_id"));
+        // The updater stores the download's id before it registers the receiver for its end.
+        Field registered = OfflineDbUpdater.class.getDeclaredField("receiverRegistered");
+        registered.setAccessible(true);
+        waitUntil(() -> prefs().contains("offline_db_link_id") && getBoolean(registered));
         finishDownload("offline_db_link_id");
         waitUntil(() -> prefs().getLong("offline_db_download_id", -1) > 0); // queued once the link is read
         finishDownload("offline_db_download_id");
