@@ -183,15 +183,21 @@ public class CloudSyncTest {
         assertEquals(0, contacts());
     }
 
-    /** A cloud file that an older client encrypted (.cpt) is decrypted with the user's key, then restored. */
-    @Test
-    public void restoreAllDecryptsAnEncryptedBackup() throws Exception {
+    /** Backs the contacts up and zips them, as a backup does before it uploads. */
+    private ContactsSyncTask zippedContactsBackup() throws Exception {
         ContactsSyncTask contacts = new ContactsSyncTask(app, (type, state, result) -> { }, true);
         new java.io.File(SyncTask.getBaseDir()).mkdirs();
         CloudSyncManager.running = true;
         assertTrue(contacts.backup());
         CloudSyncManager.running = false;
         ZipUtil.zip(contacts.getSyncDir(), contacts.getZipPath());
+        return contacts;
+    }
+
+    /** A cloud file that an older client encrypted (.cpt) is decrypted with the user's key, then restored. */
+    @Test
+    public void restoreAllDecryptsAnEncryptedBackup() throws Exception {
+        ContactsSyncTask contacts = zippedContactsBackup();
         tap(R.id.rl_restore_all).pause().stop().destroy(); // the station's own netdisk client
         NetdiskClient client = NetdiskClient.getInstance(app, null);
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
@@ -210,12 +216,7 @@ public class CloudSyncTest {
     /** A cut-off archive is reported as a failed unzip, so the restore does not go on with part of it. */
     @Test
     public void unzipReportsACutOffArchive() throws Exception {
-        ContactsSyncTask contacts = new ContactsSyncTask(app, (type, state, result) -> { }, true);
-        new java.io.File(SyncTask.getBaseDir()).mkdirs();
-        CloudSyncManager.running = true;
-        assertTrue(contacts.backup());
-        CloudSyncManager.running = false;
-        ZipUtil.zip(contacts.getSyncDir(), contacts.getZipPath());
+        ContactsSyncTask contacts = zippedContactsBackup();
         byte[] zip = Files.readAllBytes(Paths.get(contacts.getZipPath()));
         Files.write(Paths.get(contacts.getZipPath()), Arrays.copyOf(zip, zip.length / 2));
         assertTrue(ZipUtil.unzip(contacts.getZipPath(), contacts.getSyncDir()) != 0);
