@@ -51,11 +51,7 @@ public class SimContactsTest {
         ContactsTestSupport.runSaveService(shadowOf(editor).getNextStartedService());
         assertEquals("Carla 5550909;Dora 5550808;", simEntries());
 
-        Activity multi = Robolectric.buildActivity(ContactListMultiChoiceActivity.class,
-                new Intent("com.zalralix.intent.action.contacts.list.DELETEMULTICONTACTS")).setup().get();
-        ViewGroup root = (ViewGroup) ((ViewGroup) multi.findViewById(android.R.id.content)).getChildAt(0);
-        ((ListView) root.getChildAt(0)).setItemChecked(0, true);
-        root.getChildAt(1).performClick();
+        deleteFirstListedContact();
         assertEquals("Dora 5550808;", simEntries());
     }
 
@@ -64,11 +60,7 @@ public class SimContactsTest {
         ContactsTestSupport.setUp();
         ContactsTestSupport.saveSimContact(null, "5550707");
 
-        Activity multi = Robolectric.buildActivity(ContactListMultiChoiceActivity.class,
-                new Intent("com.zalralix.intent.action.contacts.list.DELETEMULTICONTACTS")).setup().get();
-        ViewGroup root = (ViewGroup) ((ViewGroup) multi.findViewById(android.R.id.content)).getChildAt(0);
-        ((ListView) root.getChildAt(0)).setItemChecked(0, true);
-        root.getChildAt(1).performClick();
+        deleteFirstListedContact();
         assertEquals("", simEntries());
     }
 
@@ -78,11 +70,16 @@ public class SimContactsTest {
         ContactsTestSupport.saveSimContact("O'Neil", "5550606");
         ContactsTestSupport.saveSimContact("Ruth", "5550808");
 
+        deleteFirstListedContact();
+        assertEquals("Ruth 5550808;", simEntries());
+    }
+
+    /** Ticks the first contact in the multi-choice delete list and confirms. */
+    private static void deleteFirstListedContact() {
         Activity multi = Robolectric.buildActivity(ContactListMultiChoiceActivity.class,
                 new Intent("com.zalralix.intent.action.contacts.list.DELETEMULTICONTACTS")).setup().get();
         ViewGroup root = (ViewGroup) ((ViewGroup) multi.findViewById(android.R.id.content)).getChildAt(0);
         ((ListView) root.getChildAt(0)).setItemChecked(0, true);
         root.getChildAt(1).performClick();
-        assertEquals("Ruth 5550808;", simEntries());
     }
 }
