@@ -410,6 +410,9 @@ public class ConnectionTask implements TaskListener {
         // completed only on a full read with no stop flag set.
         String finalLenStr;
         int j;
+        // A 200 reply ignores the range and sends the whole file, so it is written from the start.
+        if (responseCode == 200)
+            offset = 0;
         // Cancels the pending timeout, so the connect timeout no longer limits a long download.
         onPrepare();
         // The total comes from Content-Length, or else from the figure after "/" in Content-Range
@@ -447,6 +450,7 @@ public class ConnectionTask implements TaskListener {
             Thread.sleep(2000);
 
             openOutputFile();
+            outFile.setLength(offset);
 
             while ((j = input.read(buffer)) != -1) {
                 if (aborted || stopped || timedOut) {
@@ -848,6 +852,11 @@ public class ConnectionTask implements TaskListener {
                 if (taskType == 1) {
                     // Reset on each pass, so notifyComplete reflects only this attempt.
                     completed = false;
+                    // Each pass asks only for the bytes that savePath lacks, so a retry goes on
+                    // after a dropped connection instead of appending the whole body again.
+                    offset = new File(savePath).length();
+                    headers = new Hashtable();
+                    headers.put("RANGE", "bytes=" + offset + "-");
                     notifyResume();
                 }
                 executeRequest();

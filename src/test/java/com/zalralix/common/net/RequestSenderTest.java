@@ -64,6 +64,20 @@ public class RequestSenderTest {
             ex.sendResponseHeaders(200, FILE.length);
             try (OutputStream o = ex.getResponseBody()) { o.write(FILE); }
         });
+        // The first download drops after 1000 bytes; later ones honour the range they are asked for.
+        int[] downloads = {0};
+        server.createContext("/dropped", ex -> {
+            if (downloads[0]++ == 0) {
+                ex.sendResponseHeaders(200, 0);
+                ex.getResponseBody().write(FILE, 0, 1000);
+                ex.getResponseBody().flush();
+                throw new java.io.IOException("connection dropped");
+            }
+            String range = ex.getRequestHeaders().getFirst("Range");
+            int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
+            ex.sendResponseHeaders(from == 0 ? 200 : 206, FILE.length - from);
+            try (OutputStream o = ex.getResponseBody()) { o.write(FILE, from, FILE.length - from); }
+        });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -126,11 +140,21 @@ public class RequestSenderTest {
 
     @Test
     public void submitTaskDownloadsFileWithProgress() throws Exception {
+        download("/file");
+    }
+
+    /** The retry after a dropped connection fetches only the rest of the file. */
+    @Test
+    public void retryAfterADropResumesTheFile() throws Exception {
+        download("/dropped");
+    }
+
+    private void download(String path) throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         File target = new File(RuntimeEnvironment.getApplication().getCacheDir(), "dl/file.bin");
         List<String> events = new ArrayList<>();
         long[] last = new long[2];
-        new RequestSender(base + "/file").submitTask(new ConnectionListener() {
+        new RequestSender(base + path).submitTask(new ConnectionListener() {
             public void onStart() { events.add("start"); }
             public void onError(int code, String result) { events.add("error " + result); }
             public void onProgress(long done, long total) { last[0] = done; last[1] = total; }
@@ -138,7 +162,7 @@ public class RequestSenderTest {
             public void onResume() { }
             public void onComplete() { events.add("complete"); }
         }, target.getPath());
-        for (int i = 0; i < 400 && events.isEmpty(); i++) Thread.sleep(25);
+        for (int i = 0; i < 800 && events.isEmpty(); i++) Thread.sleep(25);
         assertEquals(List.of("complete"), events);
         assertEquals(FILE.length, last[0]);
         assertEquals(FILE.length, last[1]);
