@@ -60,6 +60,7 @@ public class PeopleActivity extends Activity implements LoaderManager.LoaderCall
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         startSearchMode(intent);
         getLoaderManager().restartLoader(0, null, this);
     }

@@ -77,6 +77,20 @@ public class PeopleActivityTest {
         ContactsTestSupport.waitFor(() -> names(list).equals("Bob Noyce"));
     }
 
+    /** The running list, reused to pick a contact for a number, opens the picked one's editor with it. */
+    @Test
+    public void reusedListPicksTheContactToAddTo() throws Exception {
+        PeopleActivity list = start(new Intent("com.zalralix.contacts.action.LIST_DEFAULT"));
+        ContactsTestSupport.waitFor(() -> names(list).equals("Ada Lovelace,Bob Noyce"));
+        controller.newIntent(new Intent(Intent.ACTION_INSERT_OR_EDIT).putExtra("phone", "555 0303"));
+        ContactsTestSupport.waitFor(() -> names(list).equals("Ada Lovelace,Bob Noyce"));
+        ListView rows = (ListView) list.findViewById(R.id.contact_list);
+        rows.performItemClick(null, 1, rows.getAdapter().getItemId(1));
+        Intent edit = shadowOf(list).getNextStartedActivity();
+        assertEquals("com.zalralix.contacts.intent.action.EDIT", edit.getAction());
+        assertEquals("555 0303", edit.getStringExtra("phone"));
+    }
+
     /** A row's quick-call button, laid out beside the name, calls the contact's number. */
     @Test
     public void quickCallButtonCallsTheContact() throws Exception {
